@@ -1,0 +1,19 @@
+package com.alviren.android.config;
+
+import j.m.d_2;
+
+/**
+ * Passes the raw response of a get through RequestHelper.afterGet before parsing.
+ */
+public final class GetResultHook implements d_2<String, String> {
+    public final RequestHelper requestHelper;
+
+    public GetResultHook(RequestHelper helper) {
+        this.requestHelper = helper;
+    }
+
+    @Override
+    public final String call(String result) {
+        return requestHelper.afterGet(result);
+    }
+}

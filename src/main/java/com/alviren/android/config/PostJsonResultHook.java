@@ -1,0 +1,19 @@
+package com.alviren.android.config;
+
+import j.m.d_2;
+
+/**
+ * Passes the raw response of a JSON post through RequestHelper.afterPostJson before parsing.
+ */
+public final class PostJsonResultHook implements d_2<String, String> {
+    public final RequestHelper requestHelper;
+
+    public PostJsonResultHook(RequestHelper helper) {
+        this.requestHelper = helper;
+    }
+
+    @Override
+    public final String call(String result) {
+        return requestHelper.afterPostJson(result);
+    }
+}

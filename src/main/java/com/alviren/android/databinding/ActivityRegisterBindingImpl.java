@@ -1,0 +1,124 @@
+package com.alviren.android.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.alviren.android.widget.SimpleImageView;
+import com.alviren.android.widget.TitleView;
+import com.alviren.android.widget.et.ClearEditText;
+import com.alviren.android.widget.tv.CountDownTextView;
+
+/**
+ * Holds views only. No variable or expression is bound, so a bind does nothing beyond clearing the
+ * dirty flag.
+ */
+public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Ids fill slots 1 to 14, and slot 0 is the root. The constructor reads slots by these
+        // numbers, so both places must change together.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131297100, 1);
+        sViewsWithIds.put(2131297285, 2);
+        sViewsWithIds.put(2131296712, 3);
+        sViewsWithIds.put(2131296517, 4);
+        sViewsWithIds.put(2131296513, 5);
+        sViewsWithIds.put(2131297023, 6);
+        sViewsWithIds.put(2131296508, 7);
+        sViewsWithIds.put(2131297256, 8);
+        sViewsWithIds.put(2131296519, 9);
+        sViewsWithIds.put(2131296928, 10);
+        sViewsWithIds.put(2131296643, 11);
+        sViewsWithIds.put(2131296379, 12);
+        sViewsWithIds.put(2131296647, 13);
+        sViewsWithIds.put(2131297123, 14);
+    }
+    // views
+    @NonNull
+    private final RelativeLayout mboundView0;
+
+    public ActivityRegisterBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View _root) {
+        // 15 covers slots 0 through 14.
+        this(bindingComponent, _root, mapBindings(bindingComponent, _root, 15, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityRegisterBindingImpl(DataBindingComponent bindingComponent, View _root
+            , Object[] bindings) {
+        // Arguments follow the base constructor's parameter order, not slot order. A wrong slot
+        // either fails its cast or puts a view in the wrong field.
+        super(bindingComponent, _root, 0
+            , (Button) bindings[12]
+            , (ClearEditText) bindings[7]
+            , (ClearEditText) bindings[5]
+            , (ClearEditText) bindings[4]
+            , (ClearEditText) bindings[9]
+            , (ImageView) bindings[11]
+            , (ImageView) bindings[13]
+            , (LinearLayout) bindings[3]
+            , (RelativeLayout) bindings[10]
+            , (SimpleImageView) bindings[6]
+            , (TitleView) bindings[1]
+            , (TextView) bindings[14]
+            , (CountDownTextView) bindings[8]
+            , (TextView) bindings[2]
+        );
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(_root);
+        // Sets the single dirty bit so the first bind is scheduled.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // Clearing the flag is all a bind does here.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,363 @@
+package com.alviren.android.module.carserver.store;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.alviren.android.adapter.AllBrandSection;
+import com.alviren.android.adapter.CarAllServerAdapter;
+import com.alviren.android.adapter.CarServerBrandAdapter;
+import com.alviren.android.adapter.NearbyAdapter;
+import com.alviren.android.adapter.StoreAdapter;
+import com.alviren.android.base.SimpleBindingFragment;
+import com.alviren.android.bean.CarAllServerBean;
+import com.alviren.android.bean.CollectActionData;
+import com.alviren.android.bean.FilterResponse;
+import com.alviren.android.bean.NearbyBean;
+import com.alviren.android.bean.StoreBean;
+import com.alviren.android.bean.StoreCarBrand;
+import com.alviren.android.bean.StoreCarBrandResponse;
+import com.alviren.android.databinding.FragmentCarServerStoreBinding;
+import com.alviren.android.module.carserver.CarServerPresenter;
+import com.alviren.android.module.carserver.violation.FilterCallback;
+import com.alviren.android.module.carserver.violation.StoreCarBrandCallback;
+import com.alviren.android.module.carserver.violation.StoreListCallback;
+import com.alviren.android.widget.rv.EmptyViewModel;
+import com.alviren.android.widget.rv.RecyclerDivider;
+import com.google.android.material.appbar.AppBarLayout;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * 服务的汽车服务fragment
+ */
+public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarServerStoreBinding>
+        implements StoreCarBrandCallback, StoreListCallback, FilterCallback, SwipeRefreshLayout.OnRefreshListener {
+
+    // 过滤条件
+    private String radius = "20";
+    private String storeTypeId = "-1";
+    private String sortBy = "distance"; // 附近的商商店 distance ，评分优先 originalScore
+
+    private String serviceTypeId = "-1";
+    private String brandName = "";
+
+    private CarServerPresenter presenter;
+    private NearbyAdapter categoryAdapter, distanceAdapter;
+    private CarAllServerAdapter filterMenuAdapter;
+    private final List<CarAllServerBean> filterItems = new ArrayList<>();
+    private CarServerBrandAdapter brandAdapter;
+    private StoreAdapter storeAdapter;
+
+    public static CarServerStoreFragment newInstance() {
+        return new CarServerStoreFragment();
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return 2131493017;
+    }
+
+    @Override
+    protected void initView(Bundle savedInstanceState) {
+        presenter = new CarServerPresenter(this);
+        storeAdapter = new StoreAdapter();
+        filterMenuAdapter = new CarAllServerAdapter();
+        brandAdapter = new CarServerBrandAdapter(context);
+        categoryAdapter = new NearbyAdapter();
+        distanceAdapter = new NearbyAdapter();
+        storeAdapter.u0(new EmptyViewModel(getContext(), "暂无门店", 0).a());
+        binding.I.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.I.addItemDecoration(new RecyclerDivider(context, 1, false));
+
+        binding.I.setAdapter(storeAdapter);
+        //品牌列表
+        binding.D.A.setLayoutManager(new LinearLayoutManager(context));
+        binding.D.A.setAdapter(brandAdapter);
+        binding.D.A.u();
+        // 添加 “全部品牌” 头部
+        binding.D.A.l(new AllBrandSection(context, "全部品牌", this::onAllBrandClick));
+
+        binding.E.C.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.E.C.setAdapter(categoryAdapter);
+        binding.E.D.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.E.D.setAdapter(distanceAdapter);
+
+        binding.C.C.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.C.C.setAdapter(filterMenuAdapter);
+
+        // 绑定事件监听
+        bindListeners();
+    }
+
+    @Override
+    protected void initData() {
+        presenter.getFilterList();
+        loadStores();
+    }
+
+    @Override
+    public void onFilterSuccess(FilterResponse response) {
+        categoryAdapter.y0(Collections.singletonList(new NearbyBean("附近", true)));
+        CarAllServerBean all1 = new CarAllServerBean("门店类型");
+        CarAllServerBean all2 = new CarAllServerBean("服务类型");
+        all1.setItemBeans(response.getTypes());
+        all2.setItemBeans(response.getStoreCategoryList());
+        // filterItems is only appended to here. Calling this again would add duplicate type and
+        // category groups.
+        filterItems.add(all1);
+        filterItems.add(all2);
+        filterMenuAdapter.y0(filterItems);
+    }
+
+    @Override
+    public void onStoreListSuccess(List<StoreBean> beans) {
+        storeAdapter.y0(beans);
+    }
+
+    @Override
+    public void onRefresh() {
+    }
+
+    @Override
+    public void onStoreCarBrandSuccess(List<StoreCarBrandResponse> response) {
+        List<StoreCarBrand> list = new ArrayList<>();
+        for (StoreCarBrandResponse resp : response)
+            list.addAll(resp.getBrandList());
+        brandAdapter.n(list);
+    }
+
+    /**
+     * 所有品牌 item 单击监听
+     */
+    private void onAllBrandClick(String s) {
+        CollectActionData data = new CollectActionData();
+        data.setAction_id("门店-全部品牌筛选");
+        actions.add(data);
+        binding.K.setText("全部品牌");
+        brandName = "";
+        updateTabs(1);
+        loadStores();
+    }
+
+    /**
+     * 单击监听
+     */
+    private void onTypeSelected(View v) {
+        // The service filter's id goes to storeTypeId and the store filter's id to serviceTypeId,
+        // and the tab shows the service filter's name.
+        storeTypeId = filterMenuAdapter.getServiceFilter().getId();
+        serviceTypeId = filterMenuAdapter.getStoreFilter().getId();
+        binding.J.setText(filterMenuAdapter.getServiceFilter().getName());
+        updateTabs(3);
+        loadStores();
+    }
+
+    private void onTypeReset(View v) {
+        // resetFilters is followed by rebinding filterItems so the cleared selection shows. The
+        // stored filter ids and the store list stay unchanged until onTypeSelected runs.
+        filterMenuAdapter.resetFilters();
+        filterMenuAdapter.y0(filterItems);
+    }
+
+    private void onTypeFilterClose(View v) {
+        updateTabs(3);
+        binding.C.B.setVisibility(View.GONE);
+    }
+
+    private void onTypeFilterClick(View v) {
+        collapseAppBar();
+        updateTabs(3);
+    }
+
+    private void onDistanceSelected(BaseQuickAdapter adapter, View v, int position) {
+        for (NearbyBean item : distanceAdapter.S()) {
+            // Selection is matched by equals against the tapped item, so one chip ends up selected
+            // and the rest are cleared.
+            if (item.equals(distanceAdapter.S().get(position))) {
+                item.setSelect(true);
+                radius = item.getContent().substring(0, item.getContent().length() - 2);
+                binding.M.setText(item.getContent());
+                CollectActionData data = new CollectActionData();
+                data.setAction_id("门店距离筛选:" + binding.M.getText().toString());
+                actions.add(data);
+            } else {
+                item.setSelect(false);
+            }
+        }
+        // The adapter is refreshed after the select flags change, so the highlighted chip matches
+        // the current radius.
+        distanceAdapter.l();
+        updateTabs(2);
+        loadStores();
+    }
+
+    private void onDistanceFilterClose(View view) {
+        updateTabs(2);
+        binding.E.B.setVisibility(View.GONE);
+    }
+
+    private void onDistanceFilterClick(View v) {
+        collapseAppBar();
+        updateTabs(2);
+    }
+
+    private void onBrandSelected(View v, int group, int child, StoreCarBrand brand) {
+        // A negative group index does not count as a brand choice, so it changes neither brandName
+        // nor the list.
+        if (group >= 0) {
+            CollectActionData data = new CollectActionData();
+            data.setAction_id("门店品牌排序:" + brand.getName());
+            actions.add(data);
+            binding.K.setText(brand.getName());
+            brandName = brand.getName();
+            updateTabs(1);
+            loadStores();
+        }
+    }
+
+    private void onStoreItemClick(BaseQuickAdapter adapter, View v, int position) {
+        StoreBean store = storeAdapter.Y(position);
+        StoreDetailActivity.start(context, store.getId(), store.getStoreid());
+
+    }
+
+    private void onScoreSortClick(View v) {
+        // Tapping the active sort again skips the state change and the logging, but still toggles
+        // the panel and reloads.
+        if (!binding.F.D.isSelected()) {
+            binding.F.D.setSelected(true);
+            binding.F.C.setSelected(false);
+            sortBy = "originalScore";
+            binding.L.setText("评分优先");
+            CollectActionData data = new CollectActionData();
+            data.setAction_id("门店-评分优先排序");
+            actions.add(data);
+        }
+        updateTabs(4);
+        loadStores();
+    }
+
+    private void onDistanceSortClick(View v) {
+        if (!binding.F.C.isSelected()) {
+            binding.F.C.setSelected(true);
+            binding.F.D.setSelected(false);
+            sortBy = "distance";
+            binding.L.setText("距离优先");
+            CollectActionData data = new CollectActionData();
+            data.setAction_id("门店-距离优先排序");
+            actions.add(data);
+        }
+        updateTabs(4);
+        loadStores();
+    }
+
+    private void onSortPanelClose(View v) {
+        updateTabs(4);
+        binding.F.B.setVisibility(View.GONE);
+    }
+
+    private void onSortClick(View v) {
+        collapseAppBar();
+        updateTabs(4);
+    }
+
+
+    /**
+     * 绑定 item 单击窗口适配器等 listener 监听
+     */
+    private void bindListeners() {
+        // 品牌筛选界面 item 单击监听
+        binding.K.setOnClickListener(this::onBrandClick);
+        brandAdapter.setOnItemContentClickListener(this::onBrandSelected);
+        // 距离筛选界面
+        binding.M.setOnClickListener(this::onDistanceFilterClick);
+        binding.E.A.setOnClickListener(this::onDistanceFilterClose);
+        // 绑定距离筛选数据
+        distanceAdapter.y0(Arrays.asList(
+                new NearbyBean("3公里", false),
+                new NearbyBean("5公里", false),
+                new NearbyBean("10公里", false),
+                new NearbyBean("20公里", true)
+        ));
+        distanceAdapter.setOnItemClickListener(this::onDistanceSelected);
+        // 门店类型及服务类型 item 单击监听
+        binding.J.setOnClickListener(this::onTypeFilterClick);
+        binding.C.A.setOnClickListener(this::onTypeFilterClose);
+        binding.C.D.setOnClickListener(this::onTypeSelected);
+        binding.C.E.setOnClickListener(this::onTypeReset);
+
+        // 筛选排序
+        binding.L.setOnClickListener(this::onSortClick);
+        binding.F.A.setOnClickListener(this::onSortPanelClose);
+        binding.F.C.setOnClickListener(this::onDistanceSortClick);
+        binding.F.D.setOnClickListener(this::onScoreSortClick);
+
+        // 门店列表 item 单击监听
+        storeAdapter.setOnItemClickListener(this::onStoreItemClick);
+
+    }
+
+    private void onBrandClick(View v) {
+        collapseAppBar();
+        updateTabs(1);
+        // Brands are fetched only while the adapter holds no data, so later opens reuse the list
+        // already loaded.
+        if (brandAdapter.b() == null) {
+            presenter.getStoreCarBrand();
+        }
+    }
+
+    /**
+     * Before collapsing, this shifts the app bar by the negative Y of binding.G, which pins the
+     * filter tabs at the top before a panel opens. It does nothing unless the bar's behaviour is
+     * an AppBarLayout.Behavior.
+     */
+    public void collapseAppBar() {
+        CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) binding.A.getLayoutParams()).getBehavior();
+        if (behavior instanceof AppBarLayout.Behavior) {
+            int topAndBottomOffset = (int) -binding.G.getY();
+            AppBarLayout.Behavior appBarLayoutBehavior = (AppBarLayout.Behavior) behavior;
+            appBarLayoutBehavior.setTopAndBottomOffset(topAndBottomOffset);
+            binding.A.setExpanded(false, true);
+        }
+    }
+
+    @Override
+    public String getPageTitle() {
+        return "服务门店";
+    }
+
+    @Override
+    public String getLastPageTitle() {
+        return "服务";
+    }
+
+    /**
+     * Each tab and its panel toggle on their own action and are closed for any other action, so at
+     * most one panel is open at a time. Calling this again with the same action closes that panel.
+     */
+    private void updateTabs(int action) {
+        binding.K.setSelected(action == 1 && !binding.K.isSelected());
+        binding.M.setSelected(action == 2 && !binding.M.isSelected());
+        binding.J.setSelected(action == 3 && !binding.J.isSelected());
+        binding.L.setSelected(action == 4 && !binding.L.isSelected());
+        // show if it's not visible
+        binding.D.B.setVisibility(action == 1 && binding.D.B.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
+        binding.E.B.setVisibility(action == 2 && binding.E.B.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
+        binding.C.B.setVisibility(action == 3 && binding.C.B.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
+        binding.F.B.setVisibility(action == 4 && binding.F.B.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
+    }
+
+    private void loadStores() {
+        // This always requests page 1 with up to 50 stores.
+        presenter.getStoreList(radius, storeTypeId, sortBy, serviceTypeId, brandName, 1, Integer.parseInt("50"));
+    }
+}

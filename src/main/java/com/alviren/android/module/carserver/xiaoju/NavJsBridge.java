@@ -1,0 +1,34 @@
+package com.alviren.android.module.carserver.xiaoju;
+
+import android.webkit.JavascriptInterface;
+
+import com.alviren.android.base.BaseView;
+import com.alviren.android.bean.LaunchNavParam;
+import com.alviren.android.bean.MapBean;
+import com.alviren.android.widget.dialog.MapNavigationDialog;
+
+import d.c.a.e_2;
+
+public class NavJsBridge {
+    private BaseView host;
+
+
+    public NavJsBridge(BaseView host) {
+        this.host = host;
+    }
+
+    /**
+     * Called from the page's launchNav with JSON-stringified params. JavaScript bridge calls do
+     * not run on the main thread.
+     */
+    @JavascriptInterface
+    public void toNav(String params) {
+        try {
+            LaunchNavParam param = new e_2().i(params, LaunchNavParam.class);
+            MapNavigationDialog dialog = new MapNavigationDialog(host.getContext(), new MapBean(param.getToLng(), param.getToLat(), param.getToAddress(), true),null);
+            dialog.show();
+        } catch (Exception e) {
+            host.showTip("获取经纬度异常");
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package com.alviren.android.module.mine;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.alviren.android.R;
+import com.alviren.android.base.SimpleBindingFragment;
+import com.alviren.android.bean.GridModel;
+import com.alviren.android.bean.LoginResponse;
+import com.alviren.android.bean.UserInfoResponse;
+import com.alviren.android.bean.WeChatUserInfo;
+import com.alviren.android.databinding.FragmentMeBinding;
+import com.alviren.android.module.carserver.carbrand.LicencePlateActivity;
+import com.alviren.android.module.login.WxLoginActivity;
+import com.alviren.android.module.mine.pwd.ChangePwdActivity;
+import com.alviren.android.module.mine.ticket.WashCarTicketActivity;
+import com.alviren.android.widget.rv.EmptyPlaceholderAdapter;
+
+import q.rorbin.badgeview.QBadgeView;
+
+public class MeFragment extends SimpleBindingFragment<FragmentMeBinding> implements UserInfoCallback {
+
+    EmptyPlaceholderAdapter<GridModel> orderAdapter = new EmptyPlaceholderAdapter<>();
+    EmptyPlaceholderAdapter<GridModel> menuAdapter = new EmptyPlaceholderAdapter<>();
+    private MinePresenter presenter;
+    private QBadgeView badgeView;
+
+    private void initOrderGrid() {
+        orderAdapter.add(new GridModel("全部订单", ContextCompat.getDrawable(context, R.mipmap.p_icon_order_all), null));
+        orderAdapter.add(new GridModel("待支付", ContextCompat.getDrawable(context, R.mipmap.p_icon_order_to_pay), null));
+        orderAdapter.add(new GridModel("已支付", ContextCompat.getDrawable(context, R.mipmap.p_icon_order_ok_pay), null));
+        orderAdapter.add(new GridModel("已完成", ContextCompat.getDrawable(context, R.mipmap.p_icon_order_complated), null));
+    }
+
+    private void onAvatarClick(View view) {
+        if (!UserSession.getInstance().isLoggedIn()) {
+            WxLoginActivity.start(context, getPageTitle());
+        }
+    }
+
+    private void onLoginTextClick(View view) {
+        if (!UserSession.getInstance().isLoggedIn()) {
+            WxLoginActivity.start(context, getPageTitle());
+        }
+    }
+
+    private void onMessageClick(View view) {
+        if (UserSession.getInstance().isLoggedIn()) {
+            MessageActivity.start(context);
+        } else {
+            WxLoginActivity.start(context, getPageTitle());
+        }
+    }
+
+    private void onTicketClick() {
+        if (UserSession.getInstance().isLoggedIn()) {
+            WashCarTicketActivity.start(context);
+        } else {
+            WxLoginActivity.start(context, getPageTitle());
+        }
+    }
+
+    public static MeFragment newInstance() {
+        return new MeFragment();
+    }
+
+    /**
+     * desc:获取用户信息成功
+     */
+    @Override
+    public void getUserInfoSuccess(UserInfoResponse userInfoResponse) {
+        binding.setModel(userInfoResponse);
+        if (TextUtils.isEmpty(userInfoResponse.getNickName())) {
+            binding.F.setVisibility(View.VISIBLE);
+            binding.C.setVisibility(View.INVISIBLE);
+            binding.F.setText(UserSession.getInstance().getLoginInfo().getFormatPhone());
+        } else {
+            binding.C.setVisibility(View.VISIBLE);
+            binding.F.setVisibility(View.INVISIBLE);
+            binding.I.setText(userInfoResponse.getNickName());
+            binding.J.setText(UserSession.getInstance().getLoginInfo().getFormatPhone());
+            binding.G.setText(userInfoResponse.getICIDOuter());
+        }
+        LoginResponse loginResponse = UserSession.getInstance().getLoginInfo();
+        if (TextUtils.isEmpty(loginResponse.getUnionid())) {
+            loginResponse.setUnionid(userInfoResponse.getUnionid());
+            UserSession.getInstance().saveLoginInfo(loginResponse);
+        }
+
+        if (userInfoResponse.isUnreadMsg()) {
+            badgeView.setBadgeText("");
+        } else {
+            badgeView.n(false);
+        }
+    }
+
+    /**
+     * desc:页面销毁
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (presenter != null) {
+            presenter.detachView();
+        }
+    }
+
+    /**
+     * desc:按动作码处理：1 刷新用户信息，2 绑定微信，3 切换为未登录状态
+     */
+    @Override
+    public void onDo(int action, Object... params) {
+        if (action == 1) {
+            if (UserSession.getInstance().isLoggedIn()) {
+                presenter.getUserInfo();
+                initMenuGrid();
+            }
+        } else if (action == 2) {
+            presenter.bindWeChat((WeChatUserInfo) params[0]);
+        } else if (action == 3) {
+            showLoggedOutState();
+            initMenuGrid();
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void initData() {
+        if (UserSession.getInstance().isLoggedIn()) {
+            presenter.getUserInfo();
+        } else {
+            showLoggedOutState();
+        }
+        initOrderGrid();
+        initMenuGrid();
+    }
+
+    @Override
+    protected void initView(Bundle savedInstanceState) {
+        presenter = new MinePresenter(this);
+        binding.E.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        binding.E.setAdapter(orderAdapter);
+
+        binding.D.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        binding.D.setAdapter(menuAdapter);
+
+        badgeView = new QBadgeView(context);
+        badgeView.bindTarget(binding.B);
+        badgeView.c(8, true);
+        badgeView.setGravityOffset(0, 0, true);
+        badgeView.a(Gravity.END | Gravity.TOP);
+
+        binding.A.setOnClickListener((view) -> onAvatarClick(view));
+        binding.F.setOnClickListener((view) -> onLoginTextClick(view));
+        binding.B.setOnClickListener((view) -> onMessageClick(view));
+        binding.M.setIOnClickListener(this::onTicketClick);
+    }
+
+    /**
+     * desc:初始化二级菜单
+     */
+    private void initMenuGrid() {
+        menuAdapter.getData().clear();
+        menuAdapter.add(new GridModel("操作指南", ContextCompat.getDrawable(context, R.mipmap.p_icon_operation_guide), null));
+        menuAdapter.add(new GridModel("邀请朋友", ContextCompat.getDrawable(context, R.mipmap.p_icon_invite_friends), InviteActivity.class));
+        menuAdapter.add(new GridModel("邀请记录", ContextCompat.getDrawable(context, R.mipmap.p_icon_inviting_record), InviteLogActivity.class));
+        menuAdapter.add(new GridModel("免费停车", ContextCompat.getDrawable(context, R.mipmap.p_icon_parking_space), LicencePlateActivity.class));
+        menuAdapter.add(new GridModel("意见反馈", ContextCompat.getDrawable(context, R.mipmap.p_icon_opinion_feedback), FeedbackActivity.class));
+        menuAdapter.add(new GridModel("忘记密码", ContextCompat.getDrawable(context, R.mipmap.p_icon_forget_password), null));
+        menuAdapter.add(new GridModel("修改密码", ContextCompat.getDrawable(context, R.mipmap.p_icon_modify_password), ChangePwdActivity.class));
+        menuAdapter.add(new GridModel("服务协议", ContextCompat.getDrawable(context, R.mipmap.p_icon_service_protocol), null));
+        menuAdapter.add(new GridModel("联系客服", ContextCompat.getDrawable(context, R.mipmap.p_icon_service), null));
+        if (UserSession.getInstance().isLoggedIn()) {
+            menuAdapter.add(new GridModel("微信绑定", ContextCompat.getDrawable(context, R.mipmap.p_icon_we_chat), null));
+            menuAdapter.add(new GridModel("退出登录", ContextCompat.getDrawable(context, R.mipmap.p_icon_sign_out), null));
+        } else {
+            menuAdapter.add(new GridModel("注册", ContextCompat.getDrawable(context, R.mipmap.p_icon_ragister), WxLoginActivity.class));
+        }
+    }
+
+    private void showLoggedOutState() {
+        binding.C.setVisibility(View.INVISIBLE);
+        binding.F.setVisibility(View.VISIBLE);
+        binding.A.setHeader("");
+        binding.F.setText("登录/注册");
+        binding.K.setTopText("--");
+        binding.M.setTopText("--");
+        binding.L.setTopText("--");
+    }
+
+    @Override
+    protected int getLayoutId2() {
+        return R.layout.fragment_me;
+    }
+
+    @Override
+    public String getLastPageTitle() {
+        return "首页";
+    }
+
+    @Override
+    public String getPageTitle() {
+        return "我的";
+    }
+}

@@ -1,0 +1,59 @@
+package com.alviren.android.widget.dialog;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.alviren.android.base.ResultCallback;
+import com.alviren.android.databinding.DialogBottomTextBinding;
+
+/**
+ * Bottom sheet with a single action text, reported to the tracker when confirmed.
+ */
+public class ConfirmDialog extends BaseDialog<DialogBottomTextBinding> {
+
+    private final BottomTextClickListener listener;
+    private final String text;
+
+    public ConfirmDialog(Context context, String text, BottomTextClickListener listener, ResultCallback tracker) {
+        super(context, 2131886332);
+        this.listener = listener;
+        this.text = text;
+        this.tracker = tracker;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return 2131492992;
+    }
+
+    private void onCancelClick(View v) {
+        dismiss();
+    }
+
+    private void onConfirmClick(View v) {
+        // The tracker is told first, then the listener. Either may be null. The dialog always
+        // closes afterwards.
+        if (tracker != null) {
+            tracker.onResult(text);
+        }
+        if (listener != null) {
+            listener.onClick();
+        }
+        dismiss();
+    }
+
+    @Override
+    protected void setupViews() {
+        setWindowParams(Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 2131886083);
+        binding.actionView.setText(text);
+        // Tapping titleView cancels and tapping contentLayout confirms.
+        binding.titleView.setOnClickListener(this::onCancelClick);
+        binding.contentLayout.setOnClickListener(this::onConfirmClick);
+    }
+
+    public interface BottomTextClickListener {
+        void onClick();
+    }
+}

@@ -1,0 +1,45 @@
+package com.alviren.android.widget.dialog;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.alviren.android.databinding.DialogXjjyTipBinding;
+import com.alviren.android.util.ScreenUtils;
+import com.alviren.android.util.SdkInitializer;
+
+public class XJJYTipDialog extends BaseDialog<DialogXjjyTipBinding> {
+    public XJJYTipDialog(Context context) {
+        super(context, 2131886332);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return 2131493010;
+    }
+
+    private void onCheckClick(View v) {
+        // Toggles the selected state, so the image acts as a checkbox.
+        binding.bottomImage.setSelected(!binding.bottomImage.isSelected());
+    }
+
+    private void onConfirmClick(View v) {
+        // The flag is written only when the box is ticked. Confirming unticked leaves the stored
+        // value unchanged.
+        if (binding.bottomImage.isSelected()) {
+            SdkInitializer.put("isTip", false);
+        }
+        dismiss();
+    }
+
+    @Override
+    protected void setupViews() {
+        // BaseDialog.show enables outside-touch cancel before calling setupViews, so this must
+        // stay here to override it.
+        setCanceledOnTouchOutside(false);
+        setWindowParams(Gravity.CENTER, (int) (ScreenUtils.getScreenWidth(getContext()) * 0.9), ViewGroup.LayoutParams.WRAP_CONTENT, 2131886084);
+        binding.buttonLayout.setOnClickListener(this::onCheckClick);
+        binding.topImage.setOnClickListener(this::onConfirmClick);
+    }
+}

@@ -1,0 +1,32 @@
+package com.alviren.android.widget.rv;
+
+import android.view.View;
+
+import com.bigkoo.convenientbanner.c.b;
+import com.alviren.android.R;
+import com.alviren.android.bean.HeadImgListBean;
+import com.alviren.android.widget.SimpleImageView;
+
+/**
+ * Shows one image per item by loading the path from the bean.
+ */
+public class HeadImgViewHolder extends b<HeadImgListBean> {
+
+  private SimpleImageView imageView;
+
+
+  public HeadImgViewHolder(View itemView) {
+    super(itemView);
+  }
+
+  @Override
+  protected void M(View itemView) {
+    imageView = itemView.findViewById(R.id.iv_head);
+  }
+
+  @Override
+  public void N(HeadImgListBean headImg) {
+    // The path is passed through unchanged, with no empty check.
+    imageView.setUrl(headImg.getPath());
+  }
+}
