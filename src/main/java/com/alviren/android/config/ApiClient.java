@@ -3,16 +3,20 @@ package com.alviren.android.config;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
-import d.c.a.e_2;
-import d.c.a.t;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.ihsanbal.logging.Level;
+import com.ihsanbal.logging.LoggingInterceptor;
 
-import g.a0;
-import g.c0;
-import g.e0;
-import g.f0;
-import g.g0;
-import g.h0;
-import g.z;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Buffer;
 
 import java.io.IOException;
 import java.io.OutputStreamWriter;
@@ -39,8 +43,8 @@ public class ApiClient {
      * Static, so setBaseUrl affects every client and must run before the first createApi.
      */
     private static String baseUrl;
-    private c0 okHttpClient;
-    private static final e_2 gson = new e_2();
+    private OkHttpClient okHttpClient;
+    private static final Gson gson = new Gson();
     private Retrofit retrofit;
 
     /**
@@ -65,33 +69,33 @@ public class ApiClient {
 
     protected ApiClient() {
 
-        c0.a_2 builder = new c0.a_2();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Ten second connect timeout.
-        builder.c(10, TimeUnit.SECONDS);
-        builder.H(true);
-        d.d.a.e_2.e_3 loggingBuilder = new d.d.a.e_2.e_3();
-        loggingBuilder.p(false);
-        loggingBuilder.s(d.d.a.c_2.BASIC);
+        builder.connectTimeout(10, TimeUnit.SECONDS);
+        builder.retryOnConnectionFailure(true);
+        LoggingInterceptor.Builder loggingBuilder = new LoggingInterceptor.Builder();
+        loggingBuilder.loggable(false);
+        loggingBuilder.setLevel(Level.BASIC);
         // log priority
-        loggingBuilder.o(4);
-        loggingBuilder.q("http");
-        loggingBuilder.r("http");
-        loggingBuilder.f("version", "1.5.0");
-        builder.a(loggingBuilder.g());
+        loggingBuilder.log(4);
+        loggingBuilder.request("http");
+        loggingBuilder.response("http");
+        loggingBuilder.addHeader("version", "1.5.0");
+        builder.addInterceptor(loggingBuilder.build());
         // Runs after the logging interceptor, so logs show the request before common headers are
         // added.
-        builder.a(chain -> addCommonParams(chain));
-        okHttpClient = builder.b();
+        builder.addInterceptor(chain -> addCommonParams(chain));
+        okHttpClient = builder.build();
 
     }
 
     /**
      * Adds every common parameter to each request as a header; a null value throws.
      */
-    private g0 addCommonParams(z.a_2 chain) throws IOException {
+    private Response addCommonParams(Interceptor.Chain chain) throws IOException {
 
-        e0 request = chain.request();
-        e0.a_2 requestBuilder = request.h();
+        Request request = chain.request();
+        Request.Builder requestBuilder = request.newBuilder();
         Map<String, String> params = getCommonParams();
         if (params != null && params.size() > 0) {
             Iterator iterator = params.keySet().iterator();
@@ -99,18 +103,18 @@ public class ApiClient {
                 String k = (String) iterator.next();
                 Object v = params.get(k);
                 Objects.requireNonNull(v);
-                requestBuilder.a(k, (String) v);
+                requestBuilder.addHeader(k, (String) v);
             }
         }
-        return chain.a(requestBuilder.b());
+        return chain.proceed(requestBuilder.build());
     }
 
     public class JsonConverterFactory extends Converter.Factory {
 
         @Override
-        public Converter<h0, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+        public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
             // A declared String return type gets the raw body text instead of JSON parsing.
-            t<?> adapter = gson.k(d.c.a.x.a_2.b(type));
+            TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
             if(type.toString().equals("class java.lang.String")){
                 return new StringResponseConverter();
             }
@@ -122,61 +126,61 @@ public class ApiClient {
          * JSON.
          */
         @Override
-        public Converter<?, f0> requestBodyConverter(Type type,
+        public Converter<?, RequestBody> requestBodyConverter(Type type,
                                                      Annotation[] parameterAnnotations,
                                                      Annotation[] methodAnnotations, Retrofit retrofit) {
-            t<?> adapter = gson.k(d.c.a.x.a_2.b(type));
+            TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
             return new ApiClient.JsonConverterFactory.JsonRequestBodyConverter<>(gson, adapter);
         }
 
-        public class JsonRequestBodyConverter<T> implements Converter<T, f0> {
-            private final a0 mediaType = a0.g("application/json; charset=UTF-8");
+        public class JsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
+            private final MediaType mediaType = MediaType.parse("application/json; charset=UTF-8");
 
             private final Charset utf8Charset = Charset.forName("UTF-8");
 
-            private final e_2 gson;
-            private final t<T> adapter;
+            private final Gson gson;
+            private final TypeAdapter<T> adapter;
 
-            JsonRequestBodyConverter(e_2 gson, t<T> adapter) {
+            JsonRequestBodyConverter(Gson gson, TypeAdapter<T> adapter) {
                 this.gson = gson;
                 this.adapter = adapter;
             }
 
             @Override
-            public f0 convert(T value) throws IOException {
-                h.e_2 buffer = new h.e_2();
-                Writer writer = new OutputStreamWriter(buffer.K(), utf8Charset);
-                JsonWriter jsonWriter = gson.p(writer);
-                adapter.d(jsonWriter, value);
+            public RequestBody convert(T value) throws IOException {
+                Buffer buffer = new Buffer();
+                Writer writer = new OutputStreamWriter(buffer.outputStream(), utf8Charset);
+                JsonWriter jsonWriter = gson.newJsonWriter(writer);
+                adapter.write(jsonWriter, value);
                 // Closing the writer flushes it into the buffer before the body is built.
                 jsonWriter.close();
-                return f0.create(mediaType, buffer.z());
+                return RequestBody.create(mediaType, buffer.readByteString());
             }
         }
 
-        class JsonResponseBodyConverter<T> implements Converter<h0, T> {
-            private final e_2 gson;
-            private final t<T> adapter;
+        class JsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
+            private final Gson gson;
+            private final TypeAdapter<T> adapter;
 
-            JsonResponseBodyConverter(e_2 gson, t<T> adapter) {
+            JsonResponseBodyConverter(Gson gson, TypeAdapter<T> adapter) {
                 this.gson = gson;
                 this.adapter = adapter;
             }
 
             @Override
-            public T convert(h0 value) throws IOException {
-                JsonReader jsonReader = gson.o(value.charStream());
+            public T convert(ResponseBody value) throws IOException {
+                JsonReader jsonReader = gson.newJsonReader(value.charStream());
                 try {
-                    return adapter.b(jsonReader);
+                    return adapter.read(jsonReader);
                 } finally {
                     value.close();
                 }
             }
         }
 
-        private class StringResponseConverter implements Converter<h0,String> {
+        private class StringResponseConverter implements Converter<ResponseBody,String> {
             @Override
-            public String convert(h0 h0) throws IOException {
+            public String convert(ResponseBody h0) throws IOException {
                 return h0.string();
             }
         }

@@ -1,10 +1,10 @@
 package com.alviren.android.config;
 
-import d.c.a.j_2;
+import com.google.gson.JsonElement;
 
-import g.f0;
+import okhttp3.RequestBody;
 
-import j.c_2;
+import rx.Observable;
 
 import java.util.Map;
 
@@ -25,27 +25,27 @@ import retrofit2.http.Url;
 public interface ApiService {
 
     @GET
-    c_2<String> getWithQuery(@Url String url, @QueryMap Map<String, Object> queryMap);
+    Observable<String> getWithQuery(@Url String url, @QueryMap Map<String, Object> queryMap);
 
     /**
      * Needs FormUrlEncoded, otherwise Retrofit rejects the FieldMap parameter.
      */
     @POST
     @FormUrlEncoded
-    c_2<String> postForm(@Url String url, @FieldMap Map<String, Object> queryMap);
+    Observable<String> postForm(@Url String url, @FieldMap Map<String, Object> queryMap);
 
     @POST
-    c_2<String> postJson(@Url String url, @Body j_2 body);
+    Observable<String> postJson(@Url String url, @Body JsonElement body);
 
     @PUT
-    c_2<String> putJson(@Url String url, @Body j_2 body);
+    Observable<String> putJson(@Url String url, @Body JsonElement body);
 
     /**
      * Uses the HTTP annotation so DELETE can carry a query map like GET.
      */
     @HTTP(method = "DELETE")
-    c_2<String> deleteWithQuery(@Url String url, @QueryMap Map<String, Object> queryMap);
+    Observable<String> deleteWithQuery(@Url String url, @QueryMap Map<String, Object> queryMap);
 
     @POST
-    c_2<String> postMultipart(@Url String url, @Body f0 body);
+    Observable<String> postMultipart(@Url String url, @Body RequestBody body);
 }

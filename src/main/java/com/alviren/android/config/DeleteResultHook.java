@@ -1,11 +1,11 @@
 package com.alviren.android.config;
 
-import j.m.d_2;
+import rx.functions.Func1;
 
 /**
  * Passes the raw response of a delete through RequestHelper.afterDelete before parsing.
  */
-public final class DeleteResultHook implements d_2<String, String> {
+public final class DeleteResultHook implements Func1<String, String> {
     public final RequestHelper requestHelper;
 
     public DeleteResultHook(RequestHelper helper) {

@@ -1,11 +1,11 @@
 package com.alviren.android.config;
 
-import j.m.d_2;
+import rx.functions.Func1;
 
 /**
  * Passes the raw response of a get through RequestHelper.afterGet before parsing.
  */
-public final class GetResultHook implements d_2<String, String> {
+public final class GetResultHook implements Func1<String, String> {
     public final RequestHelper requestHelper;
 
     public GetResultHook(RequestHelper helper) {

@@ -1,11 +1,11 @@
 package com.alviren.android.config;
 
-import j.m.d_2;
+import rx.functions.Func1;
 
 /**
  * Passes the raw response of a multipart post through RequestHelper.afterMultipart before parsing.
  */
-public final class MultipartResultHook implements d_2<String, String> {
+public final class MultipartResultHook implements Func1<String, String> {
     public final RequestHelper requestHelper;
 
     public MultipartResultHook(RequestHelper helper) {

@@ -1,11 +1,11 @@
 package com.alviren.android.config;
 
-import j.m.d_2;
+import rx.functions.Func1;
 
 /**
  * Passes the raw response of a form post through RequestHelper.afterPostForm before parsing.
  */
-public final class PostFormResultHook implements d_2<String, String> {
+public final class PostFormResultHook implements Func1<String, String> {
     public final RequestHelper requestHelper;
 
     public PostFormResultHook(RequestHelper helper) {

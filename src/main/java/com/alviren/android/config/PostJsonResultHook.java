@@ -1,11 +1,11 @@
 package com.alviren.android.config;
 
-import j.m.d_2;
+import rx.functions.Func1;
 
 /**
  * Passes the raw response of a JSON post through RequestHelper.afterPostJson before parsing.
  */
-public final class PostJsonResultHook implements d_2<String, String> {
+public final class PostJsonResultHook implements Func1<String, String> {
     public final RequestHelper requestHelper;
 
     public PostJsonResultHook(RequestHelper helper) {

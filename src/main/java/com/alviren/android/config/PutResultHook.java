@@ -1,11 +1,11 @@
 package com.alviren.android.config;
 
-import j.m.d_2;
+import rx.functions.Func1;
 
 /**
  * Passes the raw response of a put through RequestHelper.afterPut before parsing.
  */
-public final class PutResultHook implements d_2<String, String> {
+public final class PutResultHook implements Func1<String, String> {
     public final RequestHelper requestHelper;
 
     public PutResultHook(RequestHelper helper) {

@@ -2,20 +2,22 @@ package com.alviren.android.config;
 
 import android.text.TextUtils;
 
-import d.c.a.e_2;
-import d.c.a.g_2;
-import d.c.a.m;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
-import g.a0;
-import g.b0;
-import g.f0;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import i.c.a.o;
-import i.c.a.s.d3;
+import org.simpleframework.xml.Serializer;
+import org.simpleframework.xml.core.Persister;
 
-import j.c_2;
-import j.i_2;
-import j.j_2;
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -41,8 +43,8 @@ public class RequestHelper<T extends BaseResponse> {
      * Must be set through setResultClass before a parsing request, or the body parses to no type.
      */
     private Class<T> clazz = null;
-    private m jsonHelper = new m();
-    private g_2 gsonHelper = new g_2();
+    private JsonObject jsonHelper = new JsonObject();
+    private JsonArray gsonHelper = new JsonArray();
     /**
      * Never set here, so JSON requests always send jsonHelper.
      */
@@ -74,9 +76,9 @@ public class RequestHelper<T extends BaseResponse> {
     private T parseBody(String s) {
         Object result = null;
         if (!TextUtils.isEmpty(s) && s.startsWith("<?xml")) {
-            o serializer = new d3();
+            Serializer serializer = new Persister();
             try {
-                Object res = serializer.b(clazz, new ByteArrayInputStream(s.getBytes()), false);
+                Object res = serializer.read(clazz, new ByteArrayInputStream(s.getBytes()), false);
                 if (res == null) {
                     throw new IllegalStateException("Could not deserialize body as " + clazz);
                 }
@@ -87,8 +89,8 @@ public class RequestHelper<T extends BaseResponse> {
                 e.printStackTrace();
             }
         } else {
-            e_2 gson = new e_2();
-            result = gson.i(s, clazz);
+            Gson gson = new Gson();
+            result = gson.fromJson(s, clazz);
         }
 
         return (T) result;
@@ -102,18 +104,18 @@ public class RequestHelper<T extends BaseResponse> {
         // Null values are stored as empty strings in both maps.
         if (val == null) {
             params.put(key, "");
-            jsonHelper.M(key, "");
+            jsonHelper.addProperty(key, "");
         } else {
             params.put(key, val);
             if (val instanceof Number) {
-                jsonHelper.L(key, (Number) val);
+                jsonHelper.addProperty(key, (Number) val);
             } else if (val instanceof Boolean) {
-                jsonHelper.K(key, (Boolean) val);
+                jsonHelper.addProperty(key, (Boolean) val);
             } else if (val instanceof String) {
-                jsonHelper.M(key, String.valueOf(val));
+                jsonHelper.addProperty(key, String.valueOf(val));
             } else {
-                e_2 gson = new e_2();
-                jsonHelper.J(key, gson.x(val, val.getClass()));
+                Gson gson = new Gson();
+                jsonHelper.add(key, gson.toJsonTree(val, val.getClass()));
             }
         }
     }
@@ -129,9 +131,9 @@ public class RequestHelper<T extends BaseResponse> {
      * Files become parts sent as image/jpg whatever their type; every other value is sent as its
      * string form.
      */
-    private f0 buildMultipartBody() {
-        b0.a_2 builder = new b0.a_2();
-        builder.f(b0.g_4);
+    private RequestBody buildMultipartBody() {
+        MultipartBody.Builder builder = new MultipartBody.Builder();
+        builder.setType(MultipartBody.FORM);
         Iterator iterator = params.keySet().iterator();
         while (iterator.hasNext()) {
             String k = (String) iterator.next();
@@ -139,14 +141,14 @@ public class RequestHelper<T extends BaseResponse> {
 
             if (v instanceof File) {
                 File file = (File) v;
-                builder.b(k, file.getName(),
-                        f0.create(a0.g("image/jpg"), file));
+                builder.addFormDataPart(k, file.getName(),
+                        RequestBody.create(MediaType.parse("image/jpg"), file));
             } else {
-                builder.a(k, String.valueOf(v));
+                builder.addFormDataPart(k, String.valueOf(v));
             }
 
         }
-        return builder.e();
+        return builder.build();
     }
 
     /**
@@ -175,7 +177,7 @@ public class RequestHelper<T extends BaseResponse> {
             params = new HashMap<String, Object>();
         }
         if (jsonHelper == null) {
-            jsonHelper = new m();
+            jsonHelper = new JsonObject();
         }
 
         putParam(key, val);
@@ -187,13 +189,13 @@ public class RequestHelper<T extends BaseResponse> {
      * Each request runs on a background scheduler and delivers on the main thread, after the hook
      * and parseBody steps.
      */
-    public c_2<T> delete() {
+    public Observable<T> delete() {
         return createService().createApi()
                 .deleteWithQuery(resolveUrl(), params)
-                .e(new DeleteResultHook(this))
-                .e((String s) -> parseBody(s))
-                .k(j.q.a_2.b())
-                .f(j.k.b.a_2.b());
+                .map(new DeleteResultHook(this))
+                .map((String s) -> parseBody(s))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     private void onRawResult() {}
@@ -208,13 +210,13 @@ public class RequestHelper<T extends BaseResponse> {
         return r;
     }
 
-    public c_2<T> postJson() {
+    public Observable<T> postJson() {
         return createService().createApi()
                 .postJson(resolveUrl(), useJsonBody ? gsonHelper : jsonHelper)
-                .e(new PostJsonResultHook(this))
-                .e((String t) -> parseBody(t))
-                .k(j.q.a_2.b())
-                .f(j.k.b.a_2.b());
+                .map(new PostJsonResultHook(this))
+                .map((String t) -> parseBody(t))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     private String beforeDownload(String original) {
@@ -228,13 +230,13 @@ public class RequestHelper<T extends BaseResponse> {
     }
 
 
-    public c_2<T> postMultipart() {
+    public Observable<T> postMultipart() {
         return createService().createApi()
                 .postMultipart(resolveUrl(), buildMultipartBody())
-                .e(new MultipartResultHook(this))
-                .e((String u) -> parseBody(u))
-                .k(j.q.a_2.b())
-                .f(j.k.b.a_2.b());
+                .map(new MultipartResultHook(this))
+                .map((String u) -> parseBody(u))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     private String beforeUpdate(String original) {
@@ -252,13 +254,13 @@ public class RequestHelper<T extends BaseResponse> {
         return r;
     }
 
-    public c_2<T> postForm() {
+    public Observable<T> postForm() {
         return createService().createApi()
                 .postForm(resolveUrl(), params)
-                .e(new PostFormResultHook(this))
-                .e((String v) -> parseBody(v))
-                .k(j.q.a_2.b())
-                .f(j.k.b.a_2.b());
+                .map(new PostFormResultHook(this))
+                .map((String v) -> parseBody(v))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public String afterPostJson(String r) {
@@ -271,13 +273,13 @@ public class RequestHelper<T extends BaseResponse> {
         return original;
     }
 
-    public c_2<T> get() {
+    public Observable<T> get() {
         return createService().createApi()
                 .getWithQuery(resolveUrl(), params)
-                .e(new GetResultHook(this))
-                .e((String w) -> parseBody(w))
-                .k(j.q.a_2.b())
-                .f(j.k.b.a_2.b());
+                .map(new GetResultHook(this))
+                .map((String w) -> parseBody(w))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     private String beforeQuery(String original) {
@@ -288,10 +290,10 @@ public class RequestHelper<T extends BaseResponse> {
     /**
      * Only runs a GET; the callback gets the parsed response through ResponseSubscriber.
      */
-    public j_2 execute(ResultCallback<T> cb) {
+    public Subscription execute(ResultCallback<T> cb) {
         callback = cb;
         ResponseSubscriber responseSubscriber = new ResponseSubscriber(callback);
-        return get().i(responseSubscriber);
+        return get().subscribe(responseSubscriber);
     }
 
     public String afterGet(String r) {
@@ -302,20 +304,20 @@ public class RequestHelper<T extends BaseResponse> {
     /**
      * Delivers the unparsed body string, with no check of Code.
      */
-    public j_2 subscribeWith(i_2 subscriber) {
-        return getAsString().i(subscriber);
+    public Subscription subscribeWith(Subscriber subscriber) {
+        return getAsString().subscribe(subscriber);
     }
 
     /**
      * Same as get but skips parseBody, so clazz is not needed.
      */
-    public c_2<String> getAsString() {
+    public Observable<String> getAsString() {
 
         return createService().createApi()
                 .getWithQuery(resolveUrl(), params)
-                .e(new StringResultHook(this))
-                .f(j.k.b.a_2.b())
-                .k(j.q.a_2.b());
+                .map(new StringResultHook(this))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
 
     }
 
@@ -340,13 +342,13 @@ public class RequestHelper<T extends BaseResponse> {
         return r;
     }
 
-    public c_2<T> putJson() {
+    public Observable<T> putJson() {
         return createService().createApi()
                 .putJson(resolveUrl(), useJsonBody ? gsonHelper : jsonHelper)
-                .e(new PutResultHook(this))
-                .e((String x) -> parseBody(x))
-                .k(j.q.a_2.b())
-                .f(j.k.b.a_2.b());
+                .map(new PutResultHook(this))
+                .map((String x) -> parseBody(x))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
 

@@ -2,7 +2,7 @@ package com.alviren.android.config;
 
 import android.net.ParseException;
 
-import j.i_2;
+import rx.Subscriber;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -17,7 +17,7 @@ import retrofit2.HttpException;
  * Turns a stream of BaseResponse into success or failure callbacks; every local failure is
  * reported with code -200.
  */
-public class ResponseSubscriber<T extends BaseResponse> extends i_2<T> {
+public class ResponseSubscriber<T extends BaseResponse> extends Subscriber<T> {
 
     private ResultCallback<T> callback;
 
@@ -80,7 +80,7 @@ public class ResponseSubscriber<T extends BaseResponse> extends i_2<T> {
         } else if (throwable instanceof ConnectTimeoutException
                 || throwable instanceof SocketTimeoutException) {
             showError(ErrorType.CONNECT_TIMEOUT, "");
-        } else if (throwable instanceof d.c.a.n
+        } else if (throwable instanceof com.google.gson.JsonParseException
                 || throwable instanceof JSONException
                 || throwable instanceof ParseException) {
             showError(ErrorType.JSON_ERROR, "");

@@ -1,12 +1,12 @@
 package com.alviren.android.config;
 
-import j.m.d_2;
+import rx.functions.Func1;
 
 /**
  * Passes the raw string of getAsString through RequestHelper.afterGetString, which returns it
  * unchanged.
  */
-public final class StringResultHook implements d_2<String, String> {
+public final class StringResultHook implements Func1<String, String> {
     public final RequestHelper requestHelper;
 
     public StringResultHook(RequestHelper helper) {

@@ -1,0 +1,21 @@
+package com.alviren.android.app;
+
+import android.app.Application;
+
+/**
+ * The application: the process-wide context.
+ */
+public class App extends Application {
+
+    private static App instance;
+
+    public static App getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+}
