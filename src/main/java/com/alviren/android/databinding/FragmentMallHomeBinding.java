@@ -23,8 +23,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 /**
- * Binding for R.layout.fragment_mall_home. It exposes menus, icons, label, title and value texts,
- * two lists, a banner and a notice flipper by their field names.
+ * Binding for R.layout.fragment_mall_home (the home page). It exposes the location and filter
+ * texts, the shortcut texts, icons, two lists, a banner and a notice flipper by their field names.
  */
 public abstract class FragmentMallHomeBinding extends ViewDataBinding {
   @NonNull
@@ -34,82 +34,88 @@ public abstract class FragmentMallHomeBinding extends ViewDataBinding {
   public final ConvenientBanner banner;
 
   @NonNull
-  public final ImageView bottomLeftIcon;
+  public final ImageView ivService;
 
   @NonNull
-  public final ImageView bottomRightIcon;
+  public final ImageView ivScan;
 
   @NonNull
-  public final LinearLayout bottomMenuLayout;
+  public final LinearLayout llFilter;
 
   @NonNull
-  public final RecyclerView bottomRecyclerView;
+  public final RecyclerView rvWebsite;
 
   @NonNull
-  public final SimpleImageView headerImage;
+  public final SimpleImageView gifView;
 
   @NonNull
-  public final TextView labelText1;
+  public final TextView tvQrWash;
 
   @NonNull
-  public final TextView labelText2;
+  public final TextView tvRecharge;
 
   @NonNull
-  public final TextView labelText3;
+  public final TextView tvRechargeLog;
 
   @NonNull
-  public final TextView labelText4;
+  public final TextView tvConsumeLog;
 
   @NonNull
   public final LinearLayout middleMenuLayout;
 
   @NonNull
-  public final ViewFlipper noticeFlipper;
+  public final ViewFlipper viewFlipper;
 
   @NonNull
   public final CustomSwipeRefreshLayout swipeRefreshLayout;
 
   @NonNull
-  public final TextView titleText1;
+  public final TextView tvCity;
 
   @NonNull
-  public final TextView titleText2;
+  public final TextView tvDistrict;
 
   @NonNull
-  public final TextView titleText3;
+  public final TextView tvStatus;
 
   @NonNull
-  public final TextView titleText4;
+  public final TextView tvDistance;
 
   @NonNull
-  public final ImageView topLeftIcon;
+  public final ImageView ivFloat;
 
   @NonNull
-  public final LinearLayout topMenuLayout;
+  public final LinearLayout llNotice;
 
   @NonNull
-  public final RecyclerView topRecyclerView;
+  public final RecyclerView rvRecommend;
 
   @NonNull
-  public final ImageView topRightIcon;
+  public final ImageView ivSearch;
 
   @NonNull
-  public final View topDivider;
+  public final View statusBarView;
 
   @NonNull
   public final View bottomDivider;
 
   @NonNull
-  public final TextView valueText1;
+  public final TextView tvReset;
 
   @NonNull
-  public final TextView valueText2;
+  public final TextView tvEmptyRecommend;
 
   @NonNull
-  public final TextView valueText3;
+  public final TextView tvCalendar;
 
   @NonNull
-  public final TextView valueText4;
+  public final TextView tvLicence;
+
+  @NonNull
+  public final TextView tvGuide;
+
+  @NonNull
+  public final TextView tvAccount;
 
   /**
    * Arguments are matched by position, and many parameter names differ from the fields they fill.
@@ -128,49 +134,51 @@ public abstract class FragmentMallHomeBinding extends ViewDataBinding {
       TextView tvFunctionCentralized, TextView tvInformationCheckSatelliteMap,
       TextView tvInformationCurrentTime, TextView tvInformationLocation,
       TextView tvInformationMap, TextView tvInformationTemperature, TextView valueText4,
-      ViewFlipper tvInformationam) {
+      ViewFlipper tvInformationam, TextView tvReset, TextView tvEmptyRecommend) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
     this.banner = banner;
-    // Bottom icons come from btLocation and btWhiteboard. Top icons come from btCheckSatelliteMap
-    // and btWeather.
-    this.bottomLeftIcon = btLocation;
-    this.bottomRightIcon = btWhiteboard;
-    this.bottomMenuLayout = layoutInformationMenu;
-    // bottomRecyclerView is filled from the parameter named recyclerView. topRecyclerView keeps
-    // its own name.
-    this.bottomRecyclerView = recyclerView;
-    this.headerImage = headerImage;
-    // labelText1..4 come from the tvInformation* parameters for map, temperature, location and
-    // satellite map, in that order.
-    this.labelText1 = tvInformationMap;
-    this.labelText2 = tvInformationTemperature;
-    this.labelText3 = tvInformationLocation;
-    this.labelText4 = tvInformationCheckSatelliteMap;
+    // The icons are the service (btLocation), scan (btWhiteboard), floating (btCheckSatelliteMap)
+    // and search (btWeather) icons.
+    this.ivService = btLocation;
+    this.ivScan = btWhiteboard;
+    this.llFilter = layoutInformationMenu;
+    // rvWebsite (the outlet list) is filled from the parameter named recyclerView, rvRecommend
+    // from topRecyclerView.
+    this.rvWebsite = recyclerView;
+    this.gifView = headerImage;
+    // The four shortcut texts (QR wash, recharge, recharge log, consume log) come from the
+    // tvInformation* parameters for map, temperature, location and satellite map, in that order.
+    this.tvQrWash = tvInformationMap;
+    this.tvRecharge = tvInformationTemperature;
+    this.tvRechargeLog = tvInformationLocation;
+    this.tvConsumeLog = tvInformationCheckSatelliteMap;
     this.middleMenuLayout = layoutFunctionMenu;
     // The notice flipper arrives as tvInformationam, the only ViewFlipper parameter.
-    this.noticeFlipper = tvInformationam;
+    this.viewFlipper = tvInformationam;
     this.swipeRefreshLayout = swipeRefreshLayout;
-    // titleText1..4 come from the tvControl* parameters, in the order MainStrong, Car, Ground,
-    // Camera.
-    this.titleText1 = tvControlMainStrong;
-    this.titleText2 = tvControlCar;
-    this.titleText3 = tvControlGround;
-    this.titleText4 = tvControlCamera;
-    this.topLeftIcon = btCheckSatelliteMap;
-    this.topMenuLayout = layoutControlMenu;
-    this.topRecyclerView = topRecyclerView;
-    this.topRightIcon = btWeather;
-    // The parameter is spelled topDivder. bottomDivider is filled from tvDividerAerial, typed as a
-    // plain View.
-    this.topDivider = topDivder;
+    // City, district, status and distance come from the tvControl* parameters, in the order
+    // MainStrong, Car, Ground, Camera.
+    this.tvCity = tvControlMainStrong;
+    this.tvDistrict = tvControlCar;
+    this.tvStatus = tvControlGround;
+    this.tvDistance = tvControlCamera;
+    this.ivFloat = btCheckSatelliteMap;
+    this.llNotice = layoutControlMenu;
+    this.rvRecommend = topRecyclerView;
+    this.ivSearch = btWeather;
+    // The status bar spacer arrives as topDivder. bottomDivider is filled from tvDividerAerial,
+    // typed as a plain View.
+    this.statusBarView = topDivder;
     this.bottomDivider = tvDividerAerial;
-    // valueText1 is tvInformationCurrentTime. valueText2 and valueText3 are the tvFunction* views.
-    // valueText4 keeps its name.
-    this.valueText1 = tvInformationCurrentTime;
-    this.valueText2 = tvFunctionCar;
-    this.valueText3 = tvFunctionCentralized;
-    this.valueText4 = valueText4;
+    // Calendar is tvInformationCurrentTime, licence and guide are the tvFunction* views, the
+    // account text is valueText4.
+    this.tvCalendar = tvInformationCurrentTime;
+    this.tvLicence = tvFunctionCar;
+    this.tvGuide = tvFunctionCentralized;
+    this.tvAccount = valueText4;
+    this.tvReset = tvReset;
+    this.tvEmptyRecommend = tvEmptyRecommend;
   }
 
   @NonNull

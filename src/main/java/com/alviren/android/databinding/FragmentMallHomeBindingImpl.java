@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alviren.android.R;
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.alviren.android.widget.CustomSwipeRefreshLayout;
 import com.alviren.android.widget.SimpleImageView;
@@ -33,7 +34,7 @@ public class FragmentMallHomeBindingImpl extends FragmentMallHomeBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    // Keys are resource ids and values are array slots 1..31. Slot 0 is the root, found by its
+    // Keys are resource ids and values are array slots 1..33. Slot 0 is the root, found by its
     // tag.
     sViewsWithIds.put(2131296733, 1);
     sViewsWithIds.put(2131297049, 2);
@@ -66,13 +67,15 @@ public class FragmentMallHomeBindingImpl extends FragmentMallHomeBinding {
     sViewsWithIds.put(2131297248, 29);
     sViewsWithIds.put(2131296971, 30);
     sViewsWithIds.put(2131296625, 31);
+    sViewsWithIds.put(R.id.tv_reset, 32);
+    sViewsWithIds.put(R.id.tv_empty_recommend, 33);
   }
   @NonNull
   private final RelativeLayout rootLayout;
 
   public FragmentMallHomeBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    // 32 slots: the tagged root plus the 31 id'd views listed above.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
+    // 34 slots: the tagged root plus the 33 id'd views listed above.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
   }
   private FragmentMallHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each cast's slot must equal the slot sViewsWithIds assigns to that view's id. Casts appear
@@ -109,6 +112,8 @@ public class FragmentMallHomeBindingImpl extends FragmentMallHomeBinding {
         , (TextView) bindings[29]
         , (TextView) bindings[28]
         , (ViewFlipper) bindings[21]
+        , (TextView) bindings[32]
+        , (TextView) bindings[33]
         );
     // The root is held here as a RelativeLayout. This cast fails if the layout's root element
     // changes type.

@@ -147,9 +147,9 @@ public class ItemGridBindingImpl extends ItemGridBinding {
             this.rootLayout.setOnClickListener(itemClickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            // bind the model's drawable and title to the text view
-            TextViewBindingAdapter.b(this.titleView, modelSrc);
-            TextViewBindingAdapter.d(this.titleView, modelTitle);
+            // the model's drawable above the title of the text view
+            TextViewBindingAdapter.setDrawableTop(this.titleView, modelSrc);
+            TextViewBindingAdapter.setText(this.titleView, modelTitle);
         }
     }
     /**

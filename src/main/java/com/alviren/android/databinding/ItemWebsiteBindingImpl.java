@@ -20,14 +20,15 @@ public class ItemWebsiteBindingImpl extends ItemWebsiteBinding  {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
+        // Same ids as WebsiteAdapter reads when it inflates this layout as a plain list item.
         sViewsWithIds.put(R.id.img_icon, 1);
-        sViewsWithIds.put(R.id.tv_name, 2);
-        sViewsWithIds.put(R.id.tv_tag_f, 3);
+        sViewsWithIds.put(R.id.name, 2);
+        sViewsWithIds.put(R.id.status, 3);
         sViewsWithIds.put(R.id.tag_view, 4);
-        sViewsWithIds.put(R.id.star, 5);
-        sViewsWithIds.put(R.id.tv_address, 6);
-        sViewsWithIds.put(R.id.tv_tag_t, 7);
-        sViewsWithIds.put(R.id.tv_phone, 8);
+        sViewsWithIds.put(R.id.star_container, 5);
+        sViewsWithIds.put(R.id.address, 6);
+        sViewsWithIds.put(R.id.distance, 7);
+        sViewsWithIds.put(R.id.last_time, 8);
     }
     // views
     private final RelativeLayout mboundView0;

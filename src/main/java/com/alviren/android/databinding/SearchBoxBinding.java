@@ -16,18 +16,18 @@ import com.alviren.android.R;
 import com.alviren.android.widget.et.ClearEditText;
 
 /**
- * Exposes the input, clear button, divider and cancel text; the input container is passed in but
+ * Exposes the input, clear button, status bar spacer (the divider view) and cancel text; the input container is passed in but
  * not kept.
  */
 public abstract class SearchBoxBinding extends ViewDataBinding {
     @NonNull
-    public final ClearEditText searchInput;
+    public final ClearEditText etSearch;
     @NonNull
     public final AppCompatImageButton clearButton;
     @NonNull
-    public final View divider;
+    public final View statusBarView;
     @NonNull
-    public final TextView cancelText;
+    public final TextView tvCancel;
     /**
      * The order here must match the casts in the subclass: the edit text comes first, then the
      * image button.
@@ -41,10 +41,10 @@ public abstract class SearchBoxBinding extends ViewDataBinding {
     ) {
         // The container argument is dropped, so it can only be reached through the root view.
         super(_bindingComponent, _root, _localFieldCount);
-        this.searchInput = searchInput;
+        this.etSearch = searchInput;
         this.clearButton = clearButton;
-        this.divider = divider;
-        this.cancelText = cancelText;
+        this.statusBarView = divider;
+        this.tvCancel = cancelText;
     }
     @NonNull
     public static SearchBoxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

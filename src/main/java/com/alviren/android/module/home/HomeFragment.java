@@ -217,13 +217,13 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
      * 初始化默认点击事件
      */
     private void bindClickListeners() {
-        binding.qrWash.setOnClickListener(this::onScanClick);
-        binding.recharge.setOnClickListener(this::onRechargeClick);
-        binding.guide.setOnClickListener(this::onGuideClick);
-        binding.licencePlate.setOnClickListener(this::onPlateClick);
-        binding.rechargeLog.setOnClickListener(this::onRechargeLogClick);
-        binding.consumeLog.setOnClickListener(this::onConsumeLogClick);
-        binding.washCalendar.setOnClickListener(this::onWashCalendarClick);
+        binding.tvQrWash.setOnClickListener(this::onScanClick);
+        binding.tvRecharge.setOnClickListener(this::onRechargeClick);
+        binding.tvGuide.setOnClickListener(this::onGuideClick);
+        binding.tvLicence.setOnClickListener(this::onPlateClick);
+        binding.tvRechargeLog.setOnClickListener(this::onRechargeLogClick);
+        binding.tvConsumeLog.setOnClickListener(this::onConsumeLogClick);
+        binding.tvCalendar.setOnClickListener(this::onWashCalendarClick);
     }
 
     /**
@@ -238,9 +238,9 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
         initDistancePopup();
         initStatusPopup();
         binding.tvCity.setOnClickListener(this::onRelocateClick);
-        binding.resetFilter.setOnClickListener(this::onResetFilterClick);
-        binding.search.setOnClickListener(this::onSearchClick);
-        binding.scanQr.setOnClickListener(this::onScanQrClick);
+        binding.tvReset.setOnClickListener(this::onResetFilterClick);
+        binding.ivSearch.setOnClickListener(this::onSearchClick);
+        binding.ivScan.setOnClickListener(this::onScanQrClick);
     }
 
     private void onNoticeClick(NoticeResponse notice, View view) {
@@ -321,7 +321,7 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
      * while it is collapsed would start a refresh in place of scrolling it back.
      */
     private void onAppBarOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
-        binding.swipeRefresh.setEnabled(verticalOffset >= 0);
+        binding.swipeRefreshLayout.setEnabled(verticalOffset >= 0);
     }
 
     /**
@@ -334,7 +334,7 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
         if (UserSession.getInstance().isLoggedIn()) {
             presenter.loadNotice();
         } else {
-            binding.noticeLayout.setVisibility(View.GONE);
+            binding.llNotice.setVisibility(View.GONE);
         }
         String[] permList = new String[]{Manifest.permission.ACCESS_FINE_LOCATION};
         if (EasyPermissions.hasPermissions(context, permList)) {
@@ -522,7 +522,7 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
         CoordinatorLayout.Behavior behavior = lp.getBehavior();
         if (behavior instanceof AppBarLayout.Behavior) {
             AppBarLayout.Behavior appBarLayoutBehavior = (AppBarLayout.Behavior) behavior;
-            appBarLayoutBehavior.G((int) -binding.filterLayout.getY());
+            appBarLayoutBehavior.G((int) -binding.llFilter.getY());
             binding.appBarLayout.n(false, true);
         }
     }
@@ -530,14 +530,14 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
     @Override
     public void onWebsiteLoaded(WebsiteResponse info) {
         if (info != null) {
-            binding.rvWebsite.setVisibility(View.VISIBLE);
-            binding.emptyWebsite.setVisibility(View.GONE);
+            binding.rvRecommend.setVisibility(View.VISIBLE);
+            binding.tvEmptyRecommend.setVisibility(View.GONE);
             List<WebsiteResponse> list = new ArrayList<>();
             list.add(info);
             websiteAdapter.y0(list);
         } else {
-            binding.rvWebsite.setVisibility(View.GONE);
-            binding.emptyWebsite.setVisibility(View.VISIBLE);
+            binding.rvRecommend.setVisibility(View.GONE);
+            binding.tvEmptyRecommend.setVisibility(View.VISIBLE);
         }
     }
 
@@ -561,18 +561,18 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
 
         binding.statusBarView.setLayoutParams(new AppBarLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getStatusBarHeight()));
 
-        binding.swipeRefresh.setColorSchemeColors(ContextCompat.getColor(context, R.color.colorPrimary));
-        binding.swipeRefresh.setOnRefreshListener(this);
+        binding.swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(context, R.color.colorPrimary));
+        binding.swipeRefreshLayout.setOnRefreshListener(this);
 
         networkAdapter = new WebsiteAdapter2();
         websiteAdapter = new WebsiteAdapter();
         networkAdapter.u0(new EmptyViewModel(getContext(), "暂无网点信息", 0).getView());
-        binding.rvNetwork.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.rvNetwork.i(new DividerItemDecoration(context, 1, false));
-        binding.rvNetwork.setAdapter(networkAdapter);
-
         binding.rvWebsite.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.rvWebsite.setAdapter(websiteAdapter);
+        binding.rvWebsite.i(new DividerItemDecoration(context, 1, false));
+        binding.rvWebsite.setAdapter(networkAdapter);
+
+        binding.rvRecommend.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.rvRecommend.setAdapter(websiteAdapter);
 
         locationHelper = new LocationHelper(this);
         address = new AddressBean();
@@ -591,9 +591,9 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
     @Override
     public void onDo(int type, Object... obj) {
         if (type == 1) {
-            binding.noticeLayout.setVisibility(View.GONE);
-            binding.rvWebsite.setVisibility(View.GONE);
-            binding.emptyWebsite.setVisibility(View.VISIBLE);
+            binding.llNotice.setVisibility(View.GONE);
+            binding.rvRecommend.setVisibility(View.GONE);
+            binding.tvEmptyRecommend.setVisibility(View.VISIBLE);
         } else if (type == 2) {
             presenter.loadNotice();
             presenter.loadWebsite(location.getLatitude(), location.getLongitude());
@@ -636,8 +636,8 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
     @Override
     public void hideLoading() {
         super.hideLoading();
-        if (binding.swipeRefresh.i()) {
-            binding.swipeRefresh.setRefreshing(false);
+        if (binding.swipeRefreshLayout.i()) {
+            binding.swipeRefreshLayout.setRefreshing(false);
         }
     }
 
@@ -687,7 +687,7 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
     @Override
     public void onNoticeLoaded(List<NoticeResponse> list) {
         if (list != null && list.size() > 0) {
-            binding.noticeLayout.setVisibility(View.VISIBLE);
+            binding.llNotice.setVisibility(View.VISIBLE);
             for (NoticeResponse notice : list) {
                 View noticeView = LayoutInflater.from(context).inflate(R.layout.layout_notice_item, null, false);
                 TextView nTitle = noticeView.findViewById(R.id.tv_title);
@@ -695,13 +695,13 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
                 TextView nContent = noticeView.findViewById(R.id.tv_content);
                 nContent.setText(notice.getPublishTime());
                 noticeView.setOnClickListener(v -> onNoticeClick(notice, v));
-                binding.noticeFlipper.addView(noticeView);
+                binding.viewFlipper.addView(noticeView);
             }
-            binding.noticeFlipper.setAutoStart(true);
-            binding.noticeFlipper.setFlipInterval(3000);
-            binding.noticeFlipper.startFlipping();
+            binding.viewFlipper.setAutoStart(true);
+            binding.viewFlipper.setFlipInterval(3000);
+            binding.viewFlipper.startFlipping();
         } else {
-            binding.noticeLayout.setVisibility(View.GONE);
+            binding.llNotice.setVisibility(View.GONE);
         }
     }
 }

@@ -127,7 +127,7 @@ public class ChangeSuccessActivity extends BraBaseActivity<ActivityChangeSuccess
         }
         // The title-bar back button is rerouted to handleClose so it behaves like the system back
         // press.
-        binding.titleBar.getBinding().btnBack.setOnClickListener((View view) -> {
+        binding.titleBar.getBinding().backButton.setOnClickListener((View view) -> {
             onConfirmClick(view);
         });
     }

@@ -40,9 +40,9 @@ public class InviteLogActivity extends BraBaseActivity<ActivityInviteLogBinding>
         // case.
         if (result.getInviteList() != null && result.getInviteList().size() > 0) {
             inviteAdapter.setData(result.getInviteList());
-            binding.layoutEmpty.llEmpty.setVisibility(View.GONE);
+            binding.layoutEmpty.linearLayout.setVisibility(View.GONE);
         } else {
-            binding.layoutEmpty.llEmpty.setVisibility(View.VISIBLE);
+            binding.layoutEmpty.linearLayout.setVisibility(View.VISIBLE);
         }
     }
 

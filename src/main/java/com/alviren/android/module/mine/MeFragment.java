@@ -77,15 +77,15 @@ public class MeFragment extends SimpleBindingFragment<FragmentMeBinding> impleme
     public void getUserInfoSuccess(UserInfoResponse userInfoResponse) {
         binding.setModel(userInfoResponse);
         if (TextUtils.isEmpty(userInfoResponse.getNickName())) {
-            binding.F.setVisibility(View.VISIBLE);
-            binding.C.setVisibility(View.INVISIBLE);
-            binding.F.setText(UserSession.getInstance().getLoginInfo().getFormatPhone());
+            binding.followText.setVisibility(View.VISIBLE);
+            binding.topCardLayout.setVisibility(View.INVISIBLE);
+            binding.followText.setText(UserSession.getInstance().getLoginInfo().getFormatPhone());
         } else {
-            binding.C.setVisibility(View.VISIBLE);
-            binding.F.setVisibility(View.INVISIBLE);
-            binding.I.setText(userInfoResponse.getNickName());
-            binding.J.setText(UserSession.getInstance().getLoginInfo().getFormatPhone());
-            binding.G.setText(userInfoResponse.getICIDOuter());
+            binding.topCardLayout.setVisibility(View.VISIBLE);
+            binding.followText.setVisibility(View.INVISIBLE);
+            binding.levelText.setText(userInfoResponse.getNickName());
+            binding.nameText.setText(UserSession.getInstance().getLoginInfo().getFormatPhone());
+            binding.fansText.setText(userInfoResponse.getICIDOuter());
         }
         LoginResponse loginResponse = UserSession.getInstance().getLoginInfo();
         if (TextUtils.isEmpty(loginResponse.getUnionid())) {
@@ -144,22 +144,22 @@ public class MeFragment extends SimpleBindingFragment<FragmentMeBinding> impleme
     @Override
     protected void initView(Bundle savedInstanceState) {
         presenter = new MinePresenter(this);
-        binding.E.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        binding.E.setAdapter(orderAdapter);
+        binding.secondRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        binding.secondRecyclerView.setAdapter(orderAdapter);
 
-        binding.D.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        binding.D.setAdapter(menuAdapter);
+        binding.firstRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        binding.firstRecyclerView.setAdapter(menuAdapter);
 
         badgeView = new QBadgeView(context);
-        badgeView.bindTarget(binding.B);
+        badgeView.bindTarget(binding.editProfileImage);
         badgeView.c(8, true);
         badgeView.setGravityOffset(0, 0, true);
         badgeView.a(Gravity.END | Gravity.TOP);
 
-        binding.A.setOnClickListener((view) -> onAvatarClick(view));
-        binding.F.setOnClickListener((view) -> onLoginTextClick(view));
-        binding.B.setOnClickListener((view) -> onMessageClick(view));
-        binding.M.setIOnClickListener(this::onTicketClick);
+        binding.headerImage.setOnClickListener((view) -> onAvatarClick(view));
+        binding.followText.setOnClickListener((view) -> onLoginTextClick(view));
+        binding.editProfileImage.setOnClickListener((view) -> onMessageClick(view));
+        binding.ticketCountView.setIOnClickListener(this::onTicketClick);
     }
 
     /**
@@ -185,13 +185,13 @@ public class MeFragment extends SimpleBindingFragment<FragmentMeBinding> impleme
     }
 
     private void showLoggedOutState() {
-        binding.C.setVisibility(View.INVISIBLE);
-        binding.F.setVisibility(View.VISIBLE);
-        binding.A.setHeader("");
-        binding.F.setText("登录/注册");
-        binding.K.setTopText("--");
-        binding.M.setTopText("--");
-        binding.L.setTopText("--");
+        binding.topCardLayout.setVisibility(View.INVISIBLE);
+        binding.followText.setVisibility(View.VISIBLE);
+        binding.headerImage.setHeader("");
+        binding.followText.setText("登录/注册");
+        binding.balanceView.setTopText("--");
+        binding.ticketCountView.setTopText("--");
+        binding.creditView.setTopText("--");
     }
 
     @Override

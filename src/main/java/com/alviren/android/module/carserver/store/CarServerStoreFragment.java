@@ -74,24 +74,24 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
         categoryAdapter = new NearbyAdapter();
         distanceAdapter = new NearbyAdapter();
         storeAdapter.u0(new EmptyViewModel(getContext(), "暂无门店", 0).a());
-        binding.I.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.I.addItemDecoration(new RecyclerDivider(context, 1, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recyclerView.addItemDecoration(new RecyclerDivider(context, 1, false));
 
-        binding.I.setAdapter(storeAdapter);
+        binding.recyclerView.setAdapter(storeAdapter);
         //品牌列表
-        binding.D.A.setLayoutManager(new LinearLayoutManager(context));
-        binding.D.A.setAdapter(brandAdapter);
-        binding.D.A.u();
+        binding.brandCarServerLayout.indexableLayout.setLayoutManager(new LinearLayoutManager(context));
+        binding.brandCarServerLayout.indexableLayout.setAdapter(brandAdapter);
+        binding.brandCarServerLayout.indexableLayout.u();
         // 添加 “全部品牌” 头部
-        binding.D.A.l(new AllBrandSection(context, "全部品牌", this::onAllBrandClick));
+        binding.brandCarServerLayout.indexableLayout.l(new AllBrandSection(context, "全部品牌", this::onAllBrandClick));
 
-        binding.E.C.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.E.C.setAdapter(categoryAdapter);
-        binding.E.D.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.E.D.setAdapter(distanceAdapter);
+        binding.nearbyCarServerLayout.firstRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.nearbyCarServerLayout.firstRecyclerView.setAdapter(categoryAdapter);
+        binding.nearbyCarServerLayout.secondRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.nearbyCarServerLayout.secondRecyclerView.setAdapter(distanceAdapter);
 
-        binding.C.C.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.C.C.setAdapter(filterMenuAdapter);
+        binding.allCarServerLayout.serverList.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.allCarServerLayout.serverList.setAdapter(filterMenuAdapter);
 
         // 绑定事件监听
         bindListeners();
@@ -141,7 +141,7 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
         CollectActionData data = new CollectActionData();
         data.setAction_id("门店-全部品牌筛选");
         actions.add(data);
-        binding.K.setText("全部品牌");
+        binding.secondText.setText("全部品牌");
         brandName = "";
         updateTabs(1);
         loadStores();
@@ -155,7 +155,7 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
         // and the tab shows the service filter's name.
         storeTypeId = filterMenuAdapter.getServiceFilter().getId();
         serviceTypeId = filterMenuAdapter.getStoreFilter().getId();
-        binding.J.setText(filterMenuAdapter.getServiceFilter().getName());
+        binding.firstText.setText(filterMenuAdapter.getServiceFilter().getName());
         updateTabs(3);
         loadStores();
     }
@@ -169,7 +169,7 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
 
     private void onTypeFilterClose(View v) {
         updateTabs(3);
-        binding.C.B.setVisibility(View.GONE);
+        binding.allCarServerLayout.container.setVisibility(View.GONE);
     }
 
     private void onTypeFilterClick(View v) {
@@ -184,9 +184,9 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
             if (item.equals(distanceAdapter.S().get(position))) {
                 item.setSelect(true);
                 radius = item.getContent().substring(0, item.getContent().length() - 2);
-                binding.M.setText(item.getContent());
+                binding.fourthText.setText(item.getContent());
                 CollectActionData data = new CollectActionData();
-                data.setAction_id("门店距离筛选:" + binding.M.getText().toString());
+                data.setAction_id("门店距离筛选:" + binding.fourthText.getText().toString());
                 actions.add(data);
             } else {
                 item.setSelect(false);
@@ -201,7 +201,7 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
 
     private void onDistanceFilterClose(View view) {
         updateTabs(2);
-        binding.E.B.setVisibility(View.GONE);
+        binding.nearbyCarServerLayout.linearLayout.setVisibility(View.GONE);
     }
 
     private void onDistanceFilterClick(View v) {
@@ -216,7 +216,7 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
             CollectActionData data = new CollectActionData();
             data.setAction_id("门店品牌排序:" + brand.getName());
             actions.add(data);
-            binding.K.setText(brand.getName());
+            binding.secondText.setText(brand.getName());
             brandName = brand.getName();
             updateTabs(1);
             loadStores();
@@ -232,11 +232,11 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
     private void onScoreSortClick(View v) {
         // Tapping the active sort again skips the state change and the logging, but still toggles
         // the panel and reloads.
-        if (!binding.F.D.isSelected()) {
-            binding.F.D.setSelected(true);
-            binding.F.C.setSelected(false);
+        if (!binding.sortCarServerLayout.secondTextView.isSelected()) {
+            binding.sortCarServerLayout.secondTextView.setSelected(true);
+            binding.sortCarServerLayout.firstTextView.setSelected(false);
             sortBy = "originalScore";
-            binding.L.setText("评分优先");
+            binding.thirdText.setText("评分优先");
             CollectActionData data = new CollectActionData();
             data.setAction_id("门店-评分优先排序");
             actions.add(data);
@@ -246,11 +246,11 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
     }
 
     private void onDistanceSortClick(View v) {
-        if (!binding.F.C.isSelected()) {
-            binding.F.C.setSelected(true);
-            binding.F.D.setSelected(false);
+        if (!binding.sortCarServerLayout.firstTextView.isSelected()) {
+            binding.sortCarServerLayout.firstTextView.setSelected(true);
+            binding.sortCarServerLayout.secondTextView.setSelected(false);
             sortBy = "distance";
-            binding.L.setText("距离优先");
+            binding.thirdText.setText("距离优先");
             CollectActionData data = new CollectActionData();
             data.setAction_id("门店-距离优先排序");
             actions.add(data);
@@ -261,7 +261,7 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
 
     private void onSortPanelClose(View v) {
         updateTabs(4);
-        binding.F.B.setVisibility(View.GONE);
+        binding.sortCarServerLayout.linearLayout.setVisibility(View.GONE);
     }
 
     private void onSortClick(View v) {
@@ -275,11 +275,11 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
      */
     private void bindListeners() {
         // 品牌筛选界面 item 单击监听
-        binding.K.setOnClickListener(this::onBrandClick);
+        binding.secondText.setOnClickListener(this::onBrandClick);
         brandAdapter.setOnItemContentClickListener(this::onBrandSelected);
         // 距离筛选界面
-        binding.M.setOnClickListener(this::onDistanceFilterClick);
-        binding.E.A.setOnClickListener(this::onDistanceFilterClose);
+        binding.fourthText.setOnClickListener(this::onDistanceFilterClick);
+        binding.nearbyCarServerLayout.placeholderView.setOnClickListener(this::onDistanceFilterClose);
         // 绑定距离筛选数据
         distanceAdapter.y0(Arrays.asList(
                 new NearbyBean("3公里", false),
@@ -289,16 +289,16 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
         ));
         distanceAdapter.setOnItemClickListener(this::onDistanceSelected);
         // 门店类型及服务类型 item 单击监听
-        binding.J.setOnClickListener(this::onTypeFilterClick);
-        binding.C.A.setOnClickListener(this::onTypeFilterClose);
-        binding.C.D.setOnClickListener(this::onTypeSelected);
-        binding.C.E.setOnClickListener(this::onTypeReset);
+        binding.firstText.setOnClickListener(this::onTypeFilterClick);
+        binding.allCarServerLayout.divider.setOnClickListener(this::onTypeFilterClose);
+        binding.allCarServerLayout.titleText.setOnClickListener(this::onTypeSelected);
+        binding.allCarServerLayout.moreText.setOnClickListener(this::onTypeReset);
 
         // 筛选排序
-        binding.L.setOnClickListener(this::onSortClick);
-        binding.F.A.setOnClickListener(this::onSortPanelClose);
-        binding.F.C.setOnClickListener(this::onDistanceSortClick);
-        binding.F.D.setOnClickListener(this::onScoreSortClick);
+        binding.thirdText.setOnClickListener(this::onSortClick);
+        binding.sortCarServerLayout.overlayView.setOnClickListener(this::onSortPanelClose);
+        binding.sortCarServerLayout.firstTextView.setOnClickListener(this::onDistanceSortClick);
+        binding.sortCarServerLayout.secondTextView.setOnClickListener(this::onScoreSortClick);
 
         // 门店列表 item 单击监听
         storeAdapter.setOnItemClickListener(this::onStoreItemClick);
@@ -316,17 +316,17 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
     }
 
     /**
-     * Before collapsing, this shifts the app bar by the negative Y of binding.G, which pins the
+     * Before collapsing, this shifts the app bar by the negative Y of binding.contentLayout, which pins the
      * filter tabs at the top before a panel opens. It does nothing unless the bar's behaviour is
      * an AppBarLayout.Behavior.
      */
     public void collapseAppBar() {
-        CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) binding.A.getLayoutParams()).getBehavior();
+        CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) binding.appBarLayout.getLayoutParams()).getBehavior();
         if (behavior instanceof AppBarLayout.Behavior) {
-            int topAndBottomOffset = (int) -binding.G.getY();
+            int topAndBottomOffset = (int) -binding.contentLayout.getY();
             AppBarLayout.Behavior appBarLayoutBehavior = (AppBarLayout.Behavior) behavior;
             appBarLayoutBehavior.setTopAndBottomOffset(topAndBottomOffset);
-            binding.A.setExpanded(false, true);
+            binding.appBarLayout.setExpanded(false, true);
         }
     }
 
@@ -345,15 +345,15 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
      * most one panel is open at a time. Calling this again with the same action closes that panel.
      */
     private void updateTabs(int action) {
-        binding.K.setSelected(action == 1 && !binding.K.isSelected());
-        binding.M.setSelected(action == 2 && !binding.M.isSelected());
-        binding.J.setSelected(action == 3 && !binding.J.isSelected());
-        binding.L.setSelected(action == 4 && !binding.L.isSelected());
+        binding.secondText.setSelected(action == 1 && !binding.secondText.isSelected());
+        binding.fourthText.setSelected(action == 2 && !binding.fourthText.isSelected());
+        binding.firstText.setSelected(action == 3 && !binding.firstText.isSelected());
+        binding.thirdText.setSelected(action == 4 && !binding.thirdText.isSelected());
         // show if it's not visible
-        binding.D.B.setVisibility(action == 1 && binding.D.B.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
-        binding.E.B.setVisibility(action == 2 && binding.E.B.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
-        binding.C.B.setVisibility(action == 3 && binding.C.B.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
-        binding.F.B.setVisibility(action == 4 && binding.F.B.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
+        binding.brandCarServerLayout.linearLayout.setVisibility(action == 1 && binding.brandCarServerLayout.linearLayout.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
+        binding.nearbyCarServerLayout.linearLayout.setVisibility(action == 2 && binding.nearbyCarServerLayout.linearLayout.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
+        binding.allCarServerLayout.container.setVisibility(action == 3 && binding.allCarServerLayout.container.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
+        binding.sortCarServerLayout.linearLayout.setVisibility(action == 4 && binding.sortCarServerLayout.linearLayout.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
     }
 
     private void loadStores() {

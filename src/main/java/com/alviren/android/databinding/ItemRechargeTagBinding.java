@@ -1,0 +1,55 @@
+package com.alviren.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alviren.android.R;
+
+/**
+ * Binding of the item_recharge_tag layout; the layout binds no views.
+ */
+public abstract class ItemRechargeTagBinding extends ViewDataBinding {
+  protected ItemRechargeTagBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemRechargeTagBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemRechargeTagBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemRechargeTagBinding>inflateInternal(inflater, R.layout.item_recharge_tag, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemRechargeTagBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemRechargeTagBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemRechargeTagBinding>inflateInternal(inflater, R.layout.item_recharge_tag, null, false, component);
+  }
+
+  public static ItemRechargeTagBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemRechargeTagBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemRechargeTagBinding)bind(component, view, R.layout.item_recharge_tag);
+  }
+}
