@@ -42,7 +42,7 @@ public class CarTypeDialog extends BaseDialog<DialogCarTypeBinding> {
         }
         if (listener != null) {
             // Passes the text currently shown in the tapped row, not the constructor argument.
-            listener.confirmCallback(this, binding.tvSmallCar.getText().toString());
+            listener.confirmCallback(this, binding.priceView.getText().toString());
         }
     }
 
@@ -51,18 +51,18 @@ public class CarTypeDialog extends BaseDialog<DialogCarTypeBinding> {
             tracker.onResult(firstText);
         }
         if (listener != null) {
-            listener.confirmCallback(this, binding.tvBigCar.getText().toString());
+            listener.confirmCallback(this, binding.typeView.getText().toString());
         }
     }
 
     @Override
     protected void setupViews() {
         setWindowParams(Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 2131886083);
-        binding.tvSmallCar.setText(firstText);
-        binding.tvBigCar.setText(secondText);
-        binding.tvCancel.setOnClickListener(this::onCancelClick);
-        binding.llSmallCar.setOnClickListener(this::onFirstConfirmClick);
-        binding.llBigCar.setOnClickListener(this::onSecondConfirmClick);
+        binding.priceView.setText(firstText);
+        binding.typeView.setText(secondText);
+        binding.titleView.setOnClickListener(this::onCancelClick);
+        binding.firstLayout.setOnClickListener(this::onFirstConfirmClick);
+        binding.secondLayout.setOnClickListener(this::onSecondConfirmClick);
     }
 
     /**
