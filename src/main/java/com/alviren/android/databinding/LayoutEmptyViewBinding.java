@@ -19,19 +19,19 @@ public abstract class LayoutEmptyViewBinding extends ViewDataBinding {
   public final ImageView imageView;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout llEmpty;
 
   @NonNull
   public final TextView textView;
 
   /**
-   * linearLayout is the root view itself, not a child.
+   * llEmpty (the linearLayout argument) is the root view itself, not a child.
    */
   protected LayoutEmptyViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView, LinearLayout linearLayout, TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
-    this.linearLayout = linearLayout;
+    this.llEmpty = linearLayout;
     this.textView = textView;
   }
 

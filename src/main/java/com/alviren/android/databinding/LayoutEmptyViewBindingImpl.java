@@ -41,8 +41,8 @@ public class LayoutEmptyViewBindingImpl extends LayoutEmptyViewBinding {
         , (android.widget.LinearLayout) bindings[0]
         , (android.widget.TextView) bindings[2]
         );
-    // The public linearLayout is slot 0, the root, so this clears the root's own tag.
-    this.linearLayout.setTag(null);
+    // The public llEmpty is slot 0, the root, so this clears the root's own tag.
+    this.llEmpty.setTag(null);
     setRootTag(root);
     // Starts dirty so the first frame runs one pass.
     invalidateAll();

@@ -40,9 +40,9 @@ public class InviteLogActivity extends BraBaseActivity<ActivityInviteLogBinding>
         // case.
         if (result.getInviteList() != null && result.getInviteList().size() > 0) {
             inviteAdapter.setData(result.getInviteList());
-            binding.layoutEmpty.linearLayout.setVisibility(View.GONE);
+            binding.layoutEmpty.llEmpty.setVisibility(View.GONE);
         } else {
-            binding.layoutEmpty.linearLayout.setVisibility(View.VISIBLE);
+            binding.layoutEmpty.llEmpty.setVisibility(View.VISIBLE);
         }
     }
 
