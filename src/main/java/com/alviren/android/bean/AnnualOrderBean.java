@@ -295,7 +295,7 @@ public class AnnualOrderBean implements ItemViewModel {
      */
     @Override
     public int getLayoutId() {
-        return R.layout.item_annual_order;
+        return R.layout.item_annual;
     }
 
     /**

@@ -63,7 +63,7 @@ public class GridModel implements ItemViewModel {
 
     @Override
     public int getLayoutId() {
-        return R.layout.item_mine_menu_grid;
+        return R.layout.item_grid;
     }
 
     @Override

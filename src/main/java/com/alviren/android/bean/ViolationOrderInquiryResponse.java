@@ -130,7 +130,7 @@ public class ViolationOrderInquiryResponse extends BaseResponse<List<ViolationOr
      */
     @Override
     public int getLayoutId() {
-        return R.layout.item_violation_list;
+        return R.layout.item_order_inquiry;
     }
 
     @Override

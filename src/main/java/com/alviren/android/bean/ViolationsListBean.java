@@ -437,7 +437,7 @@ public class ViolationsListBean implements ItemViewModel, Serializable {
 
     @Override
     public int getLayoutId() {
-        return R.layout.item_violations_list;
+        return R.layout.item_violation_detail;
     }
 
     /**

@@ -150,7 +150,7 @@ public class WashMachineResponse implements ItemViewModel {
 
     @Override
     public int getLayoutId() {
-        return R.layout.item_washmachine;
+        return R.layout.item_wash_machine;
     }
 
     @Override

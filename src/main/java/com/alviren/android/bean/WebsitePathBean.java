@@ -32,7 +32,7 @@ public class WebsitePathBean implements ItemViewModel {
 
     @Override
     public int getLayoutId() {
-        return R.layout.item_path;
+        return R.layout.item_website_path;
     }
 
     /**
