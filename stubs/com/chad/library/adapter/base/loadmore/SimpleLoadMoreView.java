@@ -1,31 +1,35 @@
-package com.chad.library.a.a.d;
+// Stand-in part: BaseRecyclerViewAdapterHelper 2.x SimpleLoadMoreView (the first commit's copy,
+// under its real name; its layout lives in the app's res, so the app's R).
+package com.chad.library.adapter.base.loadmore;
 
-import com.chad.library.R;
+import com.alviren.android.R;
 
 /**
- * Supplies the library's bundled footer layout and the three view ids that a_2 toggles by state.
+ * Supplies the library's bundled footer layout and the three view ids that LoadMoreView toggles by
+ * state.
  */
-public final class b extends a_2 {
+public final class SimpleLoadMoreView extends LoadMoreView {
     @Override
-    public int b() {
+    public int getLayoutId() {
         return R.layout.brvah_quick_view_load_more;
     }
 
     @Override
-    protected int f() {
+    protected int getLoadingViewId() {
         return R.id.load_more_loading_view;
     }
 
     @Override
-    protected int d() {
+    protected int getLoadFailViewId() {
         return R.id.load_more_load_fail_view;
     }
 
     /**
-     * Non-zero, so a_2 both shows this view in state 4 and lets g() return the stored flag.
+     * Non-zero, so LoadMoreView both shows this view in state 4 and lets isLoadEndMoreGone() return
+     * the stored flag.
      */
     @Override
-    protected int c() {
+    protected int getLoadEndViewId() {
         return R.id.load_more_load_end_view;
     }
 }
