@@ -1,0 +1,7 @@
+// Stand-in for ConvenientBanner's OnItemClickListener (com.bigkoo:convenientbanner, not served by
+// any registry here).
+package com.bigkoo.convenientbanner.listener;
+
+public interface OnItemClickListener {
+    void onItemClick(int position);
+}
