@@ -31,7 +31,7 @@ public class CalendarView extends LinearLayout {
     private OnCalendarSelectListener onCalendarSelectListener;
     private OnMonthChangeListener onMonthChangeListener;
     private final MonthView monthView;
-    boolean weekMode;
+    private boolean weekMode;
 
     public interface OnCalendarSelectListener {
         void onCalendarOutOfRange(Calendar calendar);
