@@ -34,7 +34,7 @@ public class FragmentOrderlistBindingImpl extends FragmentOrderlistBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]
             );
-        this.contentLayout.setTag(null);
+        this.linearLayout.setTag(null);
         setRootTag(root);
         // Marks the binding dirty so the first frame runs executeBindings once.
         invalidateAll();
