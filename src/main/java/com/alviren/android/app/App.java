@@ -2,6 +2,8 @@ package com.alviren.android.app;
 
 import android.app.Application;
 
+import com.alviren.android.config.ApiClient;
+
 /**
  * The application: the process-wide context.
  */
@@ -17,5 +19,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        ApiClient.setBaseUrl(ServerUrls.baseUrl);
     }
 }

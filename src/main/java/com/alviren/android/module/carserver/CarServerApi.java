@@ -35,6 +35,7 @@ import com.alviren.android.bean.UploadResponse;
 import com.alviren.android.bean.ViolationOrderInquiryResponse;
 import com.alviren.android.bean.ViolationOrderListResponse;
 import com.alviren.android.bean.ViolationResponse;
+import com.alviren.android.app.ServerUrls;
 import com.alviren.android.config.BaseResponse;
 import com.alviren.android.config.RequestHelper;
 import com.alviren.android.http.ApiUrls;
@@ -252,7 +253,7 @@ public class CarServerApi {
                                                              int OrigTotalAmount,
                                                              ServerItemParam ServieItem) {
         RequestHelper rh = HttpRequest.create();
-        rh.setUrl("http://192.168.1.8:9004/v1/AppMember/AddAppOrder");
+        rh.setUrl(ServerUrls.baseUrl + "v1/AppMember/AddAppOrder");
         rh.setResultClass(CarServerAddOrderResponse.class);
         rh.addParam("DeductionAmount", DeductionAmount);
         rh.addParam("MemberCouponId", MemberCouponId);
@@ -339,7 +340,7 @@ public class CarServerApi {
 
     public ApiCall<SubscribeTimeResponse> querySubscribeTimes(String startDate, String endDate) {
         RequestHelper rh = HttpRequest.create();
-        rh.setUrl("http://192.168.1.8:9004/v1/AppMember/GetAppAppointmentList");
+        rh.setUrl(ServerUrls.baseUrl + "v1/AppMember/GetAppAppointmentList");
         rh.setResultClass(SubscribeTimeResponse.class);
         rh.addParam("startDate", startDate);
         rh.addParam("endDate", endDate);
@@ -384,7 +385,7 @@ public class CarServerApi {
 
     public ApiCall<CouponResponse> queryCoupons(String itemId) {
         RequestHelper rh = HttpRequest.create();
-        rh.setUrl("http://192.168.1.8:9004/v1/AppMember/GetAppCouponList");
+        rh.setUrl(ServerUrls.baseUrl + "v1/AppMember/GetAppCouponList");
         rh.setResultClass(CouponResponse.class);
         rh.addParam("itemId",itemId);
         rh.addParam("phone", UserSession.getInstance().getUserInfo().getLoginName());
@@ -457,7 +458,7 @@ public class CarServerApi {
 
     public ApiCall<CarServerDetailResponse> queryCarServerDetail(String itemId) {
         RequestHelper rh = HttpRequest.create();
-        rh.setUrl("http://192.168.1.8:9004/v1/AppMember/GetItemInfoByItemId");
+        rh.setUrl(ServerUrls.baseUrl + "v1/AppMember/GetItemInfoByItemId");
         rh.setResultClass(CarServerDetailResponse.class);
         rh.addParam("itemId", itemId);
         return rh.get();
@@ -465,7 +466,7 @@ public class CarServerApi {
 
     public ApiCall<CarSerUserResponse> queryMemberByPhone() {
         RequestHelper rh = HttpRequest.create();
-        rh.setUrl("http://192.168.1.8:9004/v1/AppMember/GetMemberInfoByPhone");
+        rh.setUrl(ServerUrls.baseUrl + "v1/AppMember/GetMemberInfoByPhone");
         rh.setResultClass(CarSerUserResponse.class);
         rh.addParam("phone", UserSession.getInstance().getUserInfo().getLoginName());
         return rh.get();
@@ -484,7 +485,7 @@ public class CarServerApi {
 
     public ApiCall<NearStoreListResponse> queryNearStores(String itemId) {
         RequestHelper rh = HttpRequest.create();
-        rh.setUrl("http://192.168.1.8:9004/v1/AppMember/GetNearStoreList");
+        rh.setUrl(ServerUrls.baseUrl + "v1/AppMember/GetNearStoreList");
         rh.setResultClass(NearStoreListResponse.class);
         rh.addParam("itemId", itemId);
         rh.addParam("latitude", UserSession.getInstance().getLatitude());

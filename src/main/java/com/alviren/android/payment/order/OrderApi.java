@@ -1,5 +1,6 @@
 package com.alviren.android.payment.order;
 
+import com.alviren.android.app.ServerUrls;
 import com.alviren.android.http.ApiUrls;
 import com.alviren.android.http.HttpRequest;
 import com.alviren.android.bean.WxPayBean;
@@ -11,7 +12,7 @@ public class OrderApi {
 
     public j.c_2<BaseResponse> createAliOrder(String orderNO) {
         RequestHelper request = HttpRequest.create();
-        request.setUrl("http://192.168.1.8:9004/v1/AppMember/UnifiedAppOrderByAli");
+        request.setUrl(ServerUrls.baseUrl + "v1/AppMember/UnifiedAppOrderByAli");
         request.setResultClass(BaseResponse.class);
         request.addParam("OrderNo", orderNO);
         return request.postJson();
@@ -19,7 +20,7 @@ public class OrderApi {
 
     public j.c_2<WxPayBean> createWxOrder(String orderNO) {
         RequestHelper request = HttpRequest.create();
-        request.setUrl("http://192.168.1.8:9004/v1/AppMember/UnifiedAppOrderByWX");
+        request.setUrl(ServerUrls.baseUrl + "v1/AppMember/UnifiedAppOrderByWX");
         request.setResultClass(WxPayBean.class);
         request.addParam("OrderNo", orderNO);
         return request.postJson();
