@@ -268,13 +268,24 @@ public final class ApiServer {
         if (!(out instanceof Raw) && !(out instanceof Resp)) {
             out = ok(out);
         }
-        Raw raw = out instanceof Raw ? (Raw) out : new Raw("application/json; charset=utf-8", GSON.toJson(out));
+        Raw raw = out instanceof Raw ? (Raw) out : new Raw("application/json; charset=utf-8", GSON.toJson(clean(GSON.toJsonTree(out))));
         log(r.method + " /" + r.path + " " + r.p + (out instanceof Resp ? " -> " + ((Resp) out).Code + " " + ((Resp) out).Msg : ""));
         ex.getResponseHeaders().set("Content-Type", raw.type);
         ex.sendResponseHeaders(status, raw.body.length == 0 ? -1 : raw.body.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(raw.body);
         }
+    }
+
+    /** Drops the records' internal "_" fields from an answer. */
+    private static JsonElement clean(JsonElement e) {
+        if (e.isJsonObject()) {
+            e.getAsJsonObject().keySet().removeIf(k -> k.startsWith("_"));
+            e.getAsJsonObject().entrySet().forEach(en -> clean(en.getValue()));
+        } else if (e.isJsonArray()) {
+            e.getAsJsonArray().forEach(ApiServer::clean);
+        }
+        return e;
     }
 
     private static void parseQuery(String q, Map<String, String> into) {
