@@ -120,7 +120,7 @@ final class CarRoutes {
             throw fail("订单已支付");
         }
         boolean wx = payType.toLowerCase().contains("wx");
-        put(od, "_payType", payType, "PaymentType", payType, "PaymentName", wx ? "微信支付" : "支付宝");
+        put(od, "_payType", payType, "PaymentType", wx ? 1 : 2, "PaymentName", wx ? "微信支付" : "支付宝");
         return ok(s(od, "_no"), payData(od, wx));
     }
 

@@ -177,7 +177,7 @@ final class CatalogueRoutes {
                 r.i("PageNumber", 1), r.i("PageSize", 50)));
         api("website_detail", r -> {
             JsonObject n = first(seedList("outlets"), x -> s(x, "SID").equals(r.s("nodeID")), "网点不存在");
-            return ok(outlet(n, d(n, "Latitude"), d(n, "Longitude")));
+            return ok(put(outlet(n, d(n, "Latitude"), d(n, "Longitude")), "Distance", 0));
         });
         api("website_comments", r -> {
             List<JsonObject> all = where(washComments, c -> s(c, "_node").equals(r.s("nodeId")));

@@ -76,6 +76,11 @@ final class Pages {
                 for (JsonObject it : seedList("items")) {
                     sb.append("<li>").append(esc(s(it, "Name"))).append(" ¥").append(esc(s(it, "Price"))).append("</li>");
                 }
+                sb.append("</ul><h2>我的订单</h2><ul>");
+                for (JsonObject od : CarRoutes.ordersOf(m, "service")) {
+                    sb.append("<li>").append(esc(s(od, "_no") + " " + s(od, "ItemName") + " " + s(od, "StoreName") + " "
+                            + s(od, "AppointmentDate") + " " + s(od, "AppointmentTime") + (b(od, "IsPay") ? " 已支付" : " 待支付"))).append("</li>");
+                }
                 return html("智能汽服", sb + "</ul><a href=\"Mine\">我的</a>");
             }
             return html(sub.equals("Mine") ? "我的" : "智能汽服", "<p>智能汽服</p>");
