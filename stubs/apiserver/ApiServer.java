@@ -3,7 +3,7 @@
  * calls (http.ApiUrls, the v1/AppMember calls, the web pages and images of app.ServerUrls) from
  * in-memory state; the catalogue is seeded from seed.json next to this file. Answers are wrapped
  * as config.BaseResponse (Code 0 on success, Msg, Data, Current/TotalCount/TotalPages).
- * Start on its own: mvn -q exec:java (listens on the setting "alviren.server", by default
+ * Start on its own: mvn -q compile exec:java (listens on the setting "alviren.server", by default
  * http://127.0.0.1:9004/); in a test: ApiServer.start() before the app starts.
  */
 package apiserver;

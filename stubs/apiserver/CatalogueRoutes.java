@@ -173,7 +173,8 @@ final class CatalogueRoutes {
             return page(outlets(r, r.d("lat"), r.d("lng"), region, r.s("NodeName"), r.i("OperatingStatus", 0)),
                     r.i("PageNumber", 1), r.i("PageSize", 50));
         });
-        api("website_list_by_region", r -> page(outlets(r, r.d("Lat"), r.d("Lng"), r.s("regionNO"), r.s("NodeName"), r.i("nodeType", 0)),
+        api("website_list_by_region", r -> page(outlets(r, r.d("Lat"), r.d("Lng"), r.s("regionNO").isEmpty() ? r.s("regionName") : r.s("regionNO"),
+                r.s("NodeName"), r.i("nodeType", 0)),
                 r.i("PageNumber", 1), r.i("PageSize", 50)));
         api("website_detail", r -> {
             JsonObject n = first(seedList("outlets"), x -> s(x, "SID").equals(r.s("nodeID")), "网点不存在");

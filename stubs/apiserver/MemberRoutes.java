@@ -383,6 +383,7 @@ final class MemberRoutes {
                     "ConsumeTime", now(), "OrderNo", "W" + id(), "CalcType", t != null ? "洗车券" : "余额", "IsFee", 1,
                     "groupName", day(0).substring(0, 7));
             consumes.add(c);
+            put(m, "Credit", d(m, "Credit") + price);
             return ok("洗车开始", c);
         });
     }
