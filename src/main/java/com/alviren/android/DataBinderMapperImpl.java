@@ -1,5 +1,6 @@
 package com.alviren.android;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -1364,12 +1365,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Holds the three mappers of library modules, so that layouts not found in this mapper can be
-    // resolved by them. The capacity matches the three adds below.
-    List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    // Holds the mapper of the data-binding adapters library, so that layouts not found in this
+    // mapper can be resolved by it. The capacity matches the add below.
+    List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new cn.bingoogolapple.baseadapter.DataBinderMapperImpl());
-    result.add(new cn.bingoogolapple.photopicker.DataBinderMapperImpl());
     return result;
   }
 
@@ -1431,6 +1430,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
   public int getLayoutId(String tag) {
     // A null tag returns 0 without touching the table, so this method never throws on null.
     if(tag == null) {
@@ -1440,6 +1445,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // NullPointerException from auto-unboxing.
     Integer tmpVal = LayoutTags.layoutTags.get(tag);
     return tmpVal == null ? 0 : tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(4);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "itemChildClick");
+      sKeys.put(2, "itemClick");
+      sKeys.put(3, "model");
+    }
   }
 
   /**

@@ -24,67 +24,67 @@ import com.alviren.android.widget.et.HorizontalTextEditView;
 abstract public class ActivityAddCarInfoBinding extends ViewDataBinding {
 
     @NonNull
-    public final Button button;
+    public final Button confirmButton;
     @NonNull
-    public final HorizontalTextEditView firstEditView;
+    public final HorizontalTextEditView firstEditRow;
     @NonNull
-    public final HorizontalTextEditView thirdEditView;
+    public final HorizontalTextEditView thirdEditRow;
     @NonNull
-    public final HorizontalTextEditView secondEditView;
+    public final HorizontalTextEditView secondEditRow;
     @NonNull
-    public final ImageView imageView;
+    public final ImageView arrowImage;
     @NonNull
-    public final LinearLayout fourthLayout;
+    public final LinearLayout firstRow;
     @NonNull
-    public final LinearLayout secondLayout;
+    public final LinearLayout secondRow;
     @NonNull
-    public final LinearLayout firstLayout;
+    public final LinearLayout plateRow;
     @NonNull
-    public final LinearLayout thirdLayout;
+    public final LinearLayout fourthRow;
     @NonNull
     public final TitleView titleView;
     @NonNull
-    public final TextView sixthTextView;
+    public final TextView labelView1;
     @NonNull
-    public final TextView seventhTextView;
+    public final TextView labelView2;
     @NonNull
-    public final TextView fifthTextView;
+    public final TextView labelView3;
     @NonNull
-    public final TextView fourthTextView;
+    public final TextView labelView4;
     @NonNull
-    public final TextView thirdTextView;
+    public final TextView labelView6;
     @NonNull
-    public final TextView secondTextView;
+    public final TextView labelView5;
 
     /**
      * The order of the view parameters must match the order of the casts in the subclass
      * constructor, because each argument is taken by position from the bindings array.
      */
     protected ActivityAddCarInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
-            ,  Button button,
-                                        HorizontalTextEditView firstEditView, HorizontalTextEditView thirdEditView, HorizontalTextEditView secondEditView, ImageView imageView, LinearLayout fourthLayout,
-                                        LinearLayout secondLayout, LinearLayout firstLayout, LinearLayout thirdLayout, TitleView titleView, TextView sixthTextView, TextView seventhTextView, TextView fifthTextView, TextView fourthTextView,
-                                        TextView thirdTextView, TextView secondTextView, TextView firstTextView
+            ,  Button confirmButton,
+                                        HorizontalTextEditView firstEditRow, HorizontalTextEditView thirdEditRow, HorizontalTextEditView secondEditRow, ImageView arrowImage, LinearLayout firstRow,
+                                        LinearLayout secondRow, LinearLayout plateRow, LinearLayout fourthRow, TitleView titleView, TextView labelView1, TextView labelView2, TextView labelView3, TextView labelView4,
+                                        TextView labelView6, TextView labelView5, TextView firstTextView
     ) {
         // The local field count passed here sizes the observed-field tracking in ViewDataBinding;
         // the subclass passes 0.
         super(_bindingComponent, _root, _localFieldCount);
-        this.button = button;
-        this.firstEditView = firstEditView;
-        this.thirdEditView = thirdEditView;
-        this.secondEditView = secondEditView;
-        this.imageView = imageView;
-        this.fourthLayout = fourthLayout;
-        this.secondLayout = secondLayout;
-        this.firstLayout = firstLayout;
-        this.thirdLayout = thirdLayout;
+        this.confirmButton = confirmButton;
+        this.firstEditRow = firstEditRow;
+        this.thirdEditRow = thirdEditRow;
+        this.secondEditRow = secondEditRow;
+        this.arrowImage = arrowImage;
+        this.firstRow = firstRow;
+        this.secondRow = secondRow;
+        this.plateRow = plateRow;
+        this.fourthRow = fourthRow;
         this.titleView = titleView;
-        this.sixthTextView = sixthTextView;
-        this.seventhTextView = seventhTextView;
-        this.fifthTextView = fifthTextView;
-        this.fourthTextView = fourthTextView;
-        this.thirdTextView = thirdTextView;
-        this.secondTextView = secondTextView;
+        this.labelView1 = labelView1;
+        this.labelView2 = labelView2;
+        this.labelView3 = labelView3;
+        this.labelView4 = labelView4;
+        this.labelView6 = labelView6;
+        this.labelView5 = labelView5;
     }
 
     /**

@@ -22,40 +22,40 @@ import com.alviren.android.widget.TitleView;
 abstract public class ActivityAnnalOrderPayBinding extends ViewDataBinding {
 
     @NonNull
-    public final Button button;
+    public final Button submitButton;
     @NonNull
-    public final ImageView secondImageView;
+    public final ImageView leftIcon;
     @NonNull
-    public final ImageView firstImageView;
+    public final ImageView rightIcon;
     @NonNull
-    public final RelativeLayout secondLayout;
+    public final RelativeLayout firstPanel;
     @NonNull
-    public final RelativeLayout firstLayout;
+    public final RelativeLayout secondPanel;
     @NonNull
-    public final TextView textView;
+    public final TextView payLabel;
 
     /**
      * Parameter order must match the cast order in the subclass constructor. titleView is accepted
      * here but is not kept in a field.
      */
     protected ActivityAnnalOrderPayBinding(Object _bindingComponent, View _root, int _localFieldCount
-            ,  Button button,
-                                           ImageView secondImageView,
-                                           ImageView firstImageView,
-                                           RelativeLayout secondLayout,
-                                           RelativeLayout firstLayout,
+            ,  Button submitButton,
+                                           ImageView leftIcon,
+                                           ImageView rightIcon,
+                                           RelativeLayout firstPanel,
+                                           RelativeLayout secondPanel,
                                            TitleView titleView,
-                                           TextView textView
+                                           TextView payLabel
     ) {
         // Passes the local field count on to ViewDataBinding, which uses it to size observed-field
         // tracking.
         super(_bindingComponent, _root, _localFieldCount);
-        this.button = button;
-        this.secondImageView = secondImageView;
-        this.firstImageView = firstImageView;
-        this.secondLayout = secondLayout;
-        this.firstLayout = firstLayout;
-        this.textView = textView;
+        this.submitButton = submitButton;
+        this.leftIcon = leftIcon;
+        this.rightIcon = rightIcon;
+        this.firstPanel = firstPanel;
+        this.secondPanel = secondPanel;
+        this.payLabel = payLabel;
     }
 
     /**

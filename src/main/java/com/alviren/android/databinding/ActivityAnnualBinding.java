@@ -24,27 +24,27 @@ abstract public class ActivityAnnualBinding extends ViewDataBinding
 {
 
     @NonNull
-    public final Button button;
+    public final Button submitButton;
     @NonNull
-    public final HorizontalTextEditView seventhEditView;
+    public final HorizontalTextEditView editField7;
     @NonNull
-    public final HorizontalTextEditView eighthEditView;
+    public final HorizontalTextEditView editField8;
     @NonNull
-    public final HorizontalTextEditView firstEditView;
+    public final HorizontalTextEditView editField1;
     @NonNull
-    public final HorizontalTextEditView sixthEditView;
+    public final HorizontalTextEditView editField6;
     @NonNull
-    public final HorizontalTextEditView fourthEditView;
+    public final HorizontalTextEditView editField4;
     @NonNull
-    public final HorizontalTextEditView thirdEditView;
+    public final HorizontalTextEditView editField3;
     @NonNull
-    public final HorizontalTextEditView fifthEditView;
+    public final HorizontalTextEditView editField5;
     @NonNull
-    public final HorizontalTextEditView secondEditView;
+    public final HorizontalTextEditView editField2;
     @NonNull
-    public final HorizontalTextTextView horizontalTextTextView;
+    public final HorizontalTextTextView textRow;
     @NonNull
-    public final LinearLayout layout;
+    public final LinearLayout container;
     @NonNull
     public final TitleView titleView;
     /**
@@ -52,46 +52,46 @@ abstract public class ActivityAnnualBinding extends ViewDataBinding
      * firstTextView, which is not kept in a field.
      */
     @NonNull
-    public final TextView fourthTextView, thirdTextView, secondTextView, fifthTextView;
+    public final TextView labelView1, labelView3, labelView2, labelView4;
 
     /**
      * Arguments are positional and must match the cast order in ActivityAnnualBindingImpl.
      */
     protected ActivityAnnualBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , Button button
-            , HorizontalTextEditView seventhEditView
-            , HorizontalTextEditView eighthEditView
-            , HorizontalTextEditView firstEditView
-            , HorizontalTextEditView sixthEditView
-            , HorizontalTextEditView fourthEditView
-            , HorizontalTextEditView thirdEditView
-            , HorizontalTextEditView fifthEditView
-            , HorizontalTextEditView secondEditView
-            , HorizontalTextTextView horizontalTextTextView
-            , LinearLayout layout
+            , Button submitButton
+            , HorizontalTextEditView editField7
+            , HorizontalTextEditView editField8
+            , HorizontalTextEditView editField1
+            , HorizontalTextEditView editField6
+            , HorizontalTextEditView editField4
+            , HorizontalTextEditView editField3
+            , HorizontalTextEditView editField5
+            , HorizontalTextEditView editField2
+            , HorizontalTextTextView textRow
+            , LinearLayout container
             , TitleView titleView
-            , TextView fourthTextView, TextView thirdTextView, TextView secondTextView, TextView firstTextView, TextView fifthTextView
+            , TextView labelView1, TextView labelView3, TextView labelView2, TextView firstTextView, TextView labelView4
     )
     {
         // The local field count is forwarded to ViewDataBinding for observed-field tracking; the
         // subclass passes 0.
         super(_bindingComponent, _root, _localFieldCount);
-        this.button = button;
-        this.seventhEditView = seventhEditView;
-        this.eighthEditView = eighthEditView;
-        this.firstEditView = firstEditView;
-        this.sixthEditView = sixthEditView;
-        this.fourthEditView = fourthEditView;
-        this.thirdEditView = thirdEditView;
-        this.fifthEditView = fifthEditView;
-        this.secondEditView = secondEditView;
-        this.horizontalTextTextView = horizontalTextTextView;
-        this.layout = layout;
+        this.submitButton = submitButton;
+        this.editField7 = editField7;
+        this.editField8 = editField8;
+        this.editField1 = editField1;
+        this.editField6 = editField6;
+        this.editField4 = editField4;
+        this.editField3 = editField3;
+        this.editField5 = editField5;
+        this.editField2 = editField2;
+        this.textRow = textRow;
+        this.container = container;
         this.titleView = titleView;
-        this.fourthTextView = fourthTextView;
-        this.thirdTextView = thirdTextView;
-        this.secondTextView = secondTextView;
-        this.fifthTextView = fifthTextView;
+        this.labelView1 = labelView1;
+        this.labelView3 = labelView3;
+        this.labelView2 = labelView2;
+        this.labelView4 = labelView4;
     }
 
     /**

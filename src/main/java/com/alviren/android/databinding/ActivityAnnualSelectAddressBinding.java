@@ -23,21 +23,21 @@ import com.alviren.android.widget.tv.HorizontalTextTextView;
 abstract public class ActivityAnnualSelectAddressBinding extends ViewDataBinding {
 
     @NonNull
-    public final Button button;
+    public final Button confirmButton;
     @NonNull
-    public final ClearEditText firstEditText;
+    public final ClearEditText startAddressEdit;
     @NonNull
-    public final ClearEditText secondEditText;
+    public final ClearEditText endAddressEdit;
     @NonNull
-    public final HorizontalTextTextView horizontalTextTextView;
+    public final HorizontalTextTextView cityRow;
     @NonNull
-    public final ImageView firstImageView;
+    public final ImageView leftIcon;
     @NonNull
-    public final ImageView secondImageView;
+    public final ImageView rightIcon;
     @NonNull
-    public final RelativeLayout firstLayout;
+    public final RelativeLayout firstPanel;
     @NonNull
-    public final RelativeLayout secondLayout;
+    public final RelativeLayout secondPanel;
 
     /**
      * View parameters are positional and must match the cast order in the subclass. titleView is
@@ -47,26 +47,26 @@ abstract public class ActivityAnnualSelectAddressBinding extends ViewDataBinding
             Object _bindingComponent,
             View _root,
             int _localFieldCount
-            ,  Button button,
-            ClearEditText firstEditText,
-            ClearEditText secondEditText,
-            HorizontalTextTextView horizontalTextTextView,
-            ImageView firstImageView,
-            ImageView secondImageView,
-                                                 RelativeLayout firstLayout,
-                                                 RelativeLayout secondLayout,
+            ,  Button confirmButton,
+            ClearEditText startAddressEdit,
+            ClearEditText endAddressEdit,
+            HorizontalTextTextView cityRow,
+            ImageView leftIcon,
+            ImageView rightIcon,
+                                                 RelativeLayout firstPanel,
+                                                 RelativeLayout secondPanel,
                                                  TitleView titleView
     ) {
         // Forwards the observed-field count to ViewDataBinding.
         super(_bindingComponent, _root, _localFieldCount);
-        this.button = button;
-        this.firstEditText = firstEditText;
-        this.secondEditText = secondEditText;
-        this.horizontalTextTextView = horizontalTextTextView;
-        this.firstImageView = firstImageView;
-        this.secondImageView = secondImageView;
-        this.firstLayout = firstLayout;
-        this.secondLayout = secondLayout;
+        this.confirmButton = confirmButton;
+        this.startAddressEdit = startAddressEdit;
+        this.endAddressEdit = endAddressEdit;
+        this.cityRow = cityRow;
+        this.leftIcon = leftIcon;
+        this.rightIcon = rightIcon;
+        this.firstPanel = firstPanel;
+        this.secondPanel = secondPanel;
     }
 
     /**

@@ -20,18 +20,18 @@ import me.yokeyword.indexablerv.IndexableLayout;
 abstract public class ActivityCarBrandBinding extends ViewDataBinding {
 
     @NonNull
-    public final IndexableLayout indexableLayout;
+    public final IndexableLayout brandList;
 
     /**
      * titleView is accepted positionally but not kept in a field.
      */
     protected ActivityCarBrandBinding(Object _bindingComponent, View _root, int _localFieldCount
-            ,  IndexableLayout indexableLayout,
+            ,  IndexableLayout brandList,
                                       TitleView titleView
     ) {
         // Forwards the observed-field count to ViewDataBinding.
         super(_bindingComponent, _root, _localFieldCount);
-        this.indexableLayout = indexableLayout;
+        this.brandList = brandList;
     }
 
     /**

@@ -18,15 +18,15 @@ import com.alviren.android.widget.TitleView;
  * Binding for the detail layout, which has one variable, the model, read back through getModel.
  */
 public abstract class ActivityCarServerDetailBinding extends ViewDataBinding {
-    public final com.bigkoo.convenientbanner.ConvenientBanner bannerView;
-    public final android.widget.Button submitButton;
-    public final LinearLayout infoLayout;
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    public final TextView descriptionText;
+    public final com.bigkoo.convenientbanner.ConvenientBanner banner;
+    public final android.widget.Button btnConfirm;
+    public final LinearLayout llMemberPrice;
+    public final androidx.recyclerview.widget.RecyclerView rvImg;
+    public final TextView tvDiamondPrice;
     public final TextView nameText;
-    public final TextView serviceText;
+    public final TextView tvGoldPrice;
     public final TextView priceText;
-    public final TextView timeText;
+    public final TextView tvPlatinumPrice;
     /**
      * Set only through setModel in the Impl so the dirty bit and rebind are triggered together.
      */
@@ -35,29 +35,29 @@ public abstract class ActivityCarServerDetailBinding extends ViewDataBinding {
      * scrollView, customTitle and subtitleText are received but not kept as fields.
      */
     protected ActivityCarServerDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.Button submitButton
-        , ConvenientBanner bannerView
-        , LinearLayout infoLayout
+        , android.widget.Button btnConfirm
+        , ConvenientBanner banner
+        , LinearLayout llMemberPrice
         , NestedScrollView scrollView
-        , RecyclerView recyclerView
+        , RecyclerView rvImg
         , TitleView customTitle
-        , TextView descriptionText
-        , TextView serviceText
+        , TextView tvDiamondPrice
+        , TextView tvGoldPrice
         , TextView nameText
-        , TextView timeText
+        , TextView tvPlatinumPrice
         , TextView priceText
         , TextView subtitleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.bannerView = bannerView;
-        this.submitButton = submitButton;
-        this.infoLayout = infoLayout;
-        this.recyclerView = recyclerView;
-        this.descriptionText = descriptionText;
+        this.banner = banner;
+        this.btnConfirm = btnConfirm;
+        this.llMemberPrice = llMemberPrice;
+        this.rvImg = rvImg;
+        this.tvDiamondPrice = tvDiamondPrice;
         this.nameText = nameText;
-        this.serviceText = serviceText;
+        this.tvGoldPrice = tvGoldPrice;
         this.priceText = priceText;
-        this.timeText = timeText;
+        this.tvPlatinumPrice = tvPlatinumPrice;
     }
     /**
      * Implemented in the Impl, which marks the model dirty and schedules a rebind.

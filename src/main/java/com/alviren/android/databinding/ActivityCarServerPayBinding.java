@@ -17,34 +17,34 @@ import com.alviren.android.widget.TitleView;
  * container.
  */
 public abstract class ActivityCarServerPayBinding extends ViewDataBinding {
-    public final android.widget.Button button;
-    public final ImageView firstImage;
-    public final TextView firstText;
-    public final RelativeLayout firstLayout;
-    public final ImageView secondImage;
-    public final TextView secondText;
-    public final RelativeLayout secondLayout;
+    public final android.widget.Button btnPay;
+    public final ImageView ivAliPay;
+    public final TextView tvServerName;
+    public final RelativeLayout llAliPay;
+    public final ImageView ivWxPay;
+    public final TextView tvServerPrice;
+    public final RelativeLayout llWxPay;
     /**
      * customTitle is accepted but not stored, so there is no titleView field.
      */
     protected ActivityCarServerPayBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.Button button
-        , ImageView firstImage
-        , ImageView secondImage
-        , RelativeLayout firstLayout
-        , RelativeLayout secondLayout
+        , android.widget.Button btnPay
+        , ImageView ivAliPay
+        , ImageView ivWxPay
+        , RelativeLayout llAliPay
+        , RelativeLayout llWxPay
         , TitleView customTitle
-        , TextView firstText
-        , TextView secondText
+        , TextView tvServerName
+        , TextView tvServerPrice
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.button = button;
-        this.firstImage = firstImage;
-        this.firstLayout = firstLayout;
-        this.secondImage = secondImage;
-        this.secondLayout = secondLayout;
-        this.firstText = firstText;
-        this.secondText = secondText;
+        this.btnPay = btnPay;
+        this.ivAliPay = ivAliPay;
+        this.llAliPay = llAliPay;
+        this.ivWxPay = ivWxPay;
+        this.llWxPay = llWxPay;
+        this.tvServerName = tvServerName;
+        this.tvServerPrice = tvServerPrice;
     }
     public static ActivityCarServerPayBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

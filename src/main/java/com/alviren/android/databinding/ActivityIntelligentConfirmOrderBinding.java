@@ -26,52 +26,52 @@ import com.alviren.android.widget.TitleView;
 abstract public class ActivityIntelligentConfirmOrderBinding extends ViewDataBinding {
 
     @NonNull
-    public final Button confirmButton;
+    public final Button btnSubmit;
 
     @NonNull
-    public final RelativeLayout firstRelativeLayout;
+    public final RelativeLayout llCoupon;
 
     @NonNull
-    public final RelativeLayout secondRelativeLayout;
+    public final RelativeLayout llReserveTime;
 
     @NonNull
-    public final RelativeLayout thirdRelativeLayout;
+    public final RelativeLayout llStore;
 
     @NonNull
-    public final SimpleImageView simpleImageView;
+    public final SimpleImageView ivServer;
 
     @NonNull
-    public final TextView firstTextView;
+    public final TextView tvCoupon;
 
     @NonNull
-    public final TextView secondTextView;
+    public final TextView tvNoStore;
 
     @NonNull
-    public final TextView thirdTextView;
+    public final TextView tvPayAmount;
 
     @NonNull
-    public final TextView fourthTextView;
+    public final TextView tvReserveTime;
 
     @NonNull
-    public final TextView fifthTextView;
+    public final TextView tvServerName;
 
     @NonNull
-    public final TextView sixthTextView;
+    public final TextView tvServerPrice;
 
     @NonNull
-    public final TextView seventhTextView;
+    public final TextView tvStoreAddress;
 
     @NonNull
-    public final TextView eighthTextView;
+    public final TextView tvStoreName;
 
     @NonNull
-    public final TextView ninthTextView;
+    public final TextView tvStoreStatus;
 
     @NonNull
-    public final TextView tenthTextView;
+    public final TextView tvSubtotal;
 
     @NonNull
-    public final TextView eleventhTextView;
+    public final TextView tvTotalAmount;
 
     /**
      * Holds the last value passed to setModel. It stays null until that call.
@@ -83,24 +83,24 @@ abstract public class ActivityIntelligentConfirmOrderBinding extends ViewDataBin
      * linearLayout, otherRelativeLayout and titleView are accepted but not stored. Many arguments
      * share a type, so a reordered call still compiles but swaps fields.
      */
-    protected ActivityIntelligentConfirmOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, Button confirmButton, LinearLayout linearLayout, RelativeLayout firstRelativeLayout, RelativeLayout otherRelativeLayout, RelativeLayout secondRelativeLayout, RelativeLayout thirdRelativeLayout, SimpleImageView simpleImageView, TitleView titleView, TextView firstTextView, TextView secondTextView, TextView thirdTextView, TextView fourthTextView, TextView fifthTextView, TextView sixthTextView, TextView seventhTextView, TextView eighthTextView, TextView ninthTextView, TextView tenthTextView, TextView eleventhTextView) {
+    protected ActivityIntelligentConfirmOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnSubmit, LinearLayout linearLayout, RelativeLayout llCoupon, RelativeLayout otherRelativeLayout, RelativeLayout llReserveTime, RelativeLayout llStore, SimpleImageView ivServer, TitleView titleView, TextView tvCoupon, TextView tvNoStore, TextView tvPayAmount, TextView tvReserveTime, TextView tvServerName, TextView tvServerPrice, TextView tvStoreAddress, TextView tvStoreName, TextView tvStoreStatus, TextView tvSubtotal, TextView tvTotalAmount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.confirmButton = confirmButton;
-        this.firstRelativeLayout = firstRelativeLayout;
-        this.secondRelativeLayout = secondRelativeLayout;
-        this.thirdRelativeLayout = thirdRelativeLayout;
-        this.simpleImageView = simpleImageView;
-        this.firstTextView = firstTextView;
-        this.secondTextView = secondTextView;
-        this.thirdTextView = thirdTextView;
-        this.fourthTextView = fourthTextView;
-        this.fifthTextView = fifthTextView;
-        this.sixthTextView = sixthTextView;
-        this.seventhTextView = seventhTextView;
-        this.eighthTextView = eighthTextView;
-        this.ninthTextView = ninthTextView;
-        this.tenthTextView = tenthTextView;
-        this.eleventhTextView = eleventhTextView;
+        this.btnSubmit = btnSubmit;
+        this.llCoupon = llCoupon;
+        this.llReserveTime = llReserveTime;
+        this.llStore = llStore;
+        this.ivServer = ivServer;
+        this.tvCoupon = tvCoupon;
+        this.tvNoStore = tvNoStore;
+        this.tvPayAmount = tvPayAmount;
+        this.tvReserveTime = tvReserveTime;
+        this.tvServerName = tvServerName;
+        this.tvServerPrice = tvServerPrice;
+        this.tvStoreAddress = tvStoreAddress;
+        this.tvStoreName = tvStoreName;
+        this.tvStoreStatus = tvStoreStatus;
+        this.tvSubtotal = tvSubtotal;
+        this.tvTotalAmount = tvTotalAmount;
     }
 
     /**

@@ -19,14 +19,14 @@ import com.alviren.android.R;
 abstract public class ActivityInviteBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView imageView;
+    public final ImageView btnInvite;
 
     /**
      * The Impl subclass supplies the image view from slot 1.
      */
-    protected ActivityInviteBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView) {
+    protected ActivityInviteBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnInvite) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageView = imageView;
+        this.btnInvite = btnInvite;
     }
 
     @NonNull

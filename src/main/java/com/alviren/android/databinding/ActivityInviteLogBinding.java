@@ -24,26 +24,26 @@ abstract public class ActivityInviteLogBinding extends ViewDataBinding {
      * in step with this one.
      */
     @NonNull
-    public final LayoutEmptyViewBinding emptyView;
+    public final LayoutEmptyViewBinding layoutEmpty;
 
     @NonNull
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final VerticalTextTextView firstTextView;
+    public final VerticalTextTextView itemInviteNum;
 
     @NonNull
-    public final VerticalTextTextView secondTextView;
+    public final VerticalTextTextView itemReward;
 
     /**
      * emptyView is the one observed field in the subclass, local field 0.
      */
-    protected ActivityInviteLogBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutEmptyViewBinding emptyView, RecyclerView recyclerView, VerticalTextTextView firstTextView, VerticalTextTextView secondTextView) {
+    protected ActivityInviteLogBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutEmptyViewBinding layoutEmpty, RecyclerView recyclerView, VerticalTextTextView itemInviteNum, VerticalTextTextView itemReward) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.emptyView = emptyView;
+        this.layoutEmpty = layoutEmpty;
         this.recyclerView = recyclerView;
-        this.firstTextView = firstTextView;
-        this.secondTextView = secondTextView;
+        this.itemInviteNum = itemInviteNum;
+        this.itemReward = itemReward;
     }
 
     @NonNull

@@ -18,18 +18,18 @@ import com.alviren.android.widget.TitleView;
  */
 public abstract class ActivityNearStoreSelectBinding extends ViewDataBinding {
     @NonNull
-    public final RecyclerView storeList;
+    public final RecyclerView rvStore;
 
     /**
      * The argument order must match the cast order in the Impl constructor, which passes
      * bindings[2] then bindings[1].
      */
     protected ActivityNearStoreSelectBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , RecyclerView storeList
+        , RecyclerView rvStore
         , TitleView title
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.storeList = storeList;
+        this.rvStore = rvStore;
     }
 
     @NonNull

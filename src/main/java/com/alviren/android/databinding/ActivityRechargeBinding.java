@@ -24,37 +24,37 @@ import com.alviren.android.widget.tv.HorizontalTextTextView;
 public abstract class ActivityRechargeBinding extends ViewDataBinding {
 
     @NonNull
-    public final HorizontalTextTextView balanceItem;
+    public final HorizontalTextTextView amountItem;
 
     @NonNull
-    public final RelativeLayout bottomLayout;
+    public final RelativeLayout wxPayLayout;
 
     @NonNull
-    public final Button submitButton;
+    public final Button rechargeButton;
 
     @NonNull
-    public final ImageView arrowView;
+    public final ImageView wxPayCheck;
 
     @NonNull
-    public final LinearLayout contentLayout;
+    public final LinearLayout remarkLayout;
 
     @NonNull
-    public final ImageView iconView;
+    public final ImageView aliPayCheck;
 
     @NonNull
-    public final RelativeLayout topLayout;
+    public final RelativeLayout aliPayLayout;
 
     @NonNull
-    public final RecyclerView amountList;
+    public final RecyclerView amountRecyclerView;
 
     @NonNull
-    public final HorizontalTextTextView payItem;
+    public final HorizontalTextTextView cardItem;
 
     @NonNull
-    public final HorizontalTextTextView bonusItem;
+    public final HorizontalTextTextView phoneItem;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView remarkText;
 
     /**
      * Several parameters are stored under other names: giftItem as balanceItem, vipItem as
@@ -62,22 +62,22 @@ public abstract class ActivityRechargeBinding extends ViewDataBinding {
      * typeList as amountList and payText as titleText. titleBar is not kept.
      */
     protected ActivityRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , Button submitButton, HorizontalTextTextView giftItem, HorizontalTextTextView vipItem
-        , HorizontalTextTextView expirationItem, ImageView typeIcon, ImageView arrowView
-        , LinearLayout contentLayout, RelativeLayout typeLayout, RelativeLayout bottomLayout
-        , RecyclerView typeList, TitleView titleBar, TextView payText) {
+        , Button rechargeButton, HorizontalTextTextView amountItem, HorizontalTextTextView cardItem
+        , HorizontalTextTextView phoneItem, ImageView aliPayCheck, ImageView wxPayCheck
+        , LinearLayout remarkLayout, RelativeLayout aliPayLayout, RelativeLayout wxPayLayout
+        , RecyclerView amountRecyclerView, TitleView titleBar, TextView remarkText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.submitButton = submitButton;
-        this.balanceItem = giftItem;
-        this.payItem = vipItem;
-        this.bonusItem = expirationItem;
-        this.iconView = typeIcon;
-        this.arrowView = arrowView;
-        this.contentLayout = contentLayout;
-        this.topLayout = typeLayout;
-        this.bottomLayout = bottomLayout;
-        this.amountList = typeList;
-        this.titleText = payText;
+        this.rechargeButton = rechargeButton;
+        this.amountItem = amountItem;
+        this.cardItem = cardItem;
+        this.phoneItem = phoneItem;
+        this.aliPayCheck = aliPayCheck;
+        this.wxPayCheck = wxPayCheck;
+        this.remarkLayout = remarkLayout;
+        this.aliPayLayout = aliPayLayout;
+        this.wxPayLayout = wxPayLayout;
+        this.amountRecyclerView = amountRecyclerView;
+        this.remarkText = remarkText;
     }
 
 

@@ -25,34 +25,34 @@ import com.alviren.android.widget.tv.CountDownTextView;
 public abstract class ActivityRegisterBinding extends ViewDataBinding {
 
     @NonNull
-    public final SimpleImageView avatarView;
+    public final SimpleImageView captchaImage;
 
     @NonNull
-    public final ImageView checkIcon;
+    public final ImageView agreementCheck;
 
     @NonNull
-    public final CountDownTextView codeCountDown;
+    public final CountDownTextView sendCodeButton;
 
     @NonNull
-    public final ClearEditText codeEdit;
+    public final ClearEditText captchaInput;
 
     @NonNull
     public final TextView agreementText;
 
     @NonNull
-    public final ClearEditText confirmPasswordEdit;
+    public final ClearEditText passwordInput;
 
     @NonNull
-    public final ImageView eyeIcon;
+    public final ImageView passwordToggleImage;
 
     @NonNull
-    public final RelativeLayout inputLayout;
+    public final RelativeLayout passwordToggleButton;
 
     @NonNull
-    public final ClearEditText passwordEdit;
+    public final ClearEditText phoneInput;
 
     @NonNull
-    public final ClearEditText phoneEdit;
+    public final ClearEditText inviteInput;
 
     @NonNull
     public final Button registerButton;
@@ -67,23 +67,23 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
      * agreementLayout and title are not kept.
      */
     protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , Button registerButton, ClearEditText phoneEdit, ClearEditText codeEdit, ClearEditText pwdEdit
-        , ClearEditText pwdConfirmEdit, ImageView eyeIcon, ImageView selectIcon
-        , LinearLayout agreementLayout, RelativeLayout content, SimpleImageView logoImage
-        , TitleView titleBar, TextView protocolText, CountDownTextView codeCountdown, TextView title) {
+        , Button registerButton, ClearEditText inviteInput, ClearEditText captchaInput, ClearEditText phoneInput
+        , ClearEditText passwordInput, ImageView passwordToggleImage, ImageView agreementCheck
+        , LinearLayout agreementLayout, RelativeLayout passwordToggleButton, SimpleImageView captchaImage
+        , TitleView titleBar, TextView agreementText, CountDownTextView sendCodeButton, TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
         this.registerButton = registerButton;
-        this.phoneEdit = phoneEdit;
-        this.codeEdit = codeEdit;
-        this.passwordEdit = pwdEdit;
-        this.confirmPasswordEdit = pwdConfirmEdit;
-        this.eyeIcon = eyeIcon;
-        this.checkIcon = selectIcon;
-        this.inputLayout = content;
-        this.avatarView = logoImage;
+        this.inviteInput = inviteInput;
+        this.captchaInput = captchaInput;
+        this.phoneInput = phoneInput;
+        this.passwordInput = passwordInput;
+        this.passwordToggleImage = passwordToggleImage;
+        this.agreementCheck = agreementCheck;
+        this.passwordToggleButton = passwordToggleButton;
+        this.captchaImage = captchaImage;
         this.titleBar = titleBar;
-        this.agreementText = protocolText;
-        this.codeCountDown = codeCountdown;
+        this.agreementText = agreementText;
+        this.sendCodeButton = sendCodeButton;
     }
 
 

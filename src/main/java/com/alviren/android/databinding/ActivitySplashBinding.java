@@ -16,22 +16,22 @@ import com.alviren.android.widget.SimpleImageView;
  * ids.
  */
 public abstract class ActivitySplashBinding extends ViewDataBinding {
-  public final SimpleImageView logoImage;
+  public final SimpleImageView adView;
 
-  public final TextView skipText;
+  public final TextView skipButton;
 
-  public final View overlayView;
+  public final View rootLayout;
 
   /**
    * The view arguments must arrive in the order the subclass passes them. Each one is stored as
    * given.
    */
   protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SimpleImageView logoImage, TextView skipText, View overlayView) {
+      SimpleImageView adView, TextView skipButton, View rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.logoImage = logoImage;
-    this.skipText = skipText;
-    this.overlayView = overlayView;
+    this.adView = adView;
+    this.skipButton = skipButton;
+    this.rootLayout = rootLayout;
   }
 
   public static ActivitySplashBinding inflate(LayoutInflater inflater,

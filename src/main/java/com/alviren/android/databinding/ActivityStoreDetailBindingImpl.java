@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.n.b;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
@@ -179,10 +179,10 @@ public class ActivityStoreDetailBindingImpl extends ActivityStoreDetailBinding {
         // recomputed.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            b.d(this.addressText, modelAddress);
-            b.d(this.businessHoursText, businessHoursText1);
-            b.d(this.typeDocText, modelTypeDoc);
-            b.d(this.nameText, modelName);
+            TextViewBindingAdapter.setText(this.addressText, modelAddress);
+            TextViewBindingAdapter.setText(this.businessHoursText, businessHoursText1);
+            TextViewBindingAdapter.setText(this.typeDocText, modelTypeDoc);
+            TextViewBindingAdapter.setText(this.nameText, modelName);
         }
     }
 }

@@ -23,17 +23,17 @@ import com.alviren.android.widget.tv.VerticalTextTextView;
 public abstract class ActivityViolationBinding extends ViewDataBinding {
   public final AppCompatImageButton backButton;
 
-  public final RelativeLayout headerLayout;
+  public final RelativeLayout moreButton;
 
   public final RecyclerView recyclerView;
 
-  public final SimpleImageView statusImage;
+  public final SimpleImageView carHeader;
 
-  public final View dividerView;
+  public final View statusBarView;
 
   public final TextView plateText;
 
-  public final TextView totalText;
+  public final TextView queryButton;
 
   public final TextView timeText;
 
@@ -53,18 +53,18 @@ public abstract class ActivityViolationBinding extends ViewDataBinding {
    * headerLayout and recyclerView and is dropped.
    */
   protected ActivityViolationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageButton backButton, RelativeLayout headerLayout, RelativeLayout listLayout,
-      RecyclerView recyclerView, SimpleImageView statusImage, View dividerView, TextView plateText,
-      TextView totalText, TextView timeText, VerticalTextTextView fineText,
+      AppCompatImageButton backButton, RelativeLayout moreButton, RelativeLayout listLayout,
+      RecyclerView recyclerView, SimpleImageView carHeader, View statusBarView, TextView plateText,
+      TextView queryButton, TextView timeText, VerticalTextTextView fineText,
       VerticalTextTextView pointsText, VerticalTextTextView locationText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
-    this.headerLayout = headerLayout;
+    this.moreButton = moreButton;
     this.recyclerView = recyclerView;
-    this.statusImage = statusImage;
-    this.dividerView = dividerView;
+    this.carHeader = carHeader;
+    this.statusBarView = statusBarView;
     this.plateText = plateText;
-    this.totalText = totalText;
+    this.queryButton = queryButton;
     this.timeText = timeText;
     this.fineText = fineText;
     this.pointsText = pointsText;

@@ -25,25 +25,25 @@ import com.alviren.android.widget.et.ClearEditText;
  */
 public abstract class ActivityViolationConfirmOrderBinding extends ViewDataBinding {
     @NonNull
-    public final Button confirmButton;
+    public final Button submitButton;
     @NonNull
-    public final ClearEditText engineNumberEdit;
+    public final ClearEditText firstInput;
     @NonNull
-    public final ClearEditText firstCityEdit;
+    public final ClearEditText secondInput;
     @NonNull
-    public final SimpleImageView firstImage;
+    public final SimpleImageView frontPhotoImage;
     @NonNull
-    public final RelativeLayout firstLayout;
+    public final RelativeLayout frontPhotoLayout;
     @NonNull
-    public final TextView firstText;
+    public final TextView frontPhotoHint;
     @NonNull
-    public final RelativeLayout secondLayout;
+    public final RelativeLayout backPhotoLayout;
     @NonNull
-    public final ClearEditText secondCityEdit;
+    public final ClearEditText thirdInput;
     @NonNull
-    public final SimpleImageView secondImage;
+    public final SimpleImageView backPhotoImage;
     @NonNull
-    public final TextView secondText;
+    public final TextView backPhotoHint;
 
     /**
      * Written by setModel in the subclass and returned as is by getModel.
@@ -52,19 +52,19 @@ public abstract class ActivityViolationConfirmOrderBinding extends ViewDataBindi
     protected ViolationsListBean mModel;
 
     // addressEdit and titleBar are passed in but not kept as fields
-    protected ActivityViolationConfirmOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, Button confirmButton, ClearEditText firstCityEdit, ClearEditText secondCityEdit, ClearEditText addressEdit, ClearEditText engineNumberEdit, SimpleImageView firstImage, SimpleImageView secondImage, RelativeLayout firstLayout, RelativeLayout secondLayout, TitleView titleBar, TextView firstText, TextView secondText) {
+    protected ActivityViolationConfirmOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, Button submitButton, ClearEditText secondInput, ClearEditText thirdInput, ClearEditText addressEdit, ClearEditText firstInput, SimpleImageView frontPhotoImage, SimpleImageView backPhotoImage, RelativeLayout frontPhotoLayout, RelativeLayout backPhotoLayout, TitleView titleBar, TextView frontPhotoHint, TextView backPhotoHint) {
         // The shown subclass passes 0 here, since it watches no observable fields.
         super(_bindingComponent, _root, _localFieldCount);
-        this.confirmButton = confirmButton;
-        this.firstCityEdit = firstCityEdit;
-        this.secondCityEdit = secondCityEdit;
-        this.engineNumberEdit = engineNumberEdit;
-        this.firstImage = firstImage;
-        this.secondImage = secondImage;
-        this.firstLayout = firstLayout;
-        this.secondLayout = secondLayout;
-        this.firstText = firstText;
-        this.secondText = secondText;
+        this.submitButton = submitButton;
+        this.secondInput = secondInput;
+        this.thirdInput = thirdInput;
+        this.firstInput = firstInput;
+        this.frontPhotoImage = frontPhotoImage;
+        this.backPhotoImage = backPhotoImage;
+        this.frontPhotoLayout = frontPhotoLayout;
+        this.backPhotoLayout = backPhotoLayout;
+        this.frontPhotoHint = frontPhotoHint;
+        this.backPhotoHint = backPhotoHint;
     }
 
     /**

@@ -25,13 +25,13 @@ public abstract class ActivityViolationPayBinding extends ViewDataBinding {
     @NonNull
     public final Button payButton;
     @NonNull
-    public final ImageView firstImage;
+    public final ImageView weChatCheck;
     @NonNull
-    public final ImageView secondImage;
+    public final ImageView aliPayCheck;
     @NonNull
-    public final RelativeLayout firstLayout;
+    public final RelativeLayout weChatLayout;
     @NonNull
-    public final RelativeLayout secondLayout;
+    public final RelativeLayout aliPayLayout;
 
     /**
      * Written by setModel in the subclass and returned as is by getModel.
@@ -39,14 +39,14 @@ public abstract class ActivityViolationPayBinding extends ViewDataBinding {
     @Bindable
     protected ConfirmViolationPayResponse mModel;
 
-    protected ActivityViolationPayBinding(Object _bindingComponent, View _root, int _localFieldCount, Button payButton, ImageView firstImage, ImageView secondImage, RelativeLayout firstLayout, RelativeLayout secondLayout, TitleView titleBar) {
+    protected ActivityViolationPayBinding(Object _bindingComponent, View _root, int _localFieldCount, Button payButton, ImageView weChatCheck, ImageView aliPayCheck, RelativeLayout weChatLayout, RelativeLayout aliPayLayout, TitleView titleBar) {
         // The shown subclass passes 0 here, as it watches no observable fields.
         super(_bindingComponent, _root, _localFieldCount);
         this.payButton = payButton;
-        this.firstImage = firstImage;
-        this.secondImage = secondImage;
-        this.firstLayout = firstLayout;
-        this.secondLayout = secondLayout;
+        this.weChatCheck = weChatCheck;
+        this.aliPayCheck = aliPayCheck;
+        this.weChatLayout = weChatLayout;
+        this.aliPayLayout = aliPayLayout;
     }
 
     /**

@@ -60,12 +60,12 @@ public class InviteRegisterActivity extends BraBaseActivity<ActivityInviteRegist
 
         //从字节数组中解析出bitmap
         Bitmap bitmapImg = BitmapFactory.decodeByteArray(decode, 0, decode.length);
-        binding.J.setImageBitmap(bitmapImg);
+        binding.simpleImageView.setImageBitmap(bitmapImg);
     }
 
     @Override
     public void sendSmsSuccess() {
-        binding.M.startCountDown();
+        binding.countDownTextView.startCountDown();
     }
 
     @Override
@@ -80,19 +80,19 @@ public class InviteRegisterActivity extends BraBaseActivity<ActivityInviteRegist
         final String phone = getIntent().getStringExtra("parm1");
         inviteCode = getIntent().getStringExtra("parm2");
         initListener();
-        binding.L.setText("邀请人号码：" + phone.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2"));
+        binding.secondTextView.setText("邀请人号码：" + phone.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2"));
     }
 
     private void initListener() {
-        binding.J.setOnClickListener((view) -> onRefreshClick(view));
+        binding.simpleImageView.setOnClickListener((view) -> onRefreshClick(view));
 
-        binding.M.setOnClickListener((view) -> onSendSmsClick(view));
+        binding.countDownTextView.setOnClickListener((view) -> onSendSmsClick(view));
 
-        binding.G.setOnClickListener((view) -> onToggleAgreementClick(view));
+        binding.secondImageView.setOnClickListener((view) -> onToggleAgreementClick(view));
 
-        binding.A.setOnClickListener((view) -> onRegisterClick(view));
+        binding.button.setOnClickListener((view) -> onRegisterClick(view));
 
-        binding.I.setOnClickListener((view) -> onTogglePasswordClick(view));
+        binding.relativeLayout.setOnClickListener((view) -> onTogglePasswordClick(view));
 
         setupAgreementLink();
     }
@@ -102,34 +102,34 @@ public class InviteRegisterActivity extends BraBaseActivity<ActivityInviteRegist
     }
 
     private void onSendSmsClick(View view) {
-        if (TextUtils.isEmpty(binding.B.getText().toString())) {
+        if (TextUtils.isEmpty(binding.firstEditText.getText().toString())) {
             showTip("请输入图形码");
             return;
         }
-        presenter.sendSmsCode(binding.C.getText().toString(), numCodeResponse.getNumCodeID(), binding.B.getText().toString(),
+        presenter.sendSmsCode(binding.secondEditText.getText().toString(), numCodeResponse.getNumCodeID(), binding.firstEditText.getText().toString(),
                 1);
     }
 
     private void onToggleAgreementClick(View view) {
-        binding.G.setSelected(!binding.G.isSelected());
+        binding.secondImageView.setSelected(!binding.secondImageView.isSelected());
     }
 
     private void onRegisterClick(View view) {
-        if (!binding.G.isSelected()) {
+        if (!binding.secondImageView.isSelected()) {
             showTip("请同意下方协议和隐私政策");
             return;
         }
-        presenter.register(binding.C.getText().toString(), binding.D.getText().toString(),
-                binding.B.getText().toString(), binding.E.getText().toString(), inviteCode, null);
+        presenter.register(binding.secondEditText.getText().toString(), binding.thirdEditText.getText().toString(),
+                binding.firstEditText.getText().toString(), binding.fourthEditText.getText().toString(), inviteCode, null);
     }
 
     private void onTogglePasswordClick(View view) {
-        if (binding.F.isSelected()) {
-            binding.F.setSelected(false);
-            binding.D.setTransformationMethod(PasswordTransformationMethod.getInstance());
+        if (binding.firstImageView.isSelected()) {
+            binding.firstImageView.setSelected(false);
+            binding.thirdEditText.setTransformationMethod(PasswordTransformationMethod.getInstance());
         } else {
-            binding.F.setSelected(true);
-            binding.D.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+            binding.firstImageView.setSelected(true);
+            binding.thirdEditText.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         }
     }
 
@@ -151,8 +151,8 @@ public class InviteRegisterActivity extends BraBaseActivity<ActivityInviteRegist
                 ds.setUnderlineText(true);
             }
         }, 3, fullText.length() - 3, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        binding.K.setText(ss);
-        binding.K.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.firstTextView.setText(ss);
+        binding.firstTextView.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     @Override

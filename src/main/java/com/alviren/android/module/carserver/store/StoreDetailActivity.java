@@ -85,15 +85,15 @@ public class StoreDetailActivity extends BraBaseActivity<ActivityStoreDetailBind
         presenter = new CarServerPresenter(this);
         commentAdapter = new StoreCommentAdapter();
         commentAdapter.u0(new EmptyViewModel(getContext(), "暂无商家评论", 0).a());
-        binding.E.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.E.addItemDecoration(new RecyclerDivider(this, 1, false));
-        binding.E.setAdapter(commentAdapter);
-        binding.D.setOnClickListener(this::onDetailClick);
-        binding.B.setOnClickListener(this::onCallClick);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recyclerView.addItemDecoration(new RecyclerDivider(this, 1, false));
+        binding.recyclerView.setAdapter(commentAdapter);
+        binding.contentLayout.setOnClickListener(this::onDetailClick);
+        binding.coverImage.setOnClickListener(this::onCallClick);
     }
 
     private void initBanner(String url) {
-        ConvenientBanner cb = binding.A;
+        ConvenientBanner cb = binding.banner;
         cb.setPages(new CBViewHolderCreator() {
             @Override
             public int getLayoutId() {
@@ -129,28 +129,28 @@ public class StoreDetailActivity extends BraBaseActivity<ActivityStoreDetailBind
         binding.setModel(response);
         // Any null list from the response stops this handler here, before the banner, phone and
         // labels are set.
-        binding.C.b(response.getScore(), false);
+        binding.starRating.b(response.getScore(), false);
         StringBuilder sb = new StringBuilder();
         for (StoreDetailResponse.ServiceCategoriesSecondBean bean : response.getServiceCategoriesSecond()) {
             sb.append(bean.getName()).append(" ");
         }
-        binding.I.setText(sb.toString());
+        binding.phoneText.setText(sb.toString());
         if (response.getLabels() != null && response.getLabels().size() > 0) {
             sb = new StringBuilder();
             for (StoreDetailResponse.LabelsBean bean : response.getLabels()) {
                 sb.append(bean.getLabelName()).append(": ").append(bean.getScore()).append("  ");
             }
-            binding.L.setText(sb.toString());
+            binding.titleText.setText(sb.toString());
         } else {
-            binding.L.setText("性价比：无   服务：无   环境：无");
+            binding.titleText.setText("性价比：无   服务：无   环境：无");
         }
 
         if (response.getServiceCategoriesOne() != null && response.getServiceCategoriesOne().size() > 0) {
-            binding.M.setText(response.getServiceCategoriesOne().get(0).getName());
+            binding.scoreText.setText(response.getServiceCategoriesOne().get(0).getName());
         } else {
             // Text is always set, even when there is no first-level category, so a recycled view
             // never shows stale text.
-            binding.M.setText("");
+            binding.scoreText.setText("");
         }
         if (response.getPhone() != null && response.getPhone().size() > 0) {
             // Only the first phone number is used. An empty or null list leaves phone empty, so
@@ -165,8 +165,8 @@ public class StoreDetailActivity extends BraBaseActivity<ActivityStoreDetailBind
 
     @Override
     public void getStoreCommentSuccess(StoreCommentResponse response) {
-        binding.N.setTopText(String.valueOf(response.getTotalCount()));
-        binding.O.setTopText(response.myPercent());
+        binding.introText.setTopText(String.valueOf(response.getTotalCount()));
+        binding.noticeText.setTopText(response.myPercent());
         commentAdapter.y0(response.getCommentCollection());
     }
 

@@ -37,9 +37,9 @@ public class StoreDetailInfoActivity extends BraBaseActivity<ActivityStoreDetail
         StoreDetailResponse response = (StoreDetailResponse) getIntent().getExtras().get("parm1");
         pageData.setPage_item(response.getDealerId());
         BaseQuickAdapter<StoreDetailResponse.ServiceCategoriesSecondBean, BaseViewHolder> serviceCategoryAdapter = new ServiceCategoryAdapter();
-        binding.A.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.A.setAdapter(serviceCategoryAdapter);
-        binding.B.setText(response.getBusinessHours());
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recyclerView.setAdapter(serviceCategoryAdapter);
+        binding.descriptionText.setText(response.getBusinessHours());
         serviceCategoryAdapter.y0(response.getServiceCategoriesSecond());
     }
 
