@@ -36,9 +36,9 @@ abstract public class ActivityAddCarInfoBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout firstRow;
     @NonNull
-    public final LinearLayout secondRow;
+    public final LinearLayout secondLayout;
     @NonNull
-    public final LinearLayout plateRow;
+    public final LinearLayout firstLayout;
     @NonNull
     public final LinearLayout fourthRow;
     @NonNull
@@ -46,7 +46,7 @@ abstract public class ActivityAddCarInfoBinding extends ViewDataBinding {
     @NonNull
     public final TextView labelView1;
     @NonNull
-    public final TextView labelView2;
+    public final TextView seventhTextView;
     @NonNull
     public final TextView labelView3;
     @NonNull
@@ -61,30 +61,30 @@ abstract public class ActivityAddCarInfoBinding extends ViewDataBinding {
      * constructor, because each argument is taken by position from the bindings array.
      */
     protected ActivityAddCarInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
-            ,  Button confirmButton,
-                                        HorizontalTextEditView firstEditRow, HorizontalTextEditView thirdEditRow, HorizontalTextEditView secondEditRow, ImageView arrowImage, LinearLayout firstRow,
-                                        LinearLayout secondRow, LinearLayout plateRow, LinearLayout fourthRow, TitleView titleView, TextView labelView1, TextView labelView2, TextView labelView3, TextView labelView4,
-                                        TextView labelView6, TextView labelView5, TextView firstTextView
+            ,  Button button,
+                                        HorizontalTextEditView firstEditView, HorizontalTextEditView thirdEditView, HorizontalTextEditView secondEditView, ImageView imageView, LinearLayout fourthLayout,
+                                        LinearLayout secondLayout, LinearLayout firstLayout, LinearLayout thirdLayout, TitleView titleView, TextView sixthTextView, TextView seventhTextView, TextView fifthTextView, TextView fourthTextView,
+                                        TextView thirdTextView, TextView secondTextView, TextView firstTextView
     ) {
         // The local field count passed here sizes the observed-field tracking in ViewDataBinding;
         // the subclass passes 0.
         super(_bindingComponent, _root, _localFieldCount);
-        this.confirmButton = confirmButton;
-        this.firstEditRow = firstEditRow;
-        this.thirdEditRow = thirdEditRow;
-        this.secondEditRow = secondEditRow;
-        this.arrowImage = arrowImage;
-        this.firstRow = firstRow;
-        this.secondRow = secondRow;
-        this.plateRow = plateRow;
-        this.fourthRow = fourthRow;
+        this.confirmButton = button;
+        this.firstEditRow = firstEditView;
+        this.thirdEditRow = thirdEditView;
+        this.secondEditRow = secondEditView;
+        this.arrowImage = imageView;
+        this.firstRow = fourthLayout;
+        this.secondLayout = secondLayout;
+        this.firstLayout = firstLayout;
+        this.fourthRow = thirdLayout;
         this.titleView = titleView;
-        this.labelView1 = labelView1;
-        this.labelView2 = labelView2;
-        this.labelView3 = labelView3;
-        this.labelView4 = labelView4;
-        this.labelView6 = labelView6;
-        this.labelView5 = labelView5;
+        this.labelView1 = sixthTextView;
+        this.seventhTextView = seventhTextView;
+        this.labelView3 = fifthTextView;
+        this.labelView4 = fourthTextView;
+        this.labelView6 = thirdTextView;
+        this.labelView5 = secondTextView;
     }
 
     /**

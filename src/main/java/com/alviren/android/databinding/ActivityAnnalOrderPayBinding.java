@@ -22,40 +22,40 @@ import com.alviren.android.widget.TitleView;
 abstract public class ActivityAnnalOrderPayBinding extends ViewDataBinding {
 
     @NonNull
-    public final Button submitButton;
+    public final Button button;
     @NonNull
     public final ImageView leftIcon;
     @NonNull
     public final ImageView rightIcon;
     @NonNull
-    public final RelativeLayout firstPanel;
+    public final RelativeLayout secondLayout;
     @NonNull
-    public final RelativeLayout secondPanel;
+    public final RelativeLayout firstLayout;
     @NonNull
-    public final TextView payLabel;
+    public final TextView textView;
 
     /**
      * Parameter order must match the cast order in the subclass constructor. titleView is accepted
      * here but is not kept in a field.
      */
     protected ActivityAnnalOrderPayBinding(Object _bindingComponent, View _root, int _localFieldCount
-            ,  Button submitButton,
-                                           ImageView leftIcon,
-                                           ImageView rightIcon,
-                                           RelativeLayout firstPanel,
-                                           RelativeLayout secondPanel,
+            ,  Button button,
+                                           ImageView secondImageView,
+                                           ImageView firstImageView,
+                                           RelativeLayout secondLayout,
+                                           RelativeLayout firstLayout,
                                            TitleView titleView,
-                                           TextView payLabel
+                                           TextView textView
     ) {
         // Passes the local field count on to ViewDataBinding, which uses it to size observed-field
         // tracking.
         super(_bindingComponent, _root, _localFieldCount);
-        this.submitButton = submitButton;
-        this.leftIcon = leftIcon;
-        this.rightIcon = rightIcon;
-        this.firstPanel = firstPanel;
-        this.secondPanel = secondPanel;
-        this.payLabel = payLabel;
+        this.button = button;
+        this.leftIcon = secondImageView;
+        this.rightIcon = firstImageView;
+        this.secondLayout = secondLayout;
+        this.firstLayout = firstLayout;
+        this.textView = textView;
     }
 
     /**

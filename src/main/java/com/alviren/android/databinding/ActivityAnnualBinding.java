@@ -24,13 +24,13 @@ abstract public class ActivityAnnualBinding extends ViewDataBinding
 {
 
     @NonNull
-    public final Button submitButton;
+    public final Button button;
     @NonNull
     public final HorizontalTextEditView editField7;
     @NonNull
     public final HorizontalTextEditView editField8;
     @NonNull
-    public final HorizontalTextEditView editField1;
+    public final HorizontalTextEditView firstEditView;
     @NonNull
     public final HorizontalTextEditView editField6;
     @NonNull
@@ -40,11 +40,11 @@ abstract public class ActivityAnnualBinding extends ViewDataBinding
     @NonNull
     public final HorizontalTextEditView editField5;
     @NonNull
-    public final HorizontalTextEditView editField2;
+    public final HorizontalTextEditView secondEditView;
     @NonNull
-    public final HorizontalTextTextView textRow;
+    public final HorizontalTextTextView horizontalTextTextView;
     @NonNull
-    public final LinearLayout container;
+    public final LinearLayout layout;
     @NonNull
     public final TitleView titleView;
     /**
@@ -52,46 +52,46 @@ abstract public class ActivityAnnualBinding extends ViewDataBinding
      * firstTextView, which is not kept in a field.
      */
     @NonNull
-    public final TextView labelView1, labelView3, labelView2, labelView4;
+    public final TextView fourthTextView, thirdTextView, secondTextView, fifthTextView;
 
     /**
      * Arguments are positional and must match the cast order in ActivityAnnualBindingImpl.
      */
     protected ActivityAnnualBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , Button submitButton
-            , HorizontalTextEditView editField7
-            , HorizontalTextEditView editField8
-            , HorizontalTextEditView editField1
-            , HorizontalTextEditView editField6
-            , HorizontalTextEditView editField4
-            , HorizontalTextEditView editField3
-            , HorizontalTextEditView editField5
-            , HorizontalTextEditView editField2
-            , HorizontalTextTextView textRow
-            , LinearLayout container
+            , Button button
+            , HorizontalTextEditView seventhEditView
+            , HorizontalTextEditView eighthEditView
+            , HorizontalTextEditView firstEditView
+            , HorizontalTextEditView sixthEditView
+            , HorizontalTextEditView fourthEditView
+            , HorizontalTextEditView thirdEditView
+            , HorizontalTextEditView fifthEditView
+            , HorizontalTextEditView secondEditView
+            , HorizontalTextTextView horizontalTextTextView
+            , LinearLayout layout
             , TitleView titleView
-            , TextView labelView1, TextView labelView3, TextView labelView2, TextView firstTextView, TextView labelView4
+            , TextView fourthTextView, TextView thirdTextView, TextView secondTextView, TextView firstTextView, TextView fifthTextView
     )
     {
         // The local field count is forwarded to ViewDataBinding for observed-field tracking; the
         // subclass passes 0.
         super(_bindingComponent, _root, _localFieldCount);
-        this.submitButton = submitButton;
-        this.editField7 = editField7;
-        this.editField8 = editField8;
-        this.editField1 = editField1;
-        this.editField6 = editField6;
-        this.editField4 = editField4;
-        this.editField3 = editField3;
-        this.editField5 = editField5;
-        this.editField2 = editField2;
-        this.textRow = textRow;
-        this.container = container;
+        this.button = button;
+        this.editField7 = seventhEditView;
+        this.editField8 = eighthEditView;
+        this.firstEditView = firstEditView;
+        this.editField6 = sixthEditView;
+        this.editField4 = fourthEditView;
+        this.editField3 = thirdEditView;
+        this.editField5 = fifthEditView;
+        this.secondEditView = secondEditView;
+        this.horizontalTextTextView = horizontalTextTextView;
+        this.layout = layout;
         this.titleView = titleView;
-        this.labelView1 = labelView1;
-        this.labelView3 = labelView3;
-        this.labelView2 = labelView2;
-        this.labelView4 = labelView4;
+        this.fourthTextView = fourthTextView;
+        this.thirdTextView = thirdTextView;
+        this.secondTextView = secondTextView;
+        this.fifthTextView = fifthTextView;
     }
 
     /**

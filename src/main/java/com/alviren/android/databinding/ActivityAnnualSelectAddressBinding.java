@@ -23,7 +23,7 @@ import com.alviren.android.widget.tv.HorizontalTextTextView;
 abstract public class ActivityAnnualSelectAddressBinding extends ViewDataBinding {
 
     @NonNull
-    public final Button confirmButton;
+    public final Button button;
     @NonNull
     public final ClearEditText startAddressEdit;
     @NonNull
@@ -35,9 +35,9 @@ abstract public class ActivityAnnualSelectAddressBinding extends ViewDataBinding
     @NonNull
     public final ImageView rightIcon;
     @NonNull
-    public final RelativeLayout firstPanel;
+    public final RelativeLayout firstLayout;
     @NonNull
-    public final RelativeLayout secondPanel;
+    public final RelativeLayout secondLayout;
 
     /**
      * View parameters are positional and must match the cast order in the subclass. titleView is
@@ -47,26 +47,26 @@ abstract public class ActivityAnnualSelectAddressBinding extends ViewDataBinding
             Object _bindingComponent,
             View _root,
             int _localFieldCount
-            ,  Button confirmButton,
-            ClearEditText startAddressEdit,
-            ClearEditText endAddressEdit,
-            HorizontalTextTextView cityRow,
-            ImageView leftIcon,
-            ImageView rightIcon,
-                                                 RelativeLayout firstPanel,
-                                                 RelativeLayout secondPanel,
+            ,  Button button,
+            ClearEditText firstEditText,
+            ClearEditText secondEditText,
+            HorizontalTextTextView horizontalTextTextView,
+            ImageView firstImageView,
+            ImageView secondImageView,
+                                                 RelativeLayout firstLayout,
+                                                 RelativeLayout secondLayout,
                                                  TitleView titleView
     ) {
         // Forwards the observed-field count to ViewDataBinding.
         super(_bindingComponent, _root, _localFieldCount);
-        this.confirmButton = confirmButton;
-        this.startAddressEdit = startAddressEdit;
-        this.endAddressEdit = endAddressEdit;
-        this.cityRow = cityRow;
-        this.leftIcon = leftIcon;
-        this.rightIcon = rightIcon;
-        this.firstPanel = firstPanel;
-        this.secondPanel = secondPanel;
+        this.button = button;
+        this.startAddressEdit = firstEditText;
+        this.endAddressEdit = secondEditText;
+        this.cityRow = horizontalTextTextView;
+        this.leftIcon = firstImageView;
+        this.rightIcon = secondImageView;
+        this.firstLayout = firstLayout;
+        this.secondLayout = secondLayout;
     }
 
     /**

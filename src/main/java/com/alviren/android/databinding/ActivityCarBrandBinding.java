@@ -26,12 +26,12 @@ abstract public class ActivityCarBrandBinding extends ViewDataBinding {
      * titleView is accepted positionally but not kept in a field.
      */
     protected ActivityCarBrandBinding(Object _bindingComponent, View _root, int _localFieldCount
-            ,  IndexableLayout brandList,
+            ,  IndexableLayout indexableLayout,
                                       TitleView titleView
     ) {
         // Forwards the observed-field count to ViewDataBinding.
         super(_bindingComponent, _root, _localFieldCount);
-        this.brandList = brandList;
+        this.brandList = indexableLayout;
     }
 
     /**

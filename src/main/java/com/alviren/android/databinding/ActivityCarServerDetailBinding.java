@@ -18,15 +18,15 @@ import com.alviren.android.widget.TitleView;
  * Binding for the detail layout, which has one variable, the model, read back through getModel.
  */
 public abstract class ActivityCarServerDetailBinding extends ViewDataBinding {
-    public final com.bigkoo.convenientbanner.ConvenientBanner banner;
-    public final android.widget.Button btnConfirm;
+    public final com.bigkoo.convenientbanner.ConvenientBanner bannerView;
+    public final android.widget.Button submitButton;
     public final LinearLayout llMemberPrice;
     public final androidx.recyclerview.widget.RecyclerView rvImg;
-    public final TextView tvDiamondPrice;
+    public final TextView descriptionText;
     public final TextView nameText;
-    public final TextView tvGoldPrice;
+    public final TextView serviceText;
     public final TextView priceText;
-    public final TextView tvPlatinumPrice;
+    public final TextView timeText;
     /**
      * Set only through setModel in the Impl so the dirty bit and rebind are triggered together.
      */
@@ -35,29 +35,29 @@ public abstract class ActivityCarServerDetailBinding extends ViewDataBinding {
      * scrollView, customTitle and subtitleText are received but not kept as fields.
      */
     protected ActivityCarServerDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.Button btnConfirm
-        , ConvenientBanner banner
-        , LinearLayout llMemberPrice
+        , android.widget.Button submitButton
+        , ConvenientBanner bannerView
+        , LinearLayout infoLayout
         , NestedScrollView scrollView
-        , RecyclerView rvImg
+        , RecyclerView recyclerView
         , TitleView customTitle
-        , TextView tvDiamondPrice
-        , TextView tvGoldPrice
+        , TextView descriptionText
+        , TextView serviceText
         , TextView nameText
-        , TextView tvPlatinumPrice
+        , TextView timeText
         , TextView priceText
         , TextView subtitleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.banner = banner;
-        this.btnConfirm = btnConfirm;
-        this.llMemberPrice = llMemberPrice;
-        this.rvImg = rvImg;
-        this.tvDiamondPrice = tvDiamondPrice;
+        this.bannerView = bannerView;
+        this.submitButton = submitButton;
+        this.llMemberPrice = infoLayout;
+        this.rvImg = recyclerView;
+        this.descriptionText = descriptionText;
         this.nameText = nameText;
-        this.tvGoldPrice = tvGoldPrice;
+        this.serviceText = serviceText;
         this.priceText = priceText;
-        this.tvPlatinumPrice = tvPlatinumPrice;
+        this.timeText = timeText;
     }
     /**
      * Implemented in the Impl, which marks the model dirty and schedules a rebind.

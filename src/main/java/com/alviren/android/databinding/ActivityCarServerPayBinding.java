@@ -17,34 +17,34 @@ import com.alviren.android.widget.TitleView;
  * container.
  */
 public abstract class ActivityCarServerPayBinding extends ViewDataBinding {
-    public final android.widget.Button btnPay;
+    public final android.widget.Button button;
     public final ImageView ivAliPay;
-    public final TextView tvServerName;
-    public final RelativeLayout llAliPay;
+    public final TextView firstText;
+    public final RelativeLayout firstLayout;
     public final ImageView ivWxPay;
-    public final TextView tvServerPrice;
-    public final RelativeLayout llWxPay;
+    public final TextView secondText;
+    public final RelativeLayout secondLayout;
     /**
      * customTitle is accepted but not stored, so there is no titleView field.
      */
     protected ActivityCarServerPayBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.Button btnPay
-        , ImageView ivAliPay
-        , ImageView ivWxPay
-        , RelativeLayout llAliPay
-        , RelativeLayout llWxPay
+        , android.widget.Button button
+        , ImageView firstImage
+        , ImageView secondImage
+        , RelativeLayout firstLayout
+        , RelativeLayout secondLayout
         , TitleView customTitle
-        , TextView tvServerName
-        , TextView tvServerPrice
+        , TextView firstText
+        , TextView secondText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnPay = btnPay;
-        this.ivAliPay = ivAliPay;
-        this.llAliPay = llAliPay;
-        this.ivWxPay = ivWxPay;
-        this.llWxPay = llWxPay;
-        this.tvServerName = tvServerName;
-        this.tvServerPrice = tvServerPrice;
+        this.button = button;
+        this.ivAliPay = firstImage;
+        this.firstLayout = firstLayout;
+        this.ivWxPay = secondImage;
+        this.secondLayout = secondLayout;
+        this.firstText = firstText;
+        this.secondText = secondText;
     }
     public static ActivityCarServerPayBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -17,35 +17,35 @@ import com.alviren.android.widget.et.ClearEditText;
  * title.
  */
 public abstract class ActivityChangePwdBinding extends ViewDataBinding {
-    public final android.widget.Button btnSubmit;
+    public final android.widget.Button button;
     public final ClearEditText editConfirmPwd;
     public final ImageView ivConfirmPwdEye;
-    public final RelativeLayout layoutNewPwdEye;
+    public final RelativeLayout firstLayout;
     public final ClearEditText editNewPwd;
     public final ImageView ivNewPwdEye;
-    public final RelativeLayout layoutConfirmPwdEye;
+    public final RelativeLayout secondLayout;
     public final TitleView titleView;
     /**
      * Parameters are matched by position to the Impl casts, so reordering them breaks the types.
      */
     protected ActivityChangePwdBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.Button btnSubmit
-        , ClearEditText editConfirmPwd
-        , ClearEditText editNewPwd
-        , ImageView ivConfirmPwdEye
-        , ImageView ivNewPwdEye
-        , RelativeLayout layoutNewPwdEye
-        , RelativeLayout layoutConfirmPwdEye
+        , android.widget.Button button
+        , ClearEditText firstEdit
+        , ClearEditText secondEdit
+        , ImageView firstIcon
+        , ImageView secondIcon
+        , RelativeLayout firstLayout
+        , RelativeLayout secondLayout
         , TitleView customTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnSubmit = btnSubmit;
-        this.editConfirmPwd = editConfirmPwd;
-        this.editNewPwd = editNewPwd;
-        this.ivConfirmPwdEye = ivConfirmPwdEye;
-        this.ivNewPwdEye = ivNewPwdEye;
-        this.layoutNewPwdEye = layoutNewPwdEye;
-        this.layoutConfirmPwdEye = layoutConfirmPwdEye;
+        this.button = button;
+        this.editConfirmPwd = firstEdit;
+        this.editNewPwd = secondEdit;
+        this.ivConfirmPwdEye = firstIcon;
+        this.ivNewPwdEye = secondIcon;
+        this.firstLayout = firstLayout;
+        this.secondLayout = secondLayout;
         this.titleView = customTitle;
     }
     public static ActivityChangePwdBinding bind(View view) {

@@ -25,15 +25,15 @@ abstract public class ActivityInstructionBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final TextView tvPhone;
+    public final TextView textView;
 
     /**
      * titleView is taken but not stored, so this binding offers no field for it.
      */
-    protected ActivityInstructionBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, TitleView titleView, TextView tvPhone) {
+    protected ActivityInstructionBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, TitleView titleView, TextView textView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
-        this.tvPhone = tvPhone;
+        this.textView = textView;
     }
 
     @NonNull

@@ -49,7 +49,7 @@ public class ActivityInstructionBindingImpl extends ActivityInstructionBinding {
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvPhone.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         // Sets bit 0 so the first pending rebind writes the fixed text.
         invalidateAll();
@@ -99,7 +99,7 @@ public class ActivityInstructionBindingImpl extends ActivityInstructionBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            TextViewBindingAdapter.setText(this.tvPhone, "4000-123-456");
+            TextViewBindingAdapter.setText(this.textView, "4000-123-456");
         }
     }
 }

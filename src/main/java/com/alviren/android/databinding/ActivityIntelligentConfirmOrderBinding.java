@@ -26,13 +26,13 @@ import com.alviren.android.widget.TitleView;
 abstract public class ActivityIntelligentConfirmOrderBinding extends ViewDataBinding {
 
     @NonNull
-    public final Button btnSubmit;
+    public final Button confirmButton;
 
     @NonNull
-    public final RelativeLayout llCoupon;
+    public final RelativeLayout firstRelativeLayout;
 
     @NonNull
-    public final RelativeLayout llReserveTime;
+    public final RelativeLayout secondRelativeLayout;
 
     @NonNull
     public final RelativeLayout llStore;
@@ -50,10 +50,10 @@ abstract public class ActivityIntelligentConfirmOrderBinding extends ViewDataBin
     public final TextView tvPayAmount;
 
     @NonNull
-    public final TextView tvReserveTime;
+    public final TextView fourthTextView;
 
     @NonNull
-    public final TextView tvServerName;
+    public final TextView fifthTextView;
 
     @NonNull
     public final TextView tvServerPrice;
@@ -83,24 +83,24 @@ abstract public class ActivityIntelligentConfirmOrderBinding extends ViewDataBin
      * linearLayout, otherRelativeLayout and titleView are accepted but not stored. Many arguments
      * share a type, so a reordered call still compiles but swaps fields.
      */
-    protected ActivityIntelligentConfirmOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnSubmit, LinearLayout linearLayout, RelativeLayout llCoupon, RelativeLayout otherRelativeLayout, RelativeLayout llReserveTime, RelativeLayout llStore, SimpleImageView ivServer, TitleView titleView, TextView tvCoupon, TextView tvNoStore, TextView tvPayAmount, TextView tvReserveTime, TextView tvServerName, TextView tvServerPrice, TextView tvStoreAddress, TextView tvStoreName, TextView tvStoreStatus, TextView tvSubtotal, TextView tvTotalAmount) {
+    protected ActivityIntelligentConfirmOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, Button confirmButton, LinearLayout linearLayout, RelativeLayout firstRelativeLayout, RelativeLayout otherRelativeLayout, RelativeLayout secondRelativeLayout, RelativeLayout thirdRelativeLayout, SimpleImageView simpleImageView, TitleView titleView, TextView firstTextView, TextView secondTextView, TextView thirdTextView, TextView fourthTextView, TextView fifthTextView, TextView sixthTextView, TextView seventhTextView, TextView eighthTextView, TextView ninthTextView, TextView tenthTextView, TextView eleventhTextView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnSubmit = btnSubmit;
-        this.llCoupon = llCoupon;
-        this.llReserveTime = llReserveTime;
-        this.llStore = llStore;
-        this.ivServer = ivServer;
-        this.tvCoupon = tvCoupon;
-        this.tvNoStore = tvNoStore;
-        this.tvPayAmount = tvPayAmount;
-        this.tvReserveTime = tvReserveTime;
-        this.tvServerName = tvServerName;
-        this.tvServerPrice = tvServerPrice;
-        this.tvStoreAddress = tvStoreAddress;
-        this.tvStoreName = tvStoreName;
-        this.tvStoreStatus = tvStoreStatus;
-        this.tvSubtotal = tvSubtotal;
-        this.tvTotalAmount = tvTotalAmount;
+        this.confirmButton = confirmButton;
+        this.firstRelativeLayout = firstRelativeLayout;
+        this.secondRelativeLayout = secondRelativeLayout;
+        this.llStore = thirdRelativeLayout;
+        this.ivServer = simpleImageView;
+        this.tvCoupon = firstTextView;
+        this.tvNoStore = secondTextView;
+        this.tvPayAmount = thirdTextView;
+        this.fourthTextView = fourthTextView;
+        this.fifthTextView = fifthTextView;
+        this.tvServerPrice = sixthTextView;
+        this.tvStoreAddress = seventhTextView;
+        this.tvStoreName = eighthTextView;
+        this.tvStoreStatus = ninthTextView;
+        this.tvSubtotal = tenthTextView;
+        this.tvTotalAmount = eleventhTextView;
     }
 
     /**

@@ -19,14 +19,14 @@ import com.alviren.android.R;
 abstract public class ActivityInviteBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView btnInvite;
+    public final ImageView imageView;
 
     /**
      * The Impl subclass supplies the image view from slot 1.
      */
-    protected ActivityInviteBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnInvite) {
+    protected ActivityInviteBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnInvite = btnInvite;
+        this.imageView = imageView;
     }
 
     @NonNull

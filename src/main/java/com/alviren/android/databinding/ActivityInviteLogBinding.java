@@ -24,26 +24,26 @@ abstract public class ActivityInviteLogBinding extends ViewDataBinding {
      * in step with this one.
      */
     @NonNull
-    public final LayoutEmptyViewBinding layoutEmpty;
+    public final LayoutEmptyViewBinding emptyView;
 
     @NonNull
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final VerticalTextTextView itemInviteNum;
+    public final VerticalTextTextView firstTextView;
 
     @NonNull
-    public final VerticalTextTextView itemReward;
+    public final VerticalTextTextView secondTextView;
 
     /**
      * emptyView is the one observed field in the subclass, local field 0.
      */
-    protected ActivityInviteLogBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutEmptyViewBinding layoutEmpty, RecyclerView recyclerView, VerticalTextTextView itemInviteNum, VerticalTextTextView itemReward) {
+    protected ActivityInviteLogBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutEmptyViewBinding emptyView, RecyclerView recyclerView, VerticalTextTextView firstTextView, VerticalTextTextView secondTextView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.layoutEmpty = layoutEmpty;
+        this.emptyView = emptyView;
         this.recyclerView = recyclerView;
-        this.itemInviteNum = itemInviteNum;
-        this.itemReward = itemReward;
+        this.firstTextView = firstTextView;
+        this.secondTextView = secondTextView;
     }
 
     @NonNull

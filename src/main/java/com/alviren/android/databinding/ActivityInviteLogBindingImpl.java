@@ -54,7 +54,7 @@ public class ActivityInviteLogBindingImpl extends ActivityInviteLogBinding {
         );
         // This must run after super() has set emptyView. It registers that binding so its changes
         // reach onFieldChange.
-        setContainedBinding(this.layoutEmpty);
+        setContainedBinding(this.emptyView);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -67,7 +67,7 @@ public class ActivityInviteLogBindingImpl extends ActivityInviteLogBinding {
             mDirtyFlags = 0x2L;
         }
         // The included binding is invalidated too, or its views would keep old values.
-        layoutEmpty.invalidateAll();
+        emptyView.invalidateAll();
         requestRebind();
     }
 
@@ -79,7 +79,7 @@ public class ActivityInviteLogBindingImpl extends ActivityInviteLogBinding {
             }
         }
         // Pending work in the included binding counts as pending here.
-        if (layoutEmpty.hasPendingBindings()) {
+        if (emptyView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -117,7 +117,7 @@ public class ActivityInviteLogBindingImpl extends ActivityInviteLogBinding {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included binding observes with the same lifecycle owner.
-        this.layoutEmpty.setLifecycleOwner(lifecycleOwner);
+        this.emptyView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -127,6 +127,6 @@ public class ActivityInviteLogBindingImpl extends ActivityInviteLogBinding {
         }
         // The flags are cleared first, and then the included binding runs its own pending
         // bindings.
-        ViewDataBinding.executeBindingsOn(layoutEmpty);
+        ViewDataBinding.executeBindingsOn(emptyView);
     }
 }

@@ -25,11 +25,11 @@ public abstract class ActivityNearStoreSelectBinding extends ViewDataBinding {
      * bindings[2] then bindings[1].
      */
     protected ActivityNearStoreSelectBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , RecyclerView rvStore
+        , RecyclerView storeList
         , TitleView title
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rvStore = rvStore;
+        this.rvStore = storeList;
     }
 
     @NonNull

@@ -27,10 +27,10 @@ public abstract class ActivityRechargeBinding extends ViewDataBinding {
     public final HorizontalTextTextView amountItem;
 
     @NonNull
-    public final RelativeLayout wxPayLayout;
+    public final RelativeLayout bottomLayout;
 
     @NonNull
-    public final Button rechargeButton;
+    public final Button submitButton;
 
     @NonNull
     public final ImageView wxPayCheck;
@@ -42,7 +42,7 @@ public abstract class ActivityRechargeBinding extends ViewDataBinding {
     public final ImageView aliPayCheck;
 
     @NonNull
-    public final RelativeLayout aliPayLayout;
+    public final RelativeLayout topLayout;
 
     @NonNull
     public final RecyclerView amountRecyclerView;
@@ -51,10 +51,10 @@ public abstract class ActivityRechargeBinding extends ViewDataBinding {
     public final HorizontalTextTextView cardItem;
 
     @NonNull
-    public final HorizontalTextTextView phoneItem;
+    public final HorizontalTextTextView bonusItem;
 
     @NonNull
-    public final TextView remarkText;
+    public final TextView titleText;
 
     /**
      * Several parameters are stored under other names: giftItem as balanceItem, vipItem as
@@ -62,22 +62,22 @@ public abstract class ActivityRechargeBinding extends ViewDataBinding {
      * typeList as amountList and payText as titleText. titleBar is not kept.
      */
     protected ActivityRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , Button rechargeButton, HorizontalTextTextView amountItem, HorizontalTextTextView cardItem
-        , HorizontalTextTextView phoneItem, ImageView aliPayCheck, ImageView wxPayCheck
-        , LinearLayout remarkLayout, RelativeLayout aliPayLayout, RelativeLayout wxPayLayout
-        , RecyclerView amountRecyclerView, TitleView titleBar, TextView remarkText) {
+        , Button submitButton, HorizontalTextTextView giftItem, HorizontalTextTextView vipItem
+        , HorizontalTextTextView expirationItem, ImageView typeIcon, ImageView arrowView
+        , LinearLayout contentLayout, RelativeLayout typeLayout, RelativeLayout bottomLayout
+        , RecyclerView typeList, TitleView titleBar, TextView payText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rechargeButton = rechargeButton;
-        this.amountItem = amountItem;
-        this.cardItem = cardItem;
-        this.phoneItem = phoneItem;
-        this.aliPayCheck = aliPayCheck;
-        this.wxPayCheck = wxPayCheck;
-        this.remarkLayout = remarkLayout;
-        this.aliPayLayout = aliPayLayout;
-        this.wxPayLayout = wxPayLayout;
-        this.amountRecyclerView = amountRecyclerView;
-        this.remarkText = remarkText;
+        this.submitButton = submitButton;
+        this.amountItem = giftItem;
+        this.cardItem = vipItem;
+        this.bonusItem = expirationItem;
+        this.aliPayCheck = typeIcon;
+        this.wxPayCheck = arrowView;
+        this.remarkLayout = contentLayout;
+        this.topLayout = typeLayout;
+        this.bottomLayout = bottomLayout;
+        this.amountRecyclerView = typeList;
+        this.titleText = payText;
     }
 
 

@@ -46,13 +46,13 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
     public final ImageView passwordToggleImage;
 
     @NonNull
-    public final RelativeLayout passwordToggleButton;
+    public final RelativeLayout inputLayout;
 
     @NonNull
     public final ClearEditText phoneInput;
 
     @NonNull
-    public final ClearEditText inviteInput;
+    public final ClearEditText phoneEdit;
 
     @NonNull
     public final Button registerButton;
@@ -67,23 +67,23 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
      * agreementLayout and title are not kept.
      */
     protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , Button registerButton, ClearEditText inviteInput, ClearEditText captchaInput, ClearEditText phoneInput
-        , ClearEditText passwordInput, ImageView passwordToggleImage, ImageView agreementCheck
-        , LinearLayout agreementLayout, RelativeLayout passwordToggleButton, SimpleImageView captchaImage
-        , TitleView titleBar, TextView agreementText, CountDownTextView sendCodeButton, TextView title) {
+        , Button registerButton, ClearEditText phoneEdit, ClearEditText codeEdit, ClearEditText pwdEdit
+        , ClearEditText pwdConfirmEdit, ImageView eyeIcon, ImageView selectIcon
+        , LinearLayout agreementLayout, RelativeLayout content, SimpleImageView logoImage
+        , TitleView titleBar, TextView protocolText, CountDownTextView codeCountdown, TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
         this.registerButton = registerButton;
-        this.inviteInput = inviteInput;
-        this.captchaInput = captchaInput;
-        this.phoneInput = phoneInput;
-        this.passwordInput = passwordInput;
-        this.passwordToggleImage = passwordToggleImage;
-        this.agreementCheck = agreementCheck;
-        this.passwordToggleButton = passwordToggleButton;
-        this.captchaImage = captchaImage;
+        this.phoneEdit = phoneEdit;
+        this.captchaInput = codeEdit;
+        this.phoneInput = pwdEdit;
+        this.passwordInput = pwdConfirmEdit;
+        this.passwordToggleImage = eyeIcon;
+        this.agreementCheck = selectIcon;
+        this.inputLayout = content;
+        this.captchaImage = logoImage;
         this.titleBar = titleBar;
-        this.agreementText = agreementText;
-        this.sendCodeButton = sendCodeButton;
+        this.agreementText = protocolText;
+        this.sendCodeButton = codeCountdown;
     }
 
 

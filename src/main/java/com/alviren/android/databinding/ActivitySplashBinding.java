@@ -20,18 +20,18 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
 
   public final TextView skipButton;
 
-  public final View rootLayout;
+  public final View overlayView;
 
   /**
    * The view arguments must arrive in the order the subclass passes them. Each one is stored as
    * given.
    */
   protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SimpleImageView adView, TextView skipButton, View rootLayout) {
+      SimpleImageView logoImage, TextView skipText, View overlayView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.adView = adView;
-    this.skipButton = skipButton;
-    this.rootLayout = rootLayout;
+    this.adView = logoImage;
+    this.skipButton = skipText;
+    this.overlayView = overlayView;
   }
 
   public static ActivitySplashBinding inflate(LayoutInflater inflater,

@@ -18,22 +18,22 @@ import com.alviren.android.widget.TitleView;
  * field.
  */
 public abstract class ActivityTicketQrWashBinding extends ViewDataBinding {
-  public final ImageView refreshButton;
+  public final ImageView iconImage;
 
-  public final SimpleImageView qrCodeView;
+  public final SimpleImageView qrCodeImage;
 
-  public final TextView tempAccountButton;
+  public final TextView titleText;
 
   /**
    * The view arguments must arrive in the order the subclass passes them.
    */
   protected ActivityTicketQrWashBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView refreshButton, SimpleImageView qrCodeView, TitleView titleBar,
-      TextView tempAccountButton) {
+      int _localFieldCount, ImageView iconImage, SimpleImageView qrCodeImage, TitleView titleBar,
+      TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.refreshButton = refreshButton;
-    this.qrCodeView = qrCodeView;
-    this.tempAccountButton = tempAccountButton;
+    this.iconImage = iconImage;
+    this.qrCodeImage = qrCodeImage;
+    this.titleText = titleText;
   }
 
   public static ActivityTicketQrWashBinding inflate(LayoutInflater inflater,

@@ -29,11 +29,11 @@ public abstract class ActivityViolationBinding extends ViewDataBinding {
 
   public final SimpleImageView carHeader;
 
-  public final View statusBarView;
+  public final View dividerView;
 
   public final TextView plateText;
 
-  public final TextView queryButton;
+  public final TextView totalText;
 
   public final TextView timeText;
 
@@ -53,18 +53,18 @@ public abstract class ActivityViolationBinding extends ViewDataBinding {
    * headerLayout and recyclerView and is dropped.
    */
   protected ActivityViolationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageButton backButton, RelativeLayout moreButton, RelativeLayout listLayout,
-      RecyclerView recyclerView, SimpleImageView carHeader, View statusBarView, TextView plateText,
-      TextView queryButton, TextView timeText, VerticalTextTextView fineText,
+      AppCompatImageButton backButton, RelativeLayout headerLayout, RelativeLayout listLayout,
+      RecyclerView recyclerView, SimpleImageView statusImage, View dividerView, TextView plateText,
+      TextView totalText, TextView timeText, VerticalTextTextView fineText,
       VerticalTextTextView pointsText, VerticalTextTextView locationText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
-    this.moreButton = moreButton;
+    this.moreButton = headerLayout;
     this.recyclerView = recyclerView;
-    this.carHeader = carHeader;
-    this.statusBarView = statusBarView;
+    this.carHeader = statusImage;
+    this.dividerView = dividerView;
     this.plateText = plateText;
-    this.queryButton = queryButton;
+    this.totalText = totalText;
     this.timeText = timeText;
     this.fineText = fineText;
     this.pointsText = pointsText;

@@ -25,25 +25,25 @@ import com.alviren.android.widget.et.ClearEditText;
  */
 public abstract class ActivityViolationConfirmOrderBinding extends ViewDataBinding {
     @NonNull
-    public final Button submitButton;
+    public final Button confirmButton;
     @NonNull
-    public final ClearEditText firstInput;
+    public final ClearEditText engineNumberEdit;
     @NonNull
-    public final ClearEditText secondInput;
+    public final ClearEditText firstCityEdit;
     @NonNull
     public final SimpleImageView frontPhotoImage;
     @NonNull
-    public final RelativeLayout frontPhotoLayout;
+    public final RelativeLayout firstLayout;
     @NonNull
-    public final TextView frontPhotoHint;
+    public final TextView firstText;
     @NonNull
-    public final RelativeLayout backPhotoLayout;
+    public final RelativeLayout secondLayout;
     @NonNull
-    public final ClearEditText thirdInput;
+    public final ClearEditText secondCityEdit;
     @NonNull
     public final SimpleImageView backPhotoImage;
     @NonNull
-    public final TextView backPhotoHint;
+    public final TextView secondText;
 
     /**
      * Written by setModel in the subclass and returned as is by getModel.
@@ -52,19 +52,19 @@ public abstract class ActivityViolationConfirmOrderBinding extends ViewDataBindi
     protected ViolationsListBean mModel;
 
     // addressEdit and titleBar are passed in but not kept as fields
-    protected ActivityViolationConfirmOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, Button submitButton, ClearEditText secondInput, ClearEditText thirdInput, ClearEditText addressEdit, ClearEditText firstInput, SimpleImageView frontPhotoImage, SimpleImageView backPhotoImage, RelativeLayout frontPhotoLayout, RelativeLayout backPhotoLayout, TitleView titleBar, TextView frontPhotoHint, TextView backPhotoHint) {
+    protected ActivityViolationConfirmOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, Button confirmButton, ClearEditText firstCityEdit, ClearEditText secondCityEdit, ClearEditText addressEdit, ClearEditText engineNumberEdit, SimpleImageView firstImage, SimpleImageView secondImage, RelativeLayout firstLayout, RelativeLayout secondLayout, TitleView titleBar, TextView firstText, TextView secondText) {
         // The shown subclass passes 0 here, since it watches no observable fields.
         super(_bindingComponent, _root, _localFieldCount);
-        this.submitButton = submitButton;
-        this.secondInput = secondInput;
-        this.thirdInput = thirdInput;
-        this.firstInput = firstInput;
-        this.frontPhotoImage = frontPhotoImage;
-        this.backPhotoImage = backPhotoImage;
-        this.frontPhotoLayout = frontPhotoLayout;
-        this.backPhotoLayout = backPhotoLayout;
-        this.frontPhotoHint = frontPhotoHint;
-        this.backPhotoHint = backPhotoHint;
+        this.confirmButton = confirmButton;
+        this.firstCityEdit = firstCityEdit;
+        this.secondCityEdit = secondCityEdit;
+        this.engineNumberEdit = engineNumberEdit;
+        this.frontPhotoImage = firstImage;
+        this.backPhotoImage = secondImage;
+        this.firstLayout = firstLayout;
+        this.secondLayout = secondLayout;
+        this.firstText = firstText;
+        this.secondText = secondText;
     }
 
     /**

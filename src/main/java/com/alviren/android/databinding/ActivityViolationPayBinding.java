@@ -29,9 +29,9 @@ public abstract class ActivityViolationPayBinding extends ViewDataBinding {
     @NonNull
     public final ImageView aliPayCheck;
     @NonNull
-    public final RelativeLayout weChatLayout;
+    public final RelativeLayout firstLayout;
     @NonNull
-    public final RelativeLayout aliPayLayout;
+    public final RelativeLayout secondLayout;
 
     /**
      * Written by setModel in the subclass and returned as is by getModel.
@@ -39,14 +39,14 @@ public abstract class ActivityViolationPayBinding extends ViewDataBinding {
     @Bindable
     protected ConfirmViolationPayResponse mModel;
 
-    protected ActivityViolationPayBinding(Object _bindingComponent, View _root, int _localFieldCount, Button payButton, ImageView weChatCheck, ImageView aliPayCheck, RelativeLayout weChatLayout, RelativeLayout aliPayLayout, TitleView titleBar) {
+    protected ActivityViolationPayBinding(Object _bindingComponent, View _root, int _localFieldCount, Button payButton, ImageView firstImage, ImageView secondImage, RelativeLayout firstLayout, RelativeLayout secondLayout, TitleView titleBar) {
         // The shown subclass passes 0 here, as it watches no observable fields.
         super(_bindingComponent, _root, _localFieldCount);
         this.payButton = payButton;
-        this.weChatCheck = weChatCheck;
-        this.aliPayCheck = aliPayCheck;
-        this.weChatLayout = weChatLayout;
-        this.aliPayLayout = aliPayLayout;
+        this.weChatCheck = firstImage;
+        this.aliPayCheck = secondImage;
+        this.firstLayout = firstLayout;
+        this.secondLayout = secondLayout;
     }
 
     /**

@@ -68,7 +68,7 @@ public class RegisterActivity extends BraBaseActivity<ActivityRegisterBinding> i
         binding.sendCodeButton.setOnClickListener(this::onSendSmsClick);
         binding.agreementCheck.setOnClickListener(this::onToggleAgreementClick);
         binding.registerButton.setOnClickListener(this::onRegisterClick);
-        binding.passwordToggleButton.setOnClickListener(this::onTogglePasswordClick);
+        binding.inputLayout.setOnClickListener(this::onTogglePasswordClick);
 
         initAgreement();
 
@@ -165,7 +165,7 @@ public class RegisterActivity extends BraBaseActivity<ActivityRegisterBinding> i
         // Ignore repeated taps in quick succession
         if (!ClickGuard.isFastClick()) {
             // The last argument is null because this path has no WeChat profile to link.
-            presenter.register(binding.phoneInput.getText().toString(), binding.passwordInput.getText().toString(), binding.captchaInput.getText().toString(), binding.inviteInput.getText().toString(), "0", null);
+            presenter.register(binding.phoneInput.getText().toString(), binding.passwordInput.getText().toString(), binding.captchaInput.getText().toString(), binding.phoneEdit.getText().toString(), "0", null);
         }
     }
 

@@ -25,7 +25,7 @@ public class InstructionActivity extends BraBaseActivity<ActivityInstructionBind
     private void onCallClick(View view) {
         Intent intent = new Intent(Intent.ACTION_DIAL);
         // Only opens the dialer with the shown number, so no call permission is needed.
-        intent.setData(Uri.parse("tel:" + binding.tvPhone.getText().toString()));
+        intent.setData(Uri.parse("tel:" + binding.textView.getText().toString()));
         startActivity(intent);
     }
 
@@ -39,7 +39,7 @@ public class InstructionActivity extends BraBaseActivity<ActivityInstructionBind
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(instructionAdapter);
 
-        binding.tvPhone.setOnClickListener(this::onCallClick);
+        binding.textView.setOnClickListener(this::onCallClick);
     }
 
     @Override

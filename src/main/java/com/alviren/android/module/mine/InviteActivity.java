@@ -32,7 +32,7 @@ public class InviteActivity extends BraBaseActivity<ActivityInviteBinding> {
 
     @Override
     protected void setupViews(Bundle savedInstanceState) {
-        binding.btnInvite.setOnClickListener(this::onInviteClick);
+        binding.imageView.setOnClickListener(this::onInviteClick);
     }
 
     @Override

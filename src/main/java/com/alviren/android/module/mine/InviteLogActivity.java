@@ -33,16 +33,16 @@ public class InviteLogActivity extends BraBaseActivity<ActivityInviteLogBinding>
 
     @Override
     public void getInviteLogSuccess(InviteLogResponse result) {
-        binding.itemInviteNum.setTopText(result.getInvitationNum());
-        binding.itemReward.setTopText(result.getInvitationReward());
+        binding.firstTextView.setTopText(result.getInvitationNum());
+        binding.secondTextView.setTopText(result.getInvitationReward());
 
         // A null or empty list shows the empty view; the adapter keeps its previous data in that
         // case.
         if (result.getInviteList() != null && result.getInviteList().size() > 0) {
             inviteAdapter.setData(result.getInviteList());
-            binding.layoutEmpty.llEmpty.setVisibility(View.GONE);
+            binding.emptyView.llEmpty.setVisibility(View.GONE);
         } else {
-            binding.layoutEmpty.llEmpty.setVisibility(View.VISIBLE);
+            binding.emptyView.llEmpty.setVisibility(View.VISIBLE);
         }
     }
 

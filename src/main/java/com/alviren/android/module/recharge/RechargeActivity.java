@@ -60,7 +60,7 @@ public class RechargeActivity extends BraBaseActivity<ActivityRechargeBinding> i
         binding.wxPayCheck.setSelected(true);
         payType = "WxPay";
 
-        binding.phoneItem.setRightText(UserSession.getInstance().getLoginInfo().getFormatPhone());
+        binding.bonusItem.setRightText(UserSession.getInstance().getLoginInfo().getFormatPhone());
 
         // The card row is hidden when the user has no outer card ID.
         if (TextUtils.isEmpty(UserSession.getInstance().getLoginInfo().getICIDOuter())) {
@@ -76,13 +76,13 @@ public class RechargeActivity extends BraBaseActivity<ActivityRechargeBinding> i
     private void initListener() {
         this.amountAdapter.setOnItemClickListener(this::onAmountClick);
 
-        binding.wxPayLayout.setOnClickListener(this::onWxPayClick);
-        binding.aliPayLayout.setOnClickListener(this::onAliPayClick);
+        binding.bottomLayout.setOnClickListener(this::onWxPayClick);
+        binding.topLayout.setOnClickListener(this::onAliPayClick);
 
         binding.wxPayCheck.setOnClickListener(this::onWxPayRadioClick);
         binding.aliPayCheck.setOnClickListener(this::onAliPayRadioClick);
 
-        binding.rechargeButton.setOnClickListener(this::onRechargeClick);
+        binding.submitButton.setOnClickListener(this::onRechargeClick);
     }
 
     @Override
@@ -179,7 +179,7 @@ public class RechargeActivity extends BraBaseActivity<ActivityRechargeBinding> i
 
             if (!TextUtils.isEmpty(activityBean.getRemark())) {
                 binding.remarkLayout.setVisibility(View.VISIBLE);
-                binding.remarkText.setText(activityBean.getRemark());
+                binding.titleText.setText(activityBean.getRemark());
             } else {
                 binding.remarkLayout.setVisibility(View.GONE);
             }

@@ -65,7 +65,7 @@ public class SplashActivity extends BraBaseActivity<ActivitySplashBinding> imple
     @Override
     protected void initData(Bundle savedInstanceState) {
         setStatusBarColor(2131099969, true);
-        binding.rootLayout.setLayoutParams(new RelativeLayout.LayoutParams(
+        binding.overlayView.setLayoutParams(new RelativeLayout.LayoutParams(
             RelativeLayout.LayoutParams.MATCH_PARENT, ScreenUtils.getScreenHeight()));
 
         carServerPresenter = new CarServerPresenter(this);

@@ -172,11 +172,11 @@ public class AddCarInfoActivity extends BraBaseActivity<ActivityAddCarInfoBindin
         //协议选择
         binding.arrowImage.setOnClickListener(v -> onAgreementClick(v));
         //车牌号输入选择
-        binding.plateRow.setOnClickListener(v -> onPlateClick(v));
+        binding.firstLayout.setOnClickListener(v -> onPlateClick(v));
         //发动机号示例图
         binding.firstEditRow.setListener(() -> showEngineDialog());
         //车辆品牌选择
-        binding.secondRow.setOnClickListener(v -> onBrandClick(v));
+        binding.secondLayout.setOnClickListener(v -> onBrandClick(v));
         //车架号示例图
         binding.thirdEditRow.setListener(() -> showFrameDialog());
         //车辆类型选择
@@ -185,7 +185,7 @@ public class AddCarInfoActivity extends BraBaseActivity<ActivityAddCarInfoBindin
         binding.confirmButton.setOnClickListener(v -> onSubmitClick(v));
 
         //跳转政策页面
-        binding.labelView2.setOnClickListener(v -> openPolicyPage(v));
+        binding.seventhTextView.setOnClickListener(v -> openPolicyPage(v));
 
     }
 

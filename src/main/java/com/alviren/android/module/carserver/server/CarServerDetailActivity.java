@@ -36,7 +36,7 @@ public class CarServerDetailActivity extends BraBaseActivity<ActivityCarServerDe
     private CarServerDetailResponse carServerDetail;
 
     private void initBanner(List<HeadImgListBean> headImgList) {
-        ConvenientBanner banner = binding.banner;
+        ConvenientBanner banner = binding.bannerView;
         banner.setPages(new CBViewHolderCreator() {
             @Override
             public Holder createHolder(View itemView) {
@@ -89,11 +89,11 @@ public class CarServerDetailActivity extends BraBaseActivity<ActivityCarServerDe
                 // Level ids 2, 3 and 4 fill the gold, platinum and diamond labels. Any other id is
                 // skipped, and a label with no matching entry keeps its layout text.
                 if (itemPrice.getMemberLevelConfigId() == 2) {
-                    binding.tvGoldPrice.setText("黄金 ¥" + itemPrice.getPrice());
+                    binding.serviceText.setText("黄金 ¥" + itemPrice.getPrice());
                 } else if (itemPrice.getMemberLevelConfigId() == 3) {
-                    binding.tvPlatinumPrice.setText("铂金 ¥" + itemPrice.getPrice());
+                    binding.timeText.setText("铂金 ¥" + itemPrice.getPrice());
                 } else if (itemPrice.getMemberLevelConfigId() == 4) {
-                    binding.tvDiamondPrice.setText("钻石 ¥" + itemPrice.getPrice());
+                    binding.descriptionText.setText("钻石 ¥" + itemPrice.getPrice());
                 }
             }
         } else {
@@ -125,6 +125,6 @@ public class CarServerDetailActivity extends BraBaseActivity<ActivityCarServerDe
         imgAdapter.u0(new EmptyViewModel(getContext(), "暂无汽服详情", 0).getView());
         binding.rvImg.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvImg.setAdapter(imgAdapter);
-        binding.btnConfirm.setOnClickListener(this::onConfirmClick);
+        binding.submitButton.setOnClickListener(this::onConfirmClick);
     }
 }

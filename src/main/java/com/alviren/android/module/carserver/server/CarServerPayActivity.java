@@ -20,11 +20,11 @@ public class CarServerPayActivity extends BraBaseActivity<ActivityCarServerPayBi
     private String serverId;
 
     private void initListener() {
-        binding.llWxPay.setOnClickListener(this::onWxPayRowClick);
-        binding.llAliPay.setOnClickListener(this::onAliPayRowClick);
+        binding.secondLayout.setOnClickListener(this::onWxPayRowClick);
+        binding.firstLayout.setOnClickListener(this::onAliPayRowClick);
         binding.ivWxPay.setOnClickListener(this::onWxPayIconClick);
         binding.ivAliPay.setOnClickListener(this::onAliPayIconClick);
-        binding.btnPay.setOnClickListener(this::onPayClick);
+        binding.button.setOnClickListener(this::onPayClick);
     }
 
     private void selectAliPay() {
@@ -91,8 +91,8 @@ public class CarServerPayActivity extends BraBaseActivity<ActivityCarServerPayBi
         String serverName = getIntent().getStringExtra("parm3");
         binding.ivWxPay.setSelected(true);
         payType = "WxPay";
-        binding.tvServerPrice.setText("" + serverPrice);
-        binding.tvServerName.setText(serverName);
+        binding.secondText.setText("" + serverPrice);
+        binding.firstText.setText(serverName);
         initListener();
     }
 

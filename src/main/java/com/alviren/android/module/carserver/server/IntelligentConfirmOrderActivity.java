@@ -109,7 +109,7 @@ public class IntelligentConfirmOrderActivity extends BraBaseActivity<ActivityInt
     private void setReserveDateTime(String reserveDate, String reserveTime) {
         this.reserveDate = reserveDate;
         this.reserveTime = reserveTime;
-        binding.tvReserveTime.setText(this.reserveDate + " " + this.reserveTime);
+        binding.fourthTextView.setText(this.reserveDate + " " + this.reserveTime);
     }
 
     public static void start(Context context, CarServerDetailResponse detail) {
@@ -176,12 +176,12 @@ public class IntelligentConfirmOrderActivity extends BraBaseActivity<ActivityInt
         } else {
             binding.ivServer.setUrl("");
         }
-        binding.tvServerName.setText(detail.getName());
+        binding.fifthTextView.setText(detail.getName());
 
         binding.llStore.setOnClickListener(this::onStoreClick);
-        binding.llReserveTime.setOnClickListener(this::onTimeClick);
-        binding.llCoupon.setOnClickListener(this::onCouponClick);
-        binding.btnSubmit.setOnClickListener(this::onSubmitClick);
+        binding.secondRelativeLayout.setOnClickListener(this::onTimeClick);
+        binding.firstRelativeLayout.setOnClickListener(this::onCouponClick);
+        binding.confirmButton.setOnClickListener(this::onSubmitClick);
     }
 
     @Override

@@ -57,11 +57,11 @@ public class AnnalOrderPayActivity extends BraBaseActivity<ActivityAnnalOrderPay
     }
 
     private void initListener() {
-        binding.secondPanel.setOnClickListener(this::onWxPayLayoutClick);
-        binding.firstPanel.setOnClickListener(this::onAliPayLayoutClick);
+        binding.firstLayout.setOnClickListener(this::onWxPayLayoutClick);
+        binding.secondLayout.setOnClickListener(this::onAliPayLayoutClick);
         binding.rightIcon.setOnClickListener(this::onWxPayIconClick);
         binding.leftIcon.setOnClickListener(this::onAliPayIconClick);
-        binding.submitButton.setOnClickListener(this::onPayClick);
+        binding.button.setOnClickListener(this::onPayClick);
     }
 
     /**
@@ -135,6 +135,6 @@ public class AnnalOrderPayActivity extends BraBaseActivity<ActivityAnnalOrderPay
     public void getAnnualOrderDetailSuccess(AnnalOrderResponse response) {
         orderNo = response.getOrderNo();
         totalPrice = response.getTotalPrice();
-        binding.payLabel.setText(totalPrice);
+        binding.textView.setText(totalPrice);
     }
 }

@@ -60,16 +60,16 @@ public class AnnualActivity extends BraBaseActivity<ActivityAnnualBinding> imple
                 openLicenseOcr();
             }
         });
-        binding.container.setOnClickListener(this::onPlateClick);
+        binding.layout.setOnClickListener(this::onPlateClick);
         binding.editField3.setListener(this::showEngineNoDialog);
         binding.editField8.setListener(this::showVinDialog);
         binding.labelView1.setOnClickListener(this::onVehicleTypeClick);
         binding.editField6.setListener(this::showRegisterDatePicker);
-        binding.textRow.setOnClickListener(this::onAddressClick);
+        binding.horizontalTextTextView.setOnClickListener(this::onAddressClick);
         binding.editField5.setListener(this::openAddressSelect);
         binding.editField7.setListener(this::openAddressSelect);
         binding.editField4.setListener(this::openAddressSelect);
-        binding.submitButton.setOnClickListener(this::submitApplication);
+        binding.button.setOnClickListener(this::submitApplication);
     }
 
     /**
@@ -78,7 +78,7 @@ public class AnnualActivity extends BraBaseActivity<ActivityAnnualBinding> imple
      */
     private void submitApplication(View view) {
         carServicePresenter.submitAnnualOrder(addressBean, plateNumber, binding.editField3.getEditViewString(), binding.editField8.getEditViewString(),
-            binding.editField1.getEditViewString(), binding.editField2.getEditViewString(), binding.editField6.getEditView().getHint().toString(), binding.labelView1.getText().toString());
+            binding.firstEditView.getEditViewString(), binding.secondEditView.getEditViewString(), binding.editField6.getEditView().getHint().toString(), binding.labelView1.getText().toString());
     }
 
     private void onPlateClick(View view) {

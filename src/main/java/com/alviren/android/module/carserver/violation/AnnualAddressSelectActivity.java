@@ -44,9 +44,9 @@ public class AnnualAddressSelectActivity extends BraBaseActivity<ActivityAnnualS
     @Override
     protected void initView(Bundle savedInstanceState) {
         binding.cityRow.setOnClickListener(this::onTakeCarDateClick);
-        binding.firstPanel.setOnClickListener(this::onMorningClick);
-        binding.secondPanel.setOnClickListener(this::onAfternoonClick);
-        binding.confirmButton.setOnClickListener(this::onConfirmClick);
+        binding.firstLayout.setOnClickListener(this::onMorningClick);
+        binding.secondLayout.setOnClickListener(this::onAfternoonClick);
+        binding.button.setOnClickListener(this::onConfirmClick);
     }
 
     @Override

@@ -48,7 +48,7 @@ public class ViolationConfirmOrderActivity extends BraBaseActivity<ActivityViola
             return;
         }
 
-        carServerPresenter.submitViolationOrder(binding.firstInput.getText().toString(), binding.secondInput.getText().toString(), binding.thirdInput.getText().toString(),
+        carServerPresenter.submitViolationOrder(binding.engineNumberEdit.getText().toString(), binding.firstCityEdit.getText().toString(), binding.secondCityEdit.getText().toString(),
                 violationsBean.getSID(), Arrays.asList(frontImage, backImage));
     }
 
@@ -124,9 +124,9 @@ public class ViolationConfirmOrderActivity extends BraBaseActivity<ActivityViola
         // start always puts the bean under "parm1".
         violationsBean = (ViolationsListBean) getIntent().getExtras().get("parm1");
 
-        binding.frontPhotoLayout.setOnClickListener(v -> onFrontPhotoClick(v));
-        binding.backPhotoLayout.setOnClickListener(v -> onBackPhotoClick(v));
-        binding.submitButton.setOnClickListener(v -> onSubmitClick(v));
+        binding.firstLayout.setOnClickListener(v -> onFrontPhotoClick(v));
+        binding.secondLayout.setOnClickListener(v -> onBackPhotoClick(v));
+        binding.confirmButton.setOnClickListener(v -> onSubmitClick(v));
     }
 
     @Override
@@ -135,14 +135,14 @@ public class ViolationConfirmOrderActivity extends BraBaseActivity<ActivityViola
 
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 2) {
-                binding.frontPhotoHint.setVisibility(View.GONE);
+                binding.firstText.setVisibility(View.GONE);
                 binding.frontPhotoImage.setVisibility(View.VISIBLE);
                 binding.frontPhotoImage.setUrl(BGAPhotoPickerPreviewActivity.getSelectedPhotos(data).get(0));
                 // "A" tags the front upload and "B" the back. violationUploadFileSuccess routes
                 // the result by this type.
                 carServerPresenter.uploadViolationFile(BGAPhotoPickerPreviewActivity.getSelectedPhotos(data).get(0), "A");
             } else if (requestCode == 3) {
-                binding.backPhotoHint.setVisibility(View.GONE);
+                binding.secondText.setVisibility(View.GONE);
                 binding.backPhotoImage.setVisibility(View.VISIBLE);
                 binding.backPhotoImage.setUrl(BGAPhotoPickerPreviewActivity.getSelectedPhotos(data).get(0));
                 carServerPresenter.uploadViolationFile(BGAPhotoPickerPreviewActivity.getSelectedPhotos(data).get(0), "B");

@@ -188,7 +188,7 @@ public class ViolationDetailActivity extends BraBaseActivity<ActivityViolationBi
     @Override
     protected void initView(Bundle savedInstanceState) {
 
-        binding.statusBarView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getStatusBarHeight()));
+        binding.dividerView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getStatusBarHeight()));
 
         carId = getIntent().getStringExtra("parm1");
         // carId tags this page's statistics.
@@ -242,7 +242,7 @@ public class ViolationDetailActivity extends BraBaseActivity<ActivityViolationBi
             onBackClick(v);
         });
 
-        binding.queryButton.setOnClickListener(v -> {
+        binding.totalText.setOnClickListener(v -> {
             onRefreshClick(v);
         });
     }

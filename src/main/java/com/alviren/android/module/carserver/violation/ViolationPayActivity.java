@@ -129,8 +129,8 @@ public class ViolationPayActivity extends BraBaseActivity<ActivityViolationPayBi
         // WeChat is preselected, matching the initial payType.
         binding.weChatCheck.setSelected(true);
         payType = "WxPay";
-        binding.weChatLayout.setOnClickListener(v -> onWeChatLayoutClick(v));
-        binding.aliPayLayout.setOnClickListener(v -> onAliPayLayoutClick(v));
+        binding.firstLayout.setOnClickListener(v -> onWeChatLayoutClick(v));
+        binding.secondLayout.setOnClickListener(v -> onAliPayLayoutClick(v));
         binding.weChatCheck.setOnClickListener(v -> onWeChatRadioClick(v));
         binding.aliPayCheck.setOnClickListener(v -> onAliPayRadioClick(v));
         binding.payButton.setOnClickListener(v -> onPayClick(v));

@@ -40,9 +40,9 @@ public class ChangePwdActivity extends BraBaseActivity<ActivityChangePwdBinding>
 
         // Each eye button toggles only its own field, and the selected state marks that the text
         // is visible.
-        binding.layoutNewPwdEye.setOnClickListener(this::toggleNewPwdVisibility);
-        binding.layoutConfirmPwdEye.setOnClickListener(this::toggleConfirmPwdVisibility);
-        binding.btnSubmit.setOnClickListener(this::submitNewPwd);
+        binding.firstLayout.setOnClickListener(this::toggleNewPwdVisibility);
+        binding.secondLayout.setOnClickListener(this::toggleConfirmPwdVisibility);
+        binding.button.setOnClickListener(this::submitNewPwd);
     }
 
     private void toggleNewPwdVisibility(View view) {

@@ -40,8 +40,8 @@ public class TicketQrWashActivity extends BraBaseActivity<ActivityTicketQrWashBi
         pageData.setPage_item(ticketId);
 
         // Refresh only logs the action and refetches; the QR image is redrawn in getTicketSuccess.
-        binding.refreshButton.setOnClickListener(this::onRefreshClick);
-        binding.tempAccountButton.setOnClickListener(this::onTempAccountClick);
+        binding.iconImage.setOnClickListener(this::onRefreshClick);
+        binding.titleText.setOnClickListener(this::onTempAccountClick);
     }
 
     private void onRefreshClick(View view) {
@@ -82,7 +82,7 @@ public class TicketQrWashActivity extends BraBaseActivity<ActivityTicketQrWashBi
         if (response != null) {
             // The QR encodes the code cipher at 200 units converted through DensityUtil.a; a null
             // response keeps whatever bitmap was shown before.
-            binding.qrCodeView.setBitmap(CodeUtils.createQRCode(response.getCodeCipher(), DensityUtil.a(this, 200.0F)));
+            binding.qrCodeImage.setBitmap(CodeUtils.createQRCode(response.getCodeCipher(), DensityUtil.a(this, 200.0F)));
         }
 
     }
