@@ -29,7 +29,7 @@ public class MessageActivity extends BraBaseActivity<ActivityMessageBinding> imp
     }
 
     private void loadMessages() {
-        if (binding.A.isChecked()) {
+        if (binding.checkRead.isChecked()) {
             currentType = 2;
             presenter.getMessageList(2, 1);
         } else {
@@ -62,46 +62,46 @@ public class MessageActivity extends BraBaseActivity<ActivityMessageBinding> imp
     @Override
     protected void initView(Bundle savedInstanceState) {
         presenter = new MinePresenter(this);
-        binding.C.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.C.addItemDecoration(new DividerItemDecoration(this, 1, true));
-        binding.C.setAdapter(messageAdapter);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recyclerView.addItemDecoration(new DividerItemDecoration(this, 1, true));
+        binding.recyclerView.setAdapter(messageAdapter);
 
         messageAdapter.setEmptyView(new EmptyViewModel(getContext(), "暂无消息", 0).getView());
 
         messageAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
 
-        binding.A.setOnClickListener((view) -> onReadTabClick(view));
-        binding.B.setOnClickListener((view) -> onUnreadTabClick(view));
+        binding.checkRead.setOnClickListener((view) -> onReadTabClick(view));
+        binding.checkUnread.setOnClickListener((view) -> onUnreadTabClick(view));
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         MessageResponse messageResponse = messageAdapter.getData().get(position);
-        if (binding.B.isChecked()) {
+        if (binding.checkUnread.isChecked()) {
             presenter.checkOrderStatus(messageResponse.getSID(), messageResponse.getNoticesType());
         }
         presenter.getMessageDetail(messageResponse.getSID());
     }
 
     private void onReadTabClick(View view) {
-        if (!binding.A.isChecked()) {
+        if (!binding.checkRead.isChecked()) {
             CollectActionData collectActionData = new CollectActionData();
             collectActionData.setAction_id("已读消息");
             actions.add(collectActionData);
 
-            binding.A.setChecked(true);
-            binding.B.setChecked(false);
+            binding.checkRead.setChecked(true);
+            binding.checkUnread.setChecked(false);
             loadMessages();
         }
     }
 
     private void onUnreadTabClick(View view) {
-        if (!binding.B.isChecked()) {
+        if (!binding.checkUnread.isChecked()) {
             CollectActionData collectActionData = new CollectActionData();
             collectActionData.setAction_id("未读消息");
             actions.add(collectActionData);
 
-            binding.B.setChecked(true);
-            binding.A.setChecked(false);
+            binding.checkUnread.setChecked(true);
+            binding.checkRead.setChecked(false);
             loadMessages();
         }
     }

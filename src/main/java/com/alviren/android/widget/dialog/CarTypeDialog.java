@@ -60,9 +60,9 @@ public class CarTypeDialog extends BaseDialog<DialogCarTypeBinding> {
         setWindowParams(Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 2131886083);
         binding.priceView.setText(firstText);
         binding.typeView.setText(secondText);
-        binding.titleView.setOnClickListener(this::onCancelClick);
-        binding.firstLayout.setOnClickListener(this::onFirstConfirmClick);
-        binding.secondLayout.setOnClickListener(this::onSecondConfirmClick);
+        binding.tvCancel.setOnClickListener(this::onCancelClick);
+        binding.llSmallCar.setOnClickListener(this::onFirstConfirmClick);
+        binding.llBigCar.setOnClickListener(this::onSecondConfirmClick);
     }
 
     /**

@@ -48,7 +48,7 @@ public class XJJYBrowserActivity extends BraBaseActivity<ActivityCommonWebviewBi
         this.webView = new X5WebView(this, null);
         // The X5 view is created in code and added to the container; the layout's own webView is
         // hidden in initData.
-        webContainer = binding.webContainer;
+        webContainer = binding.container;
         webContainer.addView(webView);
 
         webView.getSettings().setJavaScriptEnabled(true);
@@ -188,10 +188,10 @@ public class XJJYBrowserActivity extends BraBaseActivity<ActivityCommonWebviewBi
     protected void initData(Bundle savedInstanceState) {
         // The layout's own webView is sized to the screen and then hidden; the X5 view is the one
         // that shows content.
-        binding.webView.setLayoutParams(new LinearLayout.LayoutParams(-1, ScreenUtils.getScreenHeight()));
+        binding.statusBar.setLayoutParams(new LinearLayout.LayoutParams(-1, ScreenUtils.getScreenHeight()));
         pageTitle = getIntent().getStringExtra("parm1");
         pageUrl = getIntent().getStringExtra("parm2");
-        binding.webView.setVisibility(View.GONE);
+        binding.statusBar.setVisibility(View.GONE);
         binding.titleView.setVisibility(View.VISIBLE);
         binding.titleView.setTittle(pageTitle);
         // This must run before loadData, which uses webView.

@@ -16,7 +16,7 @@ import com.alviren.android.R;
  * Layout has no variables or observable fields, so binding only clears the dirty flag and sets no
  * view values.
  */
-public class DialogCarSizeBindingImpl extends DialogCarSizeBinding {
+public class DialogCarTypeBindingImpl extends DialogCarTypeBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,11 +37,11 @@ public class DialogCarSizeBindingImpl extends DialogCarSizeBinding {
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public DialogCarSizeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogCarTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 6 must cover every slot in sViewsWithIds plus the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private DialogCarSizeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogCarTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass constructor, not slot order: slot 3 is the big car
         // row and slot 1 the small car row.
         super(bindingComponent, root, 0

@@ -1,0 +1,53 @@
+package com.alviren.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
+
+/**
+ * Binding for R.layout.activity_comment2. Each public field is one view from that layout.
+ */
+public abstract class ActivityComment2Binding extends ViewDataBinding {
+
+    protected ActivityComment2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityComment2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityComment2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityComment2Binding>inflateInternal(inflater, R.layout.activity_comment2, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityComment2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityComment2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityComment2Binding>inflateInternal(inflater, R.layout.activity_comment2, null, false, component);
+    }
+
+    public static ActivityComment2Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityComment2Binding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityComment2Binding) bind(component, view, R.layout.activity_comment2);
+    }
+}
