@@ -102,7 +102,7 @@ public class DatabindingItemBindingImpl extends DatabindingItemBinding {
     /* flag mapping
         flag 0 (0x1L): childClick
         flag 1 (0x2L): itemClick
-        flag 2 (0x3L): null
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }
