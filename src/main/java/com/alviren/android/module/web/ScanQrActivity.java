@@ -78,7 +78,7 @@ public class ScanQrActivity extends BraBaseActivity implements OnCaptureCallback
         final SurfaceView surfaceView = findViewById(R.id.surfaceView);
         final ViewfinderView viewfinderView = findViewById(R.id.viewfinderView);
         final View ivFlashlight = findViewById(R.id.ivFlashlight);
-        final TitleView tv = findViewById(R.id.scanQrTv);
+        final TitleView tv = findViewById(R.id.title_view);
         tv.setOnTittleMenuClickListener(this);
         ivFlashlight.setVisibility(View.INVISIBLE);
         scanner = new CaptureHelper(this, surfaceView, viewfinderView, ivFlashlight);
