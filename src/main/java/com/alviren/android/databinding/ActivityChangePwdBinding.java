@@ -18,11 +18,11 @@ import com.alviren.android.widget.et.ClearEditText;
  */
 public abstract class ActivityChangePwdBinding extends ViewDataBinding {
     public final android.widget.Button button;
-    public final ClearEditText firstEdit;
-    public final ImageView firstIcon;
+    public final ClearEditText editConfirmPwd;
+    public final ImageView ivConfirmPwdEye;
     public final RelativeLayout firstLayout;
-    public final ClearEditText secondEdit;
-    public final ImageView secondIcon;
+    public final ClearEditText editNewPwd;
+    public final ImageView ivNewPwdEye;
     public final RelativeLayout secondLayout;
     public final TitleView titleView;
     /**
@@ -40,10 +40,10 @@ public abstract class ActivityChangePwdBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.button = button;
-        this.firstEdit = firstEdit;
-        this.secondEdit = secondEdit;
-        this.firstIcon = firstIcon;
-        this.secondIcon = secondIcon;
+        this.editConfirmPwd = firstEdit;
+        this.editNewPwd = secondEdit;
+        this.ivConfirmPwdEye = firstIcon;
+        this.ivNewPwdEye = secondIcon;
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
         this.titleView = customTitle;
