@@ -55,7 +55,7 @@ public class CarServerApi {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.VIOLATION_ORDER_LIST);
         rh.setResultClass(ViolationOrderListResponse.class);
-        rh.addParam("memberId", UserSession.getInstance().getUserInfo().getInfoMemID());
+        rh.addParam("memberId", UserSession.getInstance().getLoginInfo().getInfoMemID());
         rh.addParam("carNo", carNo);
         return rh.get();
     }
@@ -84,7 +84,7 @@ public class CarServerApi {
         rh.setUrl(ApiUrls.CONFIRM_VIOLATION_PAY);
         rh.setResultClass(ConfirmViolationPayResponse.class);
         rh.addParam("orderNo", orderNo);
-        rh.addParam("memberId", UserSession.getInstance().getUserInfo().getInfoMemID());
+        rh.addParam("memberId", UserSession.getInstance().getLoginInfo().getInfoMemID());
         return rh.get();
     }
 
@@ -112,7 +112,7 @@ public class CarServerApi {
         rh.addParam("engineNumber", engineNumber);
         rh.addParam("carType", 2);
         rh.addParam("ownerType", ownerType);
-        rh.addParam("memberId", UserSession.getInstance().getUserInfo().getInfoMemID());
+        rh.addParam("memberId", UserSession.getInstance().getLoginInfo().getInfoMemID());
         return rh.get();
     }
 
@@ -138,7 +138,7 @@ public class CarServerApi {
         rh.setResultClass(BaseResponse.class);
         rh.addParam("ReturnAddress", returnAddress);
         rh.addParam("PickUpAddress", pickUpAddress);
-        rh.addParam("WxOpenID", UserSession.getInstance().getUserInfo().getWxOpenId());
+        rh.addParam("WxOpenID", UserSession.getInstance().getLoginInfo().getWxOpenId());
         rh.addParam("TakeCarDate", takeCarDate);
         rh.addParam("TakeCarTime", takeCarTime);
         rh.addParam("isMorning", isMorning);
@@ -151,7 +151,7 @@ public class CarServerApi {
         rh.addParam("RegisterDate", registerDate);
         rh.addParam("VehicleType", vehicleType);
         rh.addParam("VehicleLicenseId", 0);
-        rh.addParam("UserID", UserSession.getInstance().getUserInfo().getInfoMemID());
+        rh.addParam("UserID", UserSession.getInstance().getLoginInfo().getInfoMemID());
         return rh.postJson();
     }
 
@@ -166,7 +166,7 @@ public class CarServerApi {
         rh.addParam("dirFileNo", dirFileNo);
         rh.addParam("driTel", driTel);
         rh.addParam("dirVehicle", 1);
-        rh.addParam("memberId", UserSession.getInstance().getUserInfo().getInfoMemID());
+        rh.addParam("memberId", UserSession.getInstance().getLoginInfo().getInfoMemID());
         rh.addParam("firmOrderVO", firmOrder);
         rh.addParam("fileImgs", fileImgs);
         return rh.postJson();
@@ -189,7 +189,7 @@ public class CarServerApi {
         rh.addParam("engineNumber", engineNumber);
         rh.addParam("frameNumber", frameNumber);
         rh.addParam("phone", phone);
-        rh.addParam("memberId", UserSession.getInstance().getUserInfo().getInfoMemID());
+        rh.addParam("memberId", UserSession.getInstance().getLoginInfo().getInfoMemID());
         rh.addParam("IsSixCars", true);
         rh.addParam("BrandId", BrandId);
         rh.addParam("BrandName", BrandName);
@@ -226,8 +226,8 @@ public class CarServerApi {
         rh.setUrl(ApiUrls.LICENSE_OCR);
         rh.setResultClass(LicenseOcrResponse.class);
         rh.addParam("ImageUrl", picPath);
-        rh.addParam("UserID", UserSession.getInstance().getUserInfo().getInfoMemID());
-        rh.addParam("WxOpenID", UserSession.getInstance().getUserInfo().getWxOpenId());
+        rh.addParam("UserID", UserSession.getInstance().getLoginInfo().getInfoMemID());
+        rh.addParam("WxOpenID", UserSession.getInstance().getLoginInfo().getWxOpenId());
         rh.addParam("CardSide", "FRONT");
         return rh.postJson();
     }
@@ -256,7 +256,7 @@ public class CarServerApi {
         rh.setResultClass(CarServerAddOrderResponse.class);
         rh.addParam("DeductionAmount", DeductionAmount);
         rh.addParam("MemberCouponId", MemberCouponId);
-        rh.addParam("MemberPhone", UserSession.getInstance().getUserInfo().getLoginName());
+        rh.addParam("MemberPhone", UserSession.getInstance().getLoginInfo().getLoginName());
         rh.addParam("StoreId", StoreId);
         rh.addParam("StoreName", StoreName);
         rh.addParam("TotalAmount", TotalAmount);
@@ -285,7 +285,7 @@ public class CarServerApi {
         rh.addParam("engineNumber", engineNumber);
         rh.addParam("frameNumber", frameNumber);
         rh.addParam("phone", phone);
-        rh.addParam("memberId", UserSession.getInstance().getUserInfo().getInfoMemID());
+        rh.addParam("memberId", UserSession.getInstance().getLoginInfo().getInfoMemID());
         rh.addParam("IsSixCars", true);
         rh.addParam("BrandId", BrandId);
         rh.addParam("BrandName", BrandName);
@@ -333,7 +333,7 @@ public class CarServerApi {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.ANNUAL_ORDER_LIST);
         rh.setResultClass(AnnualOrderResponse.class);
-        rh.addParam("wxOpenID", UserSession.getInstance().getUserInfo().getWxOpenId());
+        rh.addParam("wxOpenID", UserSession.getInstance().getLoginInfo().getWxOpenId());
         return rh.get();
     }
 
@@ -387,7 +387,7 @@ public class CarServerApi {
         rh.setUrl("http://192.168.1.8:9004/v1/AppMember/GetAppCouponList");
         rh.setResultClass(CouponResponse.class);
         rh.addParam("itemId",itemId);
-        rh.addParam("phone", UserSession.getInstance().getUserInfo().getLoginName());
+        rh.addParam("phone", UserSession.getInstance().getLoginInfo().getLoginName());
         return rh.get();
     }
 
@@ -395,7 +395,7 @@ public class CarServerApi {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.CAR_INFO_DETAIL);
         rh.setResultClass(CarInfoDetailResponse.class);
-        rh.addParam("memberId", UserSession.getInstance().getUserInfo().getInfoMemID());
+        rh.addParam("memberId", UserSession.getInstance().getLoginInfo().getInfoMemID());
         rh.addParam("carNo", carNo);
         return rh.get();
     }
@@ -407,7 +407,7 @@ public class CarServerApi {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.CAR_INFO_LIST);
         rh.setResultClass(CarInfoListResponse.class);
-        rh.addParam("memberId", UserSession.getInstance().getUserInfo().getInfoMemID());
+        rh.addParam("memberId", UserSession.getInstance().getLoginInfo().getInfoMemID());
         return rh.get();
     }
 
@@ -467,7 +467,7 @@ public class CarServerApi {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl("http://192.168.1.8:9004/v1/AppMember/GetMemberInfoByPhone");
         rh.setResultClass(CarSerUserResponse.class);
-        rh.addParam("phone", UserSession.getInstance().getUserInfo().getLoginName());
+        rh.addParam("phone", UserSession.getInstance().getLoginInfo().getLoginName());
         return rh.get();
     }
 
@@ -477,7 +477,7 @@ public class CarServerApi {
         rh.setResultClass(AdResponse.class);
         rh.addParam("latitude", UserSession.getInstance().getLatitude());
         rh.addParam("longitude", UserSession.getInstance().getLongitude());
-        rh.addParam("InfoMemID", UserSession.getInstance().getUserInfo().getInfoMemID());
+        rh.addParam("InfoMemID", UserSession.getInstance().getLoginInfo().getInfoMemID());
         rh.addParam("posType", posType);
         return rh.get();
     }
@@ -544,7 +544,7 @@ public class CarServerApi {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.VIOLATION_ORDER_INQUIRY);
         rh.setResultClass(ViolationOrderInquiryResponse.class);
-        rh.addParam("memberId", UserSession.getInstance().getUserInfo().getInfoMemID());
+        rh.addParam("memberId", UserSession.getInstance().getLoginInfo().getInfoMemID());
         rh.addParam("pageNumber", CurPage);
         rh.addParam("pageSize", "50");
         return rh.get();

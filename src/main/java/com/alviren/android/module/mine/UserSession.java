@@ -58,7 +58,8 @@ public class UserSession {
     }
 
     public String getSessionToken() {
-        return sessionToken;
+        // The stored token, so a restarted app still sends it.
+        return getTokenId();
     }
 
     public LoginResponse getLoginInfo() {
@@ -66,7 +67,8 @@ public class UserSession {
     }
 
     public boolean isLoggedIn() {
-        return loggedIn;
+        // The stored login state, so a restarted app is still logged in.
+        return isLogin();
     }
 
     public void clearLoginData() {
