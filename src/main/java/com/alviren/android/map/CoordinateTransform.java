@@ -13,4 +13,13 @@ public class CoordinateTransform {
         // Order is {lat, lng}, unlike the lng-first arguments used inside the formula.
         return new double[]{bdLat, bdLng};
     }
+
+    //BD-09转GCJ-02(百度坐标系转高德坐标系)
+    public static double[] reverse(double lat, double lng) {
+        double x = lng - 0.0065;
+        double y = lat - 0.006;
+        double z = Math.sqrt(x * x + y * y) - 0.00002 * Math.sin(y * X_PI);
+        double theta = Math.atan2(y, x) - 0.000003 * Math.cos(x * X_PI);
+        return new double[]{z * Math.sin(theta), z * Math.cos(theta)};
+    }
 }

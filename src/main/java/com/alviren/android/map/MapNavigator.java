@@ -62,10 +62,9 @@ public class MapNavigator {
      */
     public static void navigateAmap(Context context, MapBean model) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        // BD input is passed through the GCJ-02 to BD-09 transform here too, so Amap gets BD-09
-        // and non-BD input goes through unchanged.
+        // Amap takes GCJ-02, so only BD input is converted.
         if (model.isBD()) {
-            double[] loc = CoordinateTransform.transform(model.getLat(), model.getLng());
+            double[] loc = CoordinateTransform.reverse(model.getLat(), model.getLng());
             lastLat = loc[0];
             lastLng = loc[1];
         } else {
@@ -90,7 +89,7 @@ public class MapNavigator {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         // Same conversion rule as navigateAmap.
         if (model.isBD()) {
-            double[] loc = CoordinateTransform.transform(model.getLat(), model.getLng());
+            double[] loc = CoordinateTransform.reverse(model.getLat(), model.getLng());
             lastLat = loc[0];
             lastLng = loc[1];
         } else {
