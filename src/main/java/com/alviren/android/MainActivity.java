@@ -57,7 +57,7 @@ public class MainActivity extends BraBaseActivity<ActivityMainBinding>  {
 
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         // Defaults to true when nothing is stored, so the privacy dialog shows on a fresh install
         // until it is confirmed.
         isFirstLaunch = (Boolean) SdkInitializer.get("isFirst", true);
@@ -205,11 +205,11 @@ public class MainActivity extends BraBaseActivity<ActivityMainBinding>  {
         WebActivity mWebview = currentFragment;
         // On the mall's home URL, back exits the app instead of stepping back in the web history.
         if (mWebview != null && ServerUrls.hmUrl.equals(mWebview.webView.getUrl())) {
-            AppExitUtil.exit(this);
+            AppExitUtil.exitApp(this);
         } else if (mWebview != null && mWebview.webView.canGoBack()) {
             mWebview.webView.goBack();
         } else {
-            AppExitUtil.exit(this);
+            AppExitUtil.exitApp(this);
         }
     }
 

@@ -77,7 +77,7 @@ public class MainActivity2 extends BraBaseActivity<ActivityMain2Binding> impleme
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         // Defaults to true when unset, so the privacy dialog shows until it is confirmed.
         isFirstLaunch = (Boolean) SdkInitializer.get("isFirst", true);
         carServerPresenter = new CarServerPresenter(this);
@@ -303,7 +303,7 @@ public class MainActivity2 extends BraBaseActivity<ActivityMain2Binding> impleme
     }
 
     @Override
-    protected void loadData() {
+    protected void initData() {
         // Fetches the first page of ads. The result arrives in getAdListSuccess.
         carServerPresenter.getAdList(1);
 
@@ -515,11 +515,11 @@ public class MainActivity2 extends BraBaseActivity<ActivityMain2Binding> impleme
         // The webView null checks cover a fragment whose view is not yet created. On the mall's
         // home URL, back exits instead of going back.
         if (mWebview != null && mWebview.webView != null && ServerUrls.hmUrl.equals(mWebview.webView.getUrl())) {
-            AppExitUtil.exit(this);
+            AppExitUtil.exitApp(this);
         } else if (mWebview != null && mWebview.webView != null && mWebview.webView.canGoBack()) {
             mWebview.webView.goBack();
         } else {
-            AppExitUtil.exit(this);
+            AppExitUtil.exitApp(this);
         }
     }
 }

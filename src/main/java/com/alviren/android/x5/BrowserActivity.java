@@ -30,7 +30,7 @@ public abstract class BrowserActivity extends BraBaseActivity<ActivityCommonWebv
     protected abstract String provideUrl();
 
     @Override
-    protected void loadContent() {
+    protected void initData() {
         // A non-empty URL wins; otherwise the HTML from getHtmlData is wrapped by HtmlBuilder and
         // loaded.
         if (webView != null) {
@@ -44,7 +44,7 @@ public abstract class BrowserActivity extends BraBaseActivity<ActivityCommonWebv
     }
 
     @Override
-    protected void setupWebView(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         webView = createWebView();
         if (webView == null) {
             // Height -1 is MATCH_PARENT width; the status-bar spacer is only sized for the

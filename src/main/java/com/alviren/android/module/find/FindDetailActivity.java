@@ -136,14 +136,14 @@ public class FindDetailActivity extends BraBaseActivity<ActivityFindDetail2Bindi
     }
 
     @Override
-    protected void loadData() {
+    protected void initData() {
         presenter.loadDetail(articleId);
         presenter.loadComments(articleId);
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
-        super.initData(savedInstanceState);
+    protected void initView(Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
         presenter = new FindPresenter(this);
         // Comment likes are routed to likeComment, which uses type 2.
         commentAdapter = new FindCommentAdapter((commentId, isLike) -> likeComment(commentId, isLike));

@@ -574,7 +574,7 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
         binding.rvWebsite.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvWebsite.setAdapter(websiteAdapter);
 
-        locationHelper = new LocationHelper(this);
+        locationHelper = new LocationHelper(context);
         address = new AddressBean();
         locationHelper.setOnResultListener(this);
 

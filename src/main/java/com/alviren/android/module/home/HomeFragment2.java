@@ -174,7 +174,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
     private void onLocateClick(View v) {
         CollectActionData data = new CollectActionData();
         data.setAction_id("定位");
-        actions.add(data);
+        collectActions.add(data);
         requestWebsites();
     }
 
@@ -185,7 +185,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
     private void onResetClick(View v) {
         CollectActionData data = new CollectActionData();
         data.setAction_id("重置");
-        actions.add(data);
+        collectActions.add(data);
         showLoading(true);
         sortOrder = 1;
         statusFilter = 1;
@@ -208,7 +208,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
     private void onSearchClick(View v) {
         CollectActionData data = new CollectActionData();
         data.setAction_id("搜索弹窗");
-        actions.add(data);
+        collectActions.add(data);
         WebsiteSearchDialog dialog = new WebsiteSearchDialog(context, new WebsiteSearchDialog.SearchListener() {
             @Override
             public void onCancel(Dialog dialog) {
@@ -242,14 +242,14 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
     private void onServiceClick(View v) {
         CollectActionData data = new CollectActionData();
         data.setAction_id("客服");
-        actions.add(data);
+        collectActions.add(data);
         QiyuHelper.openCustomerService(context);
     }
 
     private void collectSearch(CollectActionData data, String s) {
         CollectActionData keywordData = new CollectActionData();
         keywordData.setAction_id("搜索内容:" + s);
-        actions.add(keywordData);
+        collectActions.add(keywordData);
     }
 
     private void showStatusPopup(View v) {
@@ -280,7 +280,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
     private void onOperatingStatusClick(View v) {
         CollectActionData data = new CollectActionData();
         data.setAction_id("附近网点筛选-营业中");
-        actions.add(data);
+        collectActions.add(data);
         binding.tvStatus.setText(statusPopupBinding.firstText.getText());
         statusPopupBinding.firstText.setTextColor(ContextCompat.getColor(context, R.color.colorAccent));
         statusPopupBinding.secondText.setTextColor(ContextCompat.getColor(context, R.color.common_black));
@@ -322,7 +322,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
     private void onBuildingStatusClick(View v) {
         CollectActionData data = new CollectActionData();
         data.setAction_id("附近网点筛选-筹建中");
-        actions.add(data);
+        collectActions.add(data);
         binding.tvStatus.setText(statusPopupBinding.secondText.getText());
         statusPopupBinding.firstText.setTextColor(ContextCompat.getColor(context, R.color.common_black));
         statusPopupBinding.secondText.setTextColor(ContextCompat.getColor(context, R.color.colorAccent));
@@ -392,7 +392,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
     private void animateFloatingIconOut() {
         floatingIconShown = false;
         AnimatorSet set = new AnimatorSet();
-        ObjectAnimator translationX = ObjectAnimator.ofFloat(binding.ivFloat, "translationX", DensityUtil.dp2px(context, 50));
+        ObjectAnimator translationX = ObjectAnimator.ofFloat(binding.ivFloat, "translationX", DensityUtil.dpToPx(context, 50));
         ObjectAnimator alpha = ObjectAnimator.ofFloat(binding.ivFloat, "alpha", 1, 0.5f);
         set.addListener(new Animator.AnimatorListener() {
             @Override
@@ -488,7 +488,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
         CollectActionData data = new CollectActionData();
         data.setAction_id("附近网点筛选-距离优先");
         data.setTs(System.currentTimeMillis());
-        actions.add(data);
+        collectActions.add(data);
         binding.tvDistance.setText(distancePopupBinding.firstTextView.getText());
         distancePopupBinding.firstTextView.setTextColor(ContextCompat.getColor(context, R.color.colorAccent));
         distancePopupBinding.secondTextView.setTextColor(ContextCompat.getColor(context, R.color.common_black));
@@ -502,7 +502,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
         CollectActionData data = new CollectActionData();
         data.setAction_id("附近网点筛选-评分优先");
         data.setTs(System.currentTimeMillis());
-        actions.add(data);
+        collectActions.add(data);
         binding.tvDistance.setText(distancePopupBinding.secondTextView.getText());
         distancePopupBinding.firstTextView.setTextColor(ContextCompat.getColor(context, R.color.common_black));
         distancePopupBinding.secondTextView.setTextColor(ContextCompat.getColor(context, R.color.colorAccent));
@@ -614,7 +614,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
         binding.rvWebsite.setAdapter(websiteAdapter);
         binding.rvRecommend.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvRecommend.setAdapter(recommendAdapter);
-        locationTracker = new LocationHelper(this);
+        locationTracker = new LocationHelper(context);
         locationTracker.setOnResultListener(this);
         cityPicker = new CustomCityPicker(context);
         binding.gifView.setGif(R.drawable.scan_notice_type2);
@@ -754,7 +754,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
     private void onAddressFilterClick(View v) {
         CollectActionData data = new CollectActionData();
         data.setAction_id("地址筛选");
-        actions.add(data);
+        collectActions.add(data);
         collapseAppBar();
         // Region data is fetched only on the first click, or again after an earlier fetch produced
         // nothing.

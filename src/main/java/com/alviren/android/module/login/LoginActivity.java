@@ -42,7 +42,7 @@ public class LoginActivity extends BraBaseActivity<ActivityLoginBinding> {
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         setStatusBarColor(R.color.bg_app, true);
 
         // A missing "parm1" extra defaults to plain login, not binding.

@@ -44,7 +44,7 @@ public class PerfectInfoActivity extends BraBaseActivity<ActivityPerfectInfoBind
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         userInfo = (WeChatUserInfo) getIntent().getSerializableExtra("parm1");
 
         presenter = new MinePresenter(this);

@@ -47,7 +47,7 @@ public class RegisterActivity extends BraBaseActivity<ActivityRegisterBinding> i
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         setStatusBarColor(R.color.bg_app, true);
 
         presenter = new MinePresenter(this);

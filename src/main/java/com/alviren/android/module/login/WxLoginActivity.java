@@ -35,7 +35,7 @@ public class WxLoginActivity extends BraBaseActivity<ActivityWxLoginBinding> {
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         setStatusBarColor(R.color.bg_app, true);
         presenter = new MinePresenter(this);
         initAgreement();

@@ -15,7 +15,7 @@ import com.alviren.android.module.login.WxLoginActivity;
 import com.alviren.android.util.ActivityManager;
 
 /**
- * Success screen shared by several flows; the int passed to start() picks the texts in setupViews
+ * Success screen shared by several flows; the int passed to start() picks the texts in initView
  * and what closing does in handleClose.
  */
 public class ChangeSuccessActivity extends BraBaseActivity<ActivityChangeSuccessBinding> {
@@ -92,7 +92,7 @@ public class ChangeSuccessActivity extends BraBaseActivity<ActivityChangeSuccess
     }
 
     @Override
-    protected void setupViews(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         // Defaults to 1 (feedback) when no type extra is given; a type outside 1 to 7 sets no
         // texts and simply finishes on close.
         pageType = getIntent().getIntExtra("parm1", 1);

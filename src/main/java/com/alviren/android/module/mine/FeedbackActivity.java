@@ -51,7 +51,7 @@ public class FeedbackActivity extends BraBaseActivity<ActivityFeedbackBinding> i
         if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(this, perms)) {
             File takePhotoDir = new File(Environment.getExternalStorageDirectory().getAbsolutePath()
                     + File.separator
-                    + AppExitUtil.getCacheFileName(getContext()));
+                    + AppExitUtil.getStorageDirName(getContext()));
 
             BGAPhotoPickerActivity.IntentBuilder photoPickerIntentBuilder = new BGAPhotoPickerActivity.IntentBuilder(this)
                     .cameraFileDir(takePhotoDir) // 拍照后照片的存放目录
@@ -82,7 +82,7 @@ public class FeedbackActivity extends BraBaseActivity<ActivityFeedbackBinding> i
     private void onSubmitClick(View view) {
         if (ClickGuard.isFastClick()) return;
 
-        // At most one tag can be selected (setMaxSelectCount(1) in setupViews), so the first
+        // At most one tag can be selected (setMaxSelectCount(1) in initView), so the first
         // element is the chosen type.
         Set<Integer> list = binding.tagFlowLayout.getSelectedList();
         if (list.size() == 0) {
@@ -150,7 +150,7 @@ public class FeedbackActivity extends BraBaseActivity<ActivityFeedbackBinding> i
     }
 
     @Override
-    protected void setupViews(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         presenter = new MinePresenter(this);
         LayoutInflater inflater = LayoutInflater.from(this);
         // Only one feedback type may be selected; onSubmitClick relies on this.

@@ -161,7 +161,7 @@ public class GuideActivity extends BraBaseActivity<ActivityGuideBinding> {
     }
 
     @Override
-    protected void setupViews(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         source = getIntent().getStringExtra("parm1");
 
         pageImages = Arrays.asList(2131624002,

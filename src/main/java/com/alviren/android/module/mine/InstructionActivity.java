@@ -34,7 +34,7 @@ public class InstructionActivity extends BraBaseActivity<ActivityInstructionBind
     }
 
     @Override
-    protected void setupViews(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         instructionAdapter = new InstructionAdapter();
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(instructionAdapter);
@@ -48,7 +48,7 @@ public class InstructionActivity extends BraBaseActivity<ActivityInstructionBind
     }
 
     @Override
-    protected void loadData() {
+    protected void initData() {
         // Guide entries come from a bundled asset file, not the network.
         String s = FileUtil.readAssetText(this, "instruction.json");
         // The anonymous subclass keeps the generic type List<InstructionBean> so the list can be

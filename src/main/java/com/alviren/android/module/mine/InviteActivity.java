@@ -31,7 +31,7 @@ public class InviteActivity extends BraBaseActivity<ActivityInviteBinding> {
     }
 
     @Override
-    protected void setupViews(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         binding.btnInvite.setOnClickListener(this::onInviteClick);
     }
 

@@ -26,8 +26,8 @@ public class InviteLogActivity extends BraBaseActivity<ActivityInviteLogBinding>
     }
 
     @Override
-    protected void loadData() {
-        // loadData runs after setupViews, which creates the presenter.
+    protected void initData() {
+        // initData runs after initView, which creates the presenter.
         presenter.getInviteLog();
     }
 
@@ -47,7 +47,7 @@ public class InviteLogActivity extends BraBaseActivity<ActivityInviteLogBinding>
     }
 
     @Override
-    protected void setupViews(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         inviteAdapter = new InviteLogAdapter();
         presenter = new MinePresenter(this);
 

@@ -69,7 +69,7 @@ public class InviteRegisterActivity extends BraBaseActivity<ActivityInviteRegist
     }
 
     @Override
-    protected void refreshNumCode() {
+    protected void onReload() {
         presenter.getNumCode();
     }
 

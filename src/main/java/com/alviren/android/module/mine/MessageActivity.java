@@ -86,7 +86,7 @@ public class MessageActivity extends BraBaseActivity<ActivityMessageBinding> imp
         if (!binding.A.isChecked()) {
             CollectActionData collectActionData = new CollectActionData();
             collectActionData.setAction_id("已读消息");
-            actions.add(collectActionData);
+            collectActions.add(collectActionData);
 
             binding.A.setChecked(true);
             binding.B.setChecked(false);
@@ -98,7 +98,7 @@ public class MessageActivity extends BraBaseActivity<ActivityMessageBinding> imp
         if (!binding.B.isChecked()) {
             CollectActionData collectActionData = new CollectActionData();
             collectActionData.setAction_id("未读消息");
-            actions.add(collectActionData);
+            collectActions.add(collectActionData);
 
             binding.B.setChecked(true);
             binding.A.setChecked(false);

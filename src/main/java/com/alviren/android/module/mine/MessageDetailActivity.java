@@ -21,7 +21,7 @@ public class MessageDetailActivity extends BrowserActivity {
         super.initView(savedInstanceState);
         detail = (MessageDetailResponse) getIntent().getExtras().get("parm1");
 
-        pageStatistics.setPage_item(detail.getSID());
+        pageData.setPage_item(detail.getSID());
         TitleView titleView = findViewById(R.id.titleView);
         TextView time = findViewById(R.id.tv_time);
         webContainer2 = findViewById(R.id.webContainer);

@@ -84,7 +84,7 @@ public class MinePresenter extends BasePresenter {
             view.showTip("请输入完整信息!");
             return;
         }
-        if (!PhoneValidator.isMobile(mobile)) {
+        if (!PhoneValidator.isMobileNumber(mobile)) {
             view.showTip("手机号码格式不正确");
             return;
         }
@@ -136,7 +136,7 @@ public class MinePresenter extends BasePresenter {
      * nonexistent file.
      */
     public void uploadFeedbackImage(String filePath) {
-        File annualFile = new File(FileUtil.getFilePath(filePath));
+        File annualFile = new File(FileUtil.resolvePath(filePath));
         if (!annualFile.exists()) {
             view.showTip("文件不存在");
         }
@@ -237,7 +237,7 @@ public class MinePresenter extends BasePresenter {
             view.showTip("请输入完整信息!");
             return;
         }
-        if (!PhoneValidator.isMobile(telNum)) {
+        if (!PhoneValidator.isMobileNumber(telNum)) {
             view.showTip("手机号码格式不正确");
             return;
         }
@@ -303,7 +303,7 @@ public class MinePresenter extends BasePresenter {
             view.showTip("请输入完整信息!");
             return;
         }
-        if (!PhoneValidator.isMobile(telNum)) {
+        if (!PhoneValidator.isMobileNumber(telNum)) {
             view.showTip("手机号码格式不正确!");
             return;
         }
@@ -341,7 +341,7 @@ public class MinePresenter extends BasePresenter {
             view.showTip("请输入完整信息!");
             return;
         }
-        if (!PhoneValidator.isMobile(telNum)) {
+        if (!PhoneValidator.isMobileNumber(telNum)) {
             view.showTip("手机号码格式不正确!");
             return;
         }
@@ -389,7 +389,7 @@ public class MinePresenter extends BasePresenter {
                     public void onSuccess(int code, String message, BaseResponse response) {
                         // All activities are closed and login data cleared before the success
                         // screen starts, forcing a fresh login.
-                        ActivityManager.getInstance().finishAll();
+                        ActivityManager.getInstance().finishAllActivities();
                         //清空用户缓存
                         UserSession.getInstance().clearLoginData();
 
@@ -715,7 +715,7 @@ public class MinePresenter extends BasePresenter {
      * As with the feedback image, a missing file only shows a tip and the upload still runs.
      */
     public void uploadFile(String filePath) {
-        File annualFile = new File(FileUtil.getFilePath(filePath));
+        File annualFile = new File(FileUtil.resolvePath(filePath));
         if (!annualFile.exists()) {
             view.showTip("文件不存在");
         }

@@ -92,7 +92,7 @@ public class RechargeActivity extends BraBaseActivity<ActivityRechargeBinding> i
     }
 
     @Override
-    protected void loadData() {
+    protected void initData() {
         this.presenter.getRechargeGrid();
     }
 
@@ -258,6 +258,6 @@ public class RechargeActivity extends BraBaseActivity<ActivityRechargeBinding> i
     private void addAction(String actionId) {
         CollectActionData action = new CollectActionData();
         action.setAction_id(actionId);
-        actions.add(action);
+        collectActions.add(action);
     }
 }

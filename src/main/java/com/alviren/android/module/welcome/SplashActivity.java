@@ -63,7 +63,7 @@ public class SplashActivity extends BraBaseActivity<ActivitySplashBinding> imple
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         setStatusBarColor(2131099969, true);
         binding.rootLayout.setLayoutParams(new RelativeLayout.LayoutParams(
             RelativeLayout.LayoutParams.MATCH_PARENT, ScreenUtils.getScreenHeight()));
@@ -112,7 +112,7 @@ public class SplashActivity extends BraBaseActivity<ActivitySplashBinding> imple
     private void onSkipClick(View view) {
         CollectActionData data = new CollectActionData();
         data.setAction_id("启动页-跳过按钮");
-        actions.add(data);
+        collectActions.add(data);
 
         countDownTimer.cancel();
         navigateToMain();
@@ -140,7 +140,7 @@ public class SplashActivity extends BraBaseActivity<ActivitySplashBinding> imple
      * ad and countdown begin.
      */
     @Override
-    protected void loadData() {
+    protected void initData() {
         checkLocationPermissions();
 
         adResponseJson = (String) SdkInitializer.get("adResponse", "");
@@ -209,7 +209,7 @@ public class SplashActivity extends BraBaseActivity<ActivitySplashBinding> imple
     public void onStop() {
         super.onStop();
         if (locationHelper != null) {
-            locationHelper.stop();
+            locationHelper.stopLocation();
         }
     }
 

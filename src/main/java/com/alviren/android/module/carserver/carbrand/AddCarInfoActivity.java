@@ -75,7 +75,7 @@ public class AddCarInfoActivity extends BraBaseActivity<ActivityAddCarInfoBindin
     protected void initView(Bundle savedInstanceState) {
         carServerPresenter = new CarServerPresenter(this);
         // An empty or missing plate selects add mode; a non-empty one selects edit mode and makes
-        // loadData fetch the stored details for that plate.
+        // initData fetch the stored details for that plate.
         plateProvince = getIntent().getExtras().getString("parm1");
         // editMode comes from a separate extra and is what onSubmitClick checks, so it can
         // disagree with the mode chosen here from the plate.
@@ -122,11 +122,11 @@ public class AddCarInfoActivity extends BraBaseActivity<ActivityAddCarInfoBindin
     private void addCollectAction(String actionId) {
         CollectActionData collectActionData = new CollectActionData();
         collectActionData.setAction_id(actionId);
-        collectActionList.add(collectActionData);
+        collectActions.add(collectActionData);
     }
 
     @Override
-    protected void loadData() {
+    protected void initData() {
         // In add mode nothing is fetched, so carInfoDetail stays null and only the add path of
         // onSubmitClick can use the form.
         if (!TextUtils.isEmpty(plateProvince))

@@ -42,7 +42,7 @@ public class CarBrandActivity extends BraBaseActivity<ActivityCarBrandBinding> i
 
 
     @Override
-    protected void loadData() {
+    protected void initData() {
         carServerPresenter.getCarBrandList();
     }
 

@@ -59,7 +59,7 @@ public class CarBrandSelectActivity extends BraBaseActivity<ActivityCarBrandSele
     }
 
     @Override
-    protected void loadData() {
+    protected void initData() {
 
     }
 

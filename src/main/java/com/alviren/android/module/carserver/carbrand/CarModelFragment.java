@@ -56,11 +56,11 @@ public class CarModelFragment extends SimpleBindingFragment<FragmentCarPropertyB
 
   @Override
   protected void initView(Bundle savedInstanceState) {
-    mBinding.emptyText.setText("车型");
+    binding.emptyText.setText("车型");
     mAdapter = new CarModelAdapter();
-    mBinding.carList.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL, true));
-    mBinding.carList.setLayoutManager(new LinearLayoutManager(context));
-    mBinding.carList.setAdapter(mAdapter);
+    binding.carList.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL, true));
+    binding.carList.setLayoutManager(new LinearLayoutManager(context));
+    binding.carList.setAdapter(mAdapter);
     mAdapter.setOnItemClickListener((adapter, view, position) -> onModelClick(adapter, view, position));
   }
 

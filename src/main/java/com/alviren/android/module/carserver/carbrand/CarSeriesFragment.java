@@ -128,9 +128,9 @@ public class CarSeriesFragment extends SimpleBindingFragment<FragmentCarSeriesBi
     mBrand = (CarBrand) getArguments().getSerializable("parm1");
     mAdapter = new CarSeriesAdapter();
     mPresenter = new CarServerPresenter(this);
-    mBinding.recyclerView.addItemDecoration(new StickHeaderCarSeriesDecoration(context));
-    mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-    mBinding.recyclerView.setAdapter(mAdapter);
+    binding.recyclerView.addItemDecoration(new StickHeaderCarSeriesDecoration(context));
+    binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
+    binding.recyclerView.setAdapter(mAdapter);
 
     // 车系点击
     mAdapter.setOnItemClickListener((adapter, view, position) -> onSeriesClick(adapter, view, position));

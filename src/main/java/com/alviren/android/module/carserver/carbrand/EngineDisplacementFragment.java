@@ -82,11 +82,11 @@ public class EngineDisplacementFragment extends SimpleBindingFragment<FragmentCa
   @Override
   protected void initView(Bundle savedInstanceState) {
     mPresenter = new CarServerPresenter(this);
-    mBinding.emptyText.setText("发动机排量");
+    binding.emptyText.setText("发动机排量");
     mAdapter = new CarEngineAdapter();
-    mBinding.carList.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL, true));
-    mBinding.carList.setLayoutManager(new LinearLayoutManager(context));
-    mBinding.carList.setAdapter(mAdapter);
+    binding.carList.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL, true));
+    binding.carList.setLayoutManager(new LinearLayoutManager(context));
+    binding.carList.setAdapter(mAdapter);
     mAdapter.setOnItemClickListener((adapter, view, position) -> onEngineClick(adapter, view, position));
   }
 

@@ -74,13 +74,13 @@ public class LicencePlateActivity extends BraBaseActivity<ActivityLicencePlateBi
     mKeyboard.e(this);
 
     // 判断车牌是否完整
-    if (!mBinding.plateInput.j()) {
+    if (!binding.plateInput.j()) {
       showTip("请填写完整信息");
       return;
     }
 
     // Only a complete plate reaches the presenter; incomplete input stops at the tip above.
-    mPresenter.cancelOrder(mBinding.plateInput.getNumber());
+    mPresenter.cancelOrder(binding.plateInput.getNumber());
   }
 
   private void onRefreshClick(View view) {
@@ -97,7 +97,7 @@ public class LicencePlateActivity extends BraBaseActivity<ActivityLicencePlateBi
   public void getFreeParkQrSuccess(String url) {
     // The QR image is loaded into plateImage first; the delayed task below saves whatever that
     // view shows by then.
-    mBinding.plateImage.setUrl(url);
+    binding.plateImage.setUrl(url);
 
     // The 500 ms delay gives the image time to draw before it is saved; the timer thread must hop
     // back to the UI thread to touch views.
@@ -118,7 +118,7 @@ public class LicencePlateActivity extends BraBaseActivity<ActivityLicencePlateBi
       }
 
       private void bindQrResult() {
-        PlateInputUtils.saveViewImage(mBinding.plateImage, (success, text) -> handleResult(success, text));
+        PlateInputUtils.saveViewImage(binding.plateImage, (success, text) -> handleResult(success, text));
       }
 
       @Override
@@ -136,19 +136,19 @@ public class LicencePlateActivity extends BraBaseActivity<ActivityLicencePlateBi
     // fetch; "2" shows only the left panel; any other value, including null, shows only the right
     // panel.
     if ("1".equals(result)) {
-      mBinding.headerLayout.setVisibility(View.VISIBLE);
-      mBinding.leftPanel.setVisibility(View.GONE);
-      mBinding.rightPanel.setVisibility(View.GONE);
+      binding.headerLayout.setVisibility(View.VISIBLE);
+      binding.leftPanel.setVisibility(View.GONE);
+      binding.rightPanel.setVisibility(View.GONE);
 
       checkExternalStoragePermissions();
     } else if ("2".equals(result)) {
-      mBinding.headerLayout.setVisibility(View.GONE);
-      mBinding.leftPanel.setVisibility(View.VISIBLE);
-      mBinding.rightPanel.setVisibility(View.GONE);
+      binding.headerLayout.setVisibility(View.GONE);
+      binding.leftPanel.setVisibility(View.VISIBLE);
+      binding.rightPanel.setVisibility(View.GONE);
     } else {
-      mBinding.headerLayout.setVisibility(View.GONE);
-      mBinding.leftPanel.setVisibility(View.GONE);
-      mBinding.rightPanel.setVisibility(View.VISIBLE);
+      binding.headerLayout.setVisibility(View.GONE);
+      binding.leftPanel.setVisibility(View.GONE);
+      binding.rightPanel.setVisibility(View.VISIBLE);
     }
   }
 
@@ -164,20 +164,20 @@ public class LicencePlateActivity extends BraBaseActivity<ActivityLicencePlateBi
     mPresenter = new CarServerPresenter(this);
 
     mKeyboard = new PopupKeyboard(this);
-    mKeyboard.a(mBinding.plateInput, this);
+    mKeyboard.a(binding.plateInput, this);
 
     a_2 config = mKeyboard.g();
     config.j(false);
     // Recolours the second button green while its toggle is on and black while it is off, after
     // the base handling in super.a.
-    config.i(new a_2.g_2(mBinding.secondButton) {
+    config.i(new a_2.g_2(binding.secondButton) {
       @Override
       public void a(boolean on) {
         super.a(on);
         if (on) {
-          mBinding.secondButton.setTextColor(ContextCompat.getColor(LicencePlateActivity.this.getContext(), android.R.color.holo_green_light));
+          binding.secondButton.setTextColor(ContextCompat.getColor(LicencePlateActivity.this.getContext(), android.R.color.holo_green_light));
         } else {
-          mBinding.secondButton.setTextColor(ContextCompat.getColor(LicencePlateActivity.this.getContext(), android.R.color.black));
+          binding.secondButton.setTextColor(ContextCompat.getColor(LicencePlateActivity.this.getContext(), android.R.color.black));
         }
       }
     });
@@ -188,8 +188,8 @@ public class LicencePlateActivity extends BraBaseActivity<ActivityLicencePlateBi
     mKeyboard.g().h(this);
 
     // 绑定事件
-    mBinding.firstButton.setOnClickListener((v) -> onSubmitClick(v));
-    mBinding.plateText.setOnClickListener((v) -> onRefreshClick(v));
+    binding.firstButton.setOnClickListener((v) -> onSubmitClick(v));
+    binding.plateText.setOnClickListener((v) -> onRefreshClick(v));
   }
 
   @Override

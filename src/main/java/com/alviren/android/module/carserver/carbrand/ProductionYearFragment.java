@@ -78,11 +78,11 @@ public class ProductionYearFragment extends SimpleBindingFragment<FragmentCarPro
   @Override
   protected void initView(Bundle savedInstanceState) {
     mPresenter = new CarServerPresenter(this);
-    mBinding.emptyText.setText("生产年份");
+    binding.emptyText.setText("生产年份");
     mAdapter = new CarYearAdapter();
-    mBinding.carList.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL, true));
-    mBinding.carList.setLayoutManager(new LinearLayoutManager(context));
-    mBinding.carList.setAdapter(mAdapter);
+    binding.carList.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL, true));
+    binding.carList.setLayoutManager(new LinearLayoutManager(context));
+    binding.carList.setAdapter(mAdapter);
     mAdapter.setOnItemClickListener((adapter, view, position) -> onYearClick(adapter, view, position));
   }
 

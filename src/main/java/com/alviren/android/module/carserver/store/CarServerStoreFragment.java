@@ -61,7 +61,7 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId2() {
         return 2131493017;
     }
 
@@ -140,7 +140,7 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
     private void onAllBrandClick(String s) {
         CollectActionData data = new CollectActionData();
         data.setAction_id("门店-全部品牌筛选");
-        actions.add(data);
+        collectActions.add(data);
         binding.K.setText("全部品牌");
         brandName = "";
         updateTabs(1);
@@ -187,7 +187,7 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
                 binding.M.setText(item.getContent());
                 CollectActionData data = new CollectActionData();
                 data.setAction_id("门店距离筛选:" + binding.M.getText().toString());
-                actions.add(data);
+                collectActions.add(data);
             } else {
                 item.setSelect(false);
             }
@@ -215,7 +215,7 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
         if (group >= 0) {
             CollectActionData data = new CollectActionData();
             data.setAction_id("门店品牌排序:" + brand.getName());
-            actions.add(data);
+            collectActions.add(data);
             binding.K.setText(brand.getName());
             brandName = brand.getName();
             updateTabs(1);
@@ -239,7 +239,7 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
             binding.L.setText("评分优先");
             CollectActionData data = new CollectActionData();
             data.setAction_id("门店-评分优先排序");
-            actions.add(data);
+            collectActions.add(data);
         }
         updateTabs(4);
         loadStores();
@@ -253,7 +253,7 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
             binding.L.setText("距离优先");
             CollectActionData data = new CollectActionData();
             data.setAction_id("门店-距离优先排序");
-            actions.add(data);
+            collectActions.add(data);
         }
         updateTabs(4);
         loadStores();

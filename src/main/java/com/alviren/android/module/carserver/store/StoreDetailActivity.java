@@ -48,8 +48,8 @@ public class StoreDetailActivity extends BraBaseActivity<ActivityStoreDetailBind
     private void onCallClick(View v) {
         CollectActionData data = new CollectActionData();
         data.setAction_id("拨打电话");
-        actions.add(data);
-        // The tap is recorded in actions before the number is checked, so it is logged even when
+        collectActions.add(data);
+        // The tap is recorded in collectActions before the number is checked, so it is logged even when
         // no phone is shown.
         if (!TextUtils.isEmpty(phone)) {
             // ACTION_DIAL only opens the dialer with the number filled in, so no call permission
@@ -71,7 +71,7 @@ public class StoreDetailActivity extends BraBaseActivity<ActivityStoreDetailBind
     }
 
     @Override
-    protected int getContentLayoutId() {
+    protected int getLayoutId() {
         return 2131492943;
     }
 
@@ -115,7 +115,7 @@ public class StoreDetailActivity extends BraBaseActivity<ActivityStoreDetailBind
     }
 
     @Override
-    protected void loadData() {
+    protected void initData() {
         // Detail and comments load as two separate requests, so their callbacks can arrive in
         // either order.
         presenter.getStoreDetail(this.detailId);

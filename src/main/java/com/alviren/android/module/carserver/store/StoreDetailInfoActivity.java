@@ -26,7 +26,7 @@ public class StoreDetailInfoActivity extends BraBaseActivity<ActivityStoreDetail
     }
 
     @Override
-    protected int getContentLayoutId() {
+    protected int getLayoutId() {
         return 2131492944;
     }
 

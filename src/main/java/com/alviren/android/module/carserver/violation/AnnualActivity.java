@@ -84,8 +84,8 @@ public class AnnualActivity extends BraBaseActivity<ActivityAnnualBinding> imple
     private void onPlateClick(View view) {
         CollectActionData collectActionData = new CollectActionData();
         collectActionData.setAction_id("输入车牌");
-        // Records the plate tap in collectActionList before the dialog opens.
-        collectActionList.add(collectActionData);
+        // Records the plate tap in collectActions before the dialog opens.
+        collectActions.add(collectActionData);
         AppExitUtil.hideKeyboard(this);
         // An empty or null plate opens the dialog with "" so it never receives null.
         if (TextUtils.isEmpty(plateNumber)) {
@@ -150,7 +150,7 @@ public class AnnualActivity extends BraBaseActivity<ActivityAnnualBinding> imple
     private void recordCollectAction(String s) {
         CollectActionData collectActionData = new CollectActionData();
         collectActionData.setAction_id(s);
-        collectActionList.add(collectActionData);
+        collectActions.add(collectActionData);
     }
 
     private void showRegisterDatePicker() {

@@ -52,7 +52,7 @@ public class OrderInquiryActivity extends BraBaseActivity<ActivityOrderInquiryBi
 
             CollectActionData data = new CollectActionData();
             data.setAction_id("违章订单");
-            actionList.add(data);
+            collectActions.add(data);
 
             binding.secondTab.setChecked(true);
             binding.firstTab.setChecked(false);
@@ -69,7 +69,7 @@ public class OrderInquiryActivity extends BraBaseActivity<ActivityOrderInquiryBi
 
             CollectActionData data = new CollectActionData();
             data.setAction_id("年审订单");
-            actionList.add(data);
+            collectActions.add(data);
 
             binding.firstTab.setChecked(true);
             binding.secondTab.setChecked(false);

@@ -56,7 +56,7 @@ public class ViolationConfirmOrderActivity extends BraBaseActivity<ActivityViola
 
         CollectActionData data = new CollectActionData();
         data.setAction_id("驾驶证正面");
-        actionList.add(data);
+        collectActions.add(data);
 
         // Request code 2 means front and 3 means back. onActivityResult matches on these same
         // numbers.
@@ -68,7 +68,7 @@ public class ViolationConfirmOrderActivity extends BraBaseActivity<ActivityViola
 
         CollectActionData data = new CollectActionData();
         data.setAction_id("驾驶证背面");
-        actionList.add(data);
+        collectActions.add(data);
 
         pickRequestCode = 3;
         choicePhotoWrapper();
@@ -94,7 +94,7 @@ public class ViolationConfirmOrderActivity extends BraBaseActivity<ActivityViola
         if (EasyPermissions.hasPermissions(this, perms)) {
             // 拍照后照片的存放目录
             File takePhotoDir = new File(Environment.getExternalStorageDirectory().getAbsolutePath() +
-                    File.separator + AppExitUtil.getAppDirName(getContext()));
+                    File.separator + AppExitUtil.getStorageDirName(getContext()));
 
             BGAPhotoPickerActivity.IntentBuilder photoPickerIntentBuilder = new BGAPhotoPickerActivity.IntentBuilder(this);
             photoPickerIntentBuilder.cameraFileDir(takePhotoDir);
@@ -107,7 +107,7 @@ public class ViolationConfirmOrderActivity extends BraBaseActivity<ActivityViola
     }
 
     @Override
-    protected void bindModel() {
+    protected void initData() {
         binding.setModel(violationsBean);
     }
 

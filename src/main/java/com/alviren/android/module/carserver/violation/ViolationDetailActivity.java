@@ -74,7 +74,7 @@ public class ViolationDetailActivity extends BraBaseActivity<ActivityViolationBi
         winBuilder.setAlpha(.5f);
 
         popupWindow = winBuilder.build();
-        popupWindow.showAsDropDown(binding.moreButton, DensityUtil.dp2px(this, -100), DensityUtil.dp2px(this, 10));
+        popupWindow.showAsDropDown(binding.moreButton, DensityUtil.dpToPx(this, -100), DensityUtil.dpToPx(this, 10));
     }
 
     /**
@@ -123,7 +123,7 @@ public class ViolationDetailActivity extends BraBaseActivity<ActivityViolationBi
         CollectActionData data = new CollectActionData();
         data.setAction_id("删除当前车辆");
         data.setItem(carStats.getCarId());
-        actionList.add(data);
+        collectActions.add(data);
     }
 
     private CarServerPresenter carServerPresenter;
@@ -191,8 +191,8 @@ public class ViolationDetailActivity extends BraBaseActivity<ActivityViolationBi
         binding.statusBarView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getStatusBarHeight()));
 
         carId = getIntent().getStringExtra("parm1");
-        // carId tags this page's statistics.
-        statistics.setPage_item(carId);
+        // carId tags this page's pageData.
+        pageData.setPage_item(carId);
 
         carServerPresenter = new CarServerPresenter(this);
 
@@ -212,7 +212,7 @@ public class ViolationDetailActivity extends BraBaseActivity<ActivityViolationBi
     @Override
     public void onDo(int type, Object... objs) {
         if (type == 0) {
-            bindModel();
+            initData();
         }
     }
 

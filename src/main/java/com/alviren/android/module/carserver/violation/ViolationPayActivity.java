@@ -66,7 +66,7 @@ public class ViolationPayActivity extends BraBaseActivity<ActivityViolationPayBi
 
             CollectActionData data = new CollectActionData();
             data.setAction_id("微信支付");
-            actionList.add(data);
+            collectActions.add(data);
 
             binding.weChatCheck.setSelected(true);
             payType = "WxPay";
@@ -80,7 +80,7 @@ public class ViolationPayActivity extends BraBaseActivity<ActivityViolationPayBi
 
             CollectActionData data = new CollectActionData();
             data.setAction_id("支付宝支付");
-            actionList.add(data);
+            collectActions.add(data);
 
             binding.aliPayCheck.setSelected(true);
             payType = "AliPay";
@@ -117,7 +117,7 @@ public class ViolationPayActivity extends BraBaseActivity<ActivityViolationPayBi
      * Requests the pay confirmation, which arrives in getConfirmViolationPaySuccess.
      */
     @Override
-    protected void bindModel() {
+    protected void initData() {
         carServerPresenter.confirmViolationPay(orderNumber);
     }
 

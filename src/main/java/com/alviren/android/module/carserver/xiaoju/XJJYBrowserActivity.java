@@ -175,7 +175,7 @@ public class XJJYBrowserActivity extends BraBaseActivity<ActivityCommonWebviewBi
     }
 
     @Override
-    protected void loadData() {
+    protected void initData() {
         Map<String, String> headers = new HashMap<>();
         // The Referer header is sent only with this first load, not with later navigations.
         headers.put("Referer", "https://static.am.xiaojukeji.com");
@@ -185,7 +185,7 @@ public class XJJYBrowserActivity extends BraBaseActivity<ActivityCommonWebviewBi
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         // The layout's own webView is sized to the screen and then hidden; the X5 view is the one
         // that shows content.
         binding.webView.setLayoutParams(new LinearLayout.LayoutParams(-1, ScreenUtils.getScreenHeight()));
@@ -194,7 +194,7 @@ public class XJJYBrowserActivity extends BraBaseActivity<ActivityCommonWebviewBi
         binding.webView.setVisibility(View.GONE);
         binding.titleView.setVisibility(View.VISIBLE);
         binding.titleView.setTittle(pageTitle);
-        // This must run before loadData, which uses webView.
+        // This must run before initData, which uses webView.
         initWebView();
         // The tip dialog shows unless "isTip" has been stored as false; the default is true.
         boolean b = (boolean) SdkInitializer.get("isTip", true);

@@ -89,8 +89,8 @@ public class FindPwdActivity extends BraBaseActivity<ActivityFindPwdBinding> imp
     private void onRefreshCaptchaClick(View view) {
         CollectActionData collectActionData = new CollectActionData();
         collectActionData.setAction_id("刷新数字验证码");
-        // Logs the action to the inherited actionList before the new captcha is fetched.
-        actionList.add(collectActionData);
+        // Logs the action to the inherited collectActions before the new captcha is fetched.
+        collectActions.add(collectActionData);
 
         presenter.getNumCode();
     }
@@ -105,7 +105,7 @@ public class FindPwdActivity extends BraBaseActivity<ActivityFindPwdBinding> imp
         }
         CollectActionData collectActionData = new CollectActionData();
         collectActionData.setAction_id("发送短信验证码");
-        actionList.add(collectActionData);
+        collectActions.add(collectActionData);
 
         // The captcha id must belong to the image the user just read; refreshing replaces it. The
         // trailing 2 is passed as is.

@@ -47,7 +47,7 @@ public class TicketQrWashActivity extends BraBaseActivity<ActivityTicketQrWashBi
     private void onRefreshClick(View view) {
         CollectActionData action = new CollectActionData();
         action.setAction_id("刷新");
-        actions.add(action);
+        collectActions.add(action);
         this.showLoading(true);
         this.presenter.getTicket(ticketId);
     }
@@ -55,7 +55,7 @@ public class TicketQrWashActivity extends BraBaseActivity<ActivityTicketQrWashBi
     private void onTempAccountClick(View view) {
         CollectActionData action = new CollectActionData();
         action.setAction_id("获取临时账号");
-        actions.add(action);
+        collectActions.add(action);
         // Stays null until a getTicket response arrives, and becomes null again if a null response
         // comes back.
         if (ticketResponse != null) {
@@ -67,7 +67,7 @@ public class TicketQrWashActivity extends BraBaseActivity<ActivityTicketQrWashBi
     }
 
     @Override
-    protected void loadData() {
+    protected void initData() {
         this.showLoading(true);
         this.presenter.getTicket(ticketId);
     }
@@ -82,7 +82,7 @@ public class TicketQrWashActivity extends BraBaseActivity<ActivityTicketQrWashBi
         if (response != null) {
             // The QR encodes the code cipher at 200 units converted through DensityUtil.a; a null
             // response keeps whatever bitmap was shown before.
-            binding.qrCodeView.setBitmap(CodeUtils.createQRCode(response.getCodeCipher(), DensityUtil.a(this, 200.0F)));
+            binding.qrCodeView.setBitmap(CodeUtils.createQRCode(response.getCodeCipher(), DensityUtil.dpToPx(this, 200.0F)));
         }
 
     }
