@@ -574,7 +574,7 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
         binding.rvRecommend.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvRecommend.setAdapter(websiteAdapter);
 
-        locationHelper = new LocationHelper(this);
+        locationHelper = new LocationHelper(context);
         address = new AddressBean();
         locationHelper.setOnResultListener(this);
 
