@@ -50,7 +50,7 @@ public class ConsumeLogAdapter extends BaseQuickAdapter<ConsumeLogResponse, Base
     /**
      * 获取组名
      */
-    public String getGroupName2(int positon) {
+    public String groupNameAt(int positon) {
         // An empty list returns an empty name; the position must otherwise be in range.
         if (getData().size() > 0) {
             return getData().get(positon).getGroupName();

@@ -49,15 +49,15 @@ public class SimpleImageView extends AppCompatImageView{
     }
 
     public void setHeader(String url) {
-        ToastUtils.loadHeader(this, url);
+        ToastUtils.loadCroppedUrl(this, url);
     }
 
     public void setHeader(@DrawableRes int headerId) {
-        ToastUtils.loadHeader(this, headerId);
+        ToastUtils.loadCroppedRes(this, headerId);
     }
 
     public void setRes(int resId) {
-        ToastUtils.loadRes(this, resId);
+        ToastUtils.loadResId(this, resId);
     }
 
     public void setUrl(String url) {

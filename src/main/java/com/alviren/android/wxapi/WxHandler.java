@@ -143,7 +143,7 @@ public class WxHandler {
             // Only when the current screen is WxLoginActivity, MainActivity2 is told to act with
             // argument 2; this assumes a current activity and a registered listener exist.
             if (WxLoginActivity.class.equals(ActivityManager.getInstance().currentActivity().getClass())) {
-                MainActivity2 mainActivity=EventManager.getListener(MainActivity2.class);
+                MainActivity2 mainActivity=(MainActivity2) EventManager.getListener(MainActivity2.class);
                 mainActivity.onDo(2);
             }
             return;

@@ -46,7 +46,7 @@ public class FindDetailActivity extends BraBaseActivity<ActivityFindDetail2Bindi
     private void showCommentDialog(View v) {
         // Guests are sent to WeChat login instead of seeing the input dialog.
         if (UserSession.getInstance().isLoggedIn()) {
-            CommentInputDialog dialog = new CommentInputDialog(this, new CommentInputDialog.Listener() {
+            CommentInputDialog dialog = new CommentInputDialog(this, new CommentInputDialog.FindCommentCallback() {
                 @Override
                 public void cancelCallback(Dialog dg) {
                     dg.dismiss();

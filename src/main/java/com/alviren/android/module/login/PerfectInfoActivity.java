@@ -78,9 +78,9 @@ public class PerfectInfoActivity extends BraBaseActivity<ActivityPerfectInfoBind
         CollectActionData data = new CollectActionData();
         data.setAction_id("发送短信验证吗");
         collectActions.add(data);
-        // The value from passwordInput is sent as the phone number argument. numCodeResponse holds
-        // an empty default until the first getNumCodeSuccess, so its ID may be unset here.
-        presenter.sendSmsCode(binding.passwordInput.getText().toString(), numCodeResponse.getNumCodeID(), binding.codeInput.getText().toString(), 1);
+        // numCodeResponse holds an empty default until the first getNumCodeSuccess, so its ID may
+        // be unset here.
+        presenter.sendSmsCode(binding.phoneInput.getText().toString(), numCodeResponse.getNumCodeID(), binding.codeInput.getText().toString(), 1);
     }
 
     private void onSubmitClick(View view) {
@@ -88,7 +88,7 @@ public class PerfectInfoActivity extends BraBaseActivity<ActivityPerfectInfoBind
         if (!ClickGuard.isFastClick()) {
             // userInfo links the new account to the WeChat identity; it may be null if the extra
             // was missing.
-            presenter.register(binding.passwordInput.getText().toString(), binding.inviteInput.getText().toString(), binding.codeInput.getText().toString(), binding.phoneInput.getText().toString(), "0", userInfo);
+            presenter.register(binding.phoneInput.getText().toString(), binding.passwordInput.getText().toString(), binding.codeInput.getText().toString(), binding.inviteInput.getText().toString(), "0", userInfo);
         }
     }
 

@@ -111,7 +111,7 @@ public class GuideActivity extends BraBaseActivity<ActivityGuideBinding> {
         @Override
         public Object instantiateItem(@NonNull ViewGroup container, int position) {
             ImageView imageView = new ImageView(GuideActivity.this);
-            ToastUtils.loadImage(imageView, pageImages.get(position));
+            ToastUtils.loadResId(imageView, pageImages.get(position));
             container.addView(imageView);
             return imageView;
         }

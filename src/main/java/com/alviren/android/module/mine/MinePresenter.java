@@ -296,7 +296,7 @@ public class MinePresenter extends BasePresenter {
      * @param memName 昵称
      * @param mCode   短信验证码
      */
-    public void loginWithSms(String telNum, String memPwd, String memName, String mCode, String flag,
+    public void register(String telNum, String memPwd, String memName, String mCode, String flag,
                              WeChatUserInfo weChatInfo) {
         // All four fields are required even when the call is used for quick login.
         if (TextUtils.isEmpty(telNum) || TextUtils.isEmpty(memPwd) || TextUtils.isEmpty(memName) || TextUtils.isEmpty(mCode)) {

@@ -181,17 +181,17 @@ public class JsBridge {
         WxHandler wxHandler = new WxHandler(host.getContext());
         wxHandler.pay(wxPayInfo, new WxHandler.PayCallback() {
             @Override
-            protected void onSuccess() {
+            protected void onPaySuccess() {
                 checkOrderStatus(vhcPayParameterWeixin.getOuttradeno(), sourceType);
             }
 
             @Override
-            protected void onCancel() {
+            protected void onPayCancel() {
                 host.showTip("支付取消");
             }
 
             @Override
-            protected void onFail(String error) {
+            protected void onPayFail(String error) {
                 host.showTip("支付失败");
             }
         });

@@ -149,14 +149,14 @@ public class SplashActivity extends BraBaseActivity<ActivitySplashBinding> imple
         // present; otherwise a fixed text snack is shown.
         if (!TextUtils.isEmpty(adResponseJson)) {
             if (!TextUtils.isEmpty(adviceSaveFilePath)) {
-                ToastUtils.showImageSnack(binding.adView, adviceSaveFilePath,
+                ToastUtils.loadUrlWithPlaceholder(binding.adView, adviceSaveFilePath,
                     -1);
             } else {
-                ToastUtils.showSnack(binding.adView, 2131624106,
+                ToastUtils.loadResWithPlaceholder(binding.adView, 2131624106,
                     -1);
             }
         } else {
-            ToastUtils.showSnack(binding.adView, 2131624106,
+            ToastUtils.loadResWithPlaceholder(binding.adView, 2131624106,
                 -1);
         }
         startCountdown();

@@ -121,17 +121,17 @@ public class PayJsInterface {
         WxHandler wxHandler = new WxHandler(view.getContext());
         wxHandler.pay(wxPayInfo, new WxHandler.PayCallback() {
             @Override
-            protected void onSuccess() {
+            protected void onPaySuccess() {
                 confirmOrder(weixinBean.getOuttradeno(), sourceType);
             }
 
             @Override
-            protected void onCancel() {
+            protected void onPayCancel() {
                 view.showTip("支付取消");
             }
 
             @Override
-            protected void onFail(String message) {
+            protected void onPayFail(String message) {
                 view.showTip("支付失败");
             }
         });

@@ -94,7 +94,7 @@ public class PayResultHandler {
         WxHandler wxHandler = new WxHandler(view.getContext());
         wxHandler.pay(wxPayInfo, new WxHandler.PayCallback() {
             @Override
-            protected void onSuccess() {
+            protected void onPaySuccess() {
                 if (payType == 1) {
                     payPresenter.finishPaymentByOrder(weixinBean.getOuttradeno());
                 } else if (payType == 2) {
@@ -105,12 +105,12 @@ public class PayResultHandler {
             }
 
             @Override
-            protected void onCancel() {
+            protected void onPayCancel() {
                 view.showTip("支付取消!");
             }
 
             @Override
-            protected void onFail(String message) {
+            protected void onPayFail(String message) {
                 view.showTip("支付失败!");
             }
         });

@@ -34,7 +34,7 @@ public abstract class BaseDialog<V extends ViewDataBinding> extends Dialog {
     private final Activity ownerActivity;
     protected V binding;
 
-    protected ResultCallback tracker;
+    protected ResultCallback resultCallback;
 
     public BaseDialog(Context context, int themeResId) {
         super(context, themeResId);
@@ -88,7 +88,7 @@ public abstract class BaseDialog<V extends ViewDataBinding> extends Dialog {
     /**
      * Call this from setupViews: show reads these fields right after setupViews returns.
      */
-    protected void setWindowParams(int gravity, int width, int height, int windowAnimation) {
+    protected void configureWindow(int gravity, int width, int height, int windowAnimation) {
         this.gravity = gravity;
         this.width = width;
         this.height = height;

@@ -19,7 +19,7 @@ public class CarTypeDialog extends BaseDialog<DialogCarTypeBinding> {
         this.listener = listener;
         this.firstText = firstText;
         this.secondText = secondText;
-        this.tracker = tracker;
+        this.resultCallback = tracker;
     }
 
     @Override
@@ -37,8 +37,8 @@ public class CarTypeDialog extends BaseDialog<DialogCarTypeBinding> {
     }
 
     private void onFirstConfirmClick(View v) {
-        if (tracker != null) {
-            tracker.onResult(firstText);
+        if (resultCallback != null) {
+            resultCallback.onResult(firstText);
         }
         if (listener != null) {
             // Passes the text currently shown in the tapped row, not the constructor argument.
@@ -47,8 +47,8 @@ public class CarTypeDialog extends BaseDialog<DialogCarTypeBinding> {
     }
 
     private void onSecondConfirmClick(View v) {
-        if (tracker != null) {
-            tracker.onResult(firstText);
+        if (resultCallback != null) {
+            resultCallback.onResult(secondText);
         }
         if (listener != null) {
             listener.confirmCallback(this, binding.typeView.getText().toString());
@@ -57,7 +57,7 @@ public class CarTypeDialog extends BaseDialog<DialogCarTypeBinding> {
 
     @Override
     protected void setupViews() {
-        setWindowParams(Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 2131886083);
+        configureWindow(Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 2131886083);
         binding.priceView.setText(firstText);
         binding.typeView.setText(secondText);
         binding.titleView.setOnClickListener(this::onCancelClick);

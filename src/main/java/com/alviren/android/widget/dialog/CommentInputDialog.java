@@ -42,7 +42,7 @@ public class CommentInputDialog extends BaseDialog<DialogFindCommentBinding> {
 
     @Override
     protected void setupViews() {
-        setWindowParams(Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 2131886083);
+        configureWindow(Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 2131886083);
         binding.cancelText.setOnClickListener(this::onCancelClick);
         binding.confirmText.setOnClickListener(this::onConfirmClick);
     }

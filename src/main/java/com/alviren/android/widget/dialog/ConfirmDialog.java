@@ -20,7 +20,7 @@ public class ConfirmDialog extends BaseDialog<DialogBottomTextBinding> {
         super(context, 2131886332);
         this.listener = listener;
         this.text = text;
-        this.tracker = tracker;
+        this.resultCallback = tracker;
     }
 
     @Override
@@ -35,8 +35,8 @@ public class ConfirmDialog extends BaseDialog<DialogBottomTextBinding> {
     private void onConfirmClick(View v) {
         // The tracker is told first, then the listener. Either may be null. The dialog always
         // closes afterwards.
-        if (tracker != null) {
-            tracker.onResult(text);
+        if (resultCallback != null) {
+            resultCallback.onResult(text);
         }
         if (listener != null) {
             listener.onClick();
@@ -46,7 +46,7 @@ public class ConfirmDialog extends BaseDialog<DialogBottomTextBinding> {
 
     @Override
     protected void setupViews() {
-        setWindowParams(Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 2131886083);
+        configureWindow(Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 2131886083);
         binding.actionView.setText(text);
         // Tapping titleView cancels and tapping contentLayout confirms.
         binding.titleView.setOnClickListener(this::onCancelClick);

@@ -45,7 +45,7 @@ public class CouponDialog extends BaseDialog<DialogCouponBinding> {
     @Override
     protected void setupViews() {
         // Height is 70% of the screen, for example 2000px gives 1400px.
-        setWindowParams(Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, (int) (ScreenUtils.getScreenHeight(getContext()) * 0.7), 2131886083);
+        configureWindow(Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, (int) (ScreenUtils.getScreenHeight(getContext()) * 0.7), 2131886083);
         CouponAdapter couponAdapter = new CouponAdapter();
         // This view shows when the coupon list is empty.
         couponAdapter.u0(new EmptyViewModel(getContext(), "暂无优惠券", 0).getView());

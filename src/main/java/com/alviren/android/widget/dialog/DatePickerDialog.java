@@ -52,7 +52,7 @@ public class DatePickerDialog extends BaseDialog<DialogDateBinding> {
 
     @Override
     protected void setupViews() {
-        setWindowParams(Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 2131886083);
+        configureWindow(Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 2131886083);
         binding.leftText.setOnClickListener(this::onCancelClick);
         // useToday sets the picker's start date to now. Otherwise the picker is preset to the
         // stored selectedDate.

@@ -31,7 +31,7 @@ public class QuestionDialog extends BaseDialog<DialogQuestionBinding> {
     @Override
     protected void setupViews() {
         // The dialog is 90% of the screen width, for example 1080px gives 972px.
-        setWindowParams(Gravity.CENTER, (int) (ScreenUtils.getScreenWidth(getContext()) * 0.9), ViewGroup.LayoutParams.WRAP_CONTENT, 2131886084);
+        configureWindow(Gravity.CENTER, (int) (ScreenUtils.getScreenWidth(getContext()) * 0.9), ViewGroup.LayoutParams.WRAP_CONTENT, 2131886084);
         SpannableString spannableString = new SpannableString("遇到问题？请联系客服：4000-123-456");
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override

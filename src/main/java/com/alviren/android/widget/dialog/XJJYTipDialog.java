@@ -38,7 +38,7 @@ public class XJJYTipDialog extends BaseDialog<DialogXjjyTipBinding> {
         // BaseDialog.show enables outside-touch cancel before calling setupViews, so this must
         // stay here to override it.
         setCanceledOnTouchOutside(false);
-        setWindowParams(Gravity.CENTER, (int) (ScreenUtils.getScreenWidth(getContext()) * 0.9), ViewGroup.LayoutParams.WRAP_CONTENT, 2131886084);
+        configureWindow(Gravity.CENTER, (int) (ScreenUtils.getScreenWidth(getContext()) * 0.9), ViewGroup.LayoutParams.WRAP_CONTENT, 2131886084);
         binding.buttonLayout.setOnClickListener(this::onCheckClick);
         binding.topImage.setOnClickListener(this::onConfirmClick);
     }

@@ -73,7 +73,7 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
         brandAdapter = new CarServerBrandAdapter(context);
         categoryAdapter = new NearbyAdapter();
         distanceAdapter = new NearbyAdapter();
-        storeAdapter.u0(new EmptyViewModel(getContext(), "暂无门店", 0).a());
+        storeAdapter.u0(new EmptyViewModel(getContext(), "暂无门店", 0).getView());
         binding.I.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.I.addItemDecoration(new RecyclerDivider(context, 1, false));
 

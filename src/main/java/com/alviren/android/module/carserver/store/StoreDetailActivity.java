@@ -84,7 +84,7 @@ public class StoreDetailActivity extends BraBaseActivity<ActivityStoreDetailBind
         pageData.setPage_item(detailId);
         presenter = new CarServerPresenter(this);
         commentAdapter = new StoreCommentAdapter();
-        commentAdapter.u0(new EmptyViewModel(getContext(), "暂无商家评论", 0).a());
+        commentAdapter.u0(new EmptyViewModel(getContext(), "暂无商家评论", 0).getView());
         binding.E.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.E.addItemDecoration(new RecyclerDivider(this, 1, false));
         binding.E.setAdapter(commentAdapter);
@@ -129,7 +129,7 @@ public class StoreDetailActivity extends BraBaseActivity<ActivityStoreDetailBind
         binding.setModel(response);
         // Any null list from the response stops this handler here, before the banner, phone and
         // labels are set.
-        binding.C.b(response.getScore(), false);
+        binding.C.setStar(response.getScore(), false);
         StringBuilder sb = new StringBuilder();
         for (StoreDetailResponse.ServiceCategoriesSecondBean bean : response.getServiceCategoriesSecond()) {
             sb.append(bean.getName()).append(" ");
