@@ -103,7 +103,7 @@ public class GridModel implements ItemViewModel {
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             view.getContext().startActivity(intent);
         } else if ("联系客服".equals(title)) {
-            QiyuHelper.openServiceChat(view.getContext());
+            QiyuHelper.openCustomerService(view.getContext());
         } else if ("操作指南".equals(title)) {
             WebBrowserActivity2.start(view.getContext(), "操作指南", ServerUrls.guideUrl, "我的");
         } else if ("忘记密码".equals(title)) {

@@ -27,7 +27,7 @@ import com.alviren.android.module.carserver.violation.FilterCallback;
 import com.alviren.android.module.carserver.violation.StoreCarBrandCallback;
 import com.alviren.android.module.carserver.violation.StoreListCallback;
 import com.alviren.android.widget.rv.EmptyViewModel;
-import com.alviren.android.widget.rv.RecyclerDivider;
+import com.alviren.android.widget.rv.DividerItemDecoration;
 import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
         distanceAdapter = new NearbyAdapter();
         storeAdapter.u0(new EmptyViewModel(getContext(), "暂无门店", 0).getView());
         binding.I.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.I.addItemDecoration(new RecyclerDivider(context, 1, false));
+        binding.I.addItemDecoration(new DividerItemDecoration(context, 1, false));
 
         binding.I.setAdapter(storeAdapter);
         //品牌列表

@@ -24,7 +24,7 @@ import com.alviren.android.module.carserver.violation.StoreCommentCallback;
 import com.alviren.android.module.carserver.violation.StoreDetailCallback;
 import com.alviren.android.widget.rv.EmptyViewModel;
 import com.alviren.android.widget.rv.MenuViewHolder;
-import com.alviren.android.widget.rv.RecyclerDivider;
+import com.alviren.android.widget.rv.DividerItemDecoration;
 
 import java.util.Collections;
 
@@ -86,7 +86,7 @@ public class StoreDetailActivity extends BraBaseActivity<ActivityStoreDetailBind
         commentAdapter = new StoreCommentAdapter();
         commentAdapter.u0(new EmptyViewModel(getContext(), "暂无商家评论", 0).getView());
         binding.E.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.E.addItemDecoration(new RecyclerDivider(this, 1, false));
+        binding.E.addItemDecoration(new DividerItemDecoration(this, 1, false));
         binding.E.setAdapter(commentAdapter);
         binding.D.setOnClickListener(this::onDetailClick);
         binding.B.setOnClickListener(this::onCallClick);
