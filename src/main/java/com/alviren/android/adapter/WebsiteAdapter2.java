@@ -43,7 +43,7 @@ public class WebsiteAdapter2 extends BaseQuickAdapter<WebsiteResponseList, BaseV
         // Right padding of 45dp keeps the title clear of the "nearest" tag; both branches reset it
         // because views are recycled.
         if (item.isNearest()) {
-            txtTitle.setPadding(0, 0, DensityUtil.dp2px(mContext, 45f), 0);
+            txtTitle.setPadding(0, 0, DensityUtil.dpToPx(mContext, 45f), 0);
             helper.setText(R.id.tv_store_recommend, "离你最近");
         } else {
             txtTitle.setPadding(0, 0, 0, 0);

@@ -62,7 +62,7 @@ public class PeopleFlow extends View {
      */
     private int pointCount = flow.length;
 
-    private int textSize = DensityUtil.toPx(getContext(), 15);
+    private int textSize = DensityUtil.dpToPx(getContext(), 15);
 
     public PeopleFlow(Context context) {
         super(context);
@@ -162,7 +162,7 @@ public class PeopleFlow extends View {
         textPaint.setTextAlign(Paint.Align.CENTER);
         textPaint.setStyle(Paint.Style.FILL);
         textPaint.setColor(textColor);
-        textPaint.setTextSize(DensityUtil.toPx(getContext(),15));
+        textPaint.setTextSize(DensityUtil.dpToPx(getContext(), 15));
     }
 
     private void readAttributes(Context context, AttributeSet attrs) {

@@ -135,9 +135,9 @@ public class TitleView extends RelativeLayout {
 
     private void onBackClick(View v) {
         // Only finishes when the view was inflated with an Activity context. With any other
-        // context the back tap does nothing. AppExitUtil.beforeFinish always runs before finish.
+        // context the back tap does nothing. The keyboard is always hidden before finish.
         if (context instanceof Activity) {
-            AppExitUtil.beforeFinish((Activity) context);
+            AppExitUtil.hideKeyboard((Activity) context);
             ((Activity) context).finish();
         }
     }

@@ -64,7 +64,7 @@ public class SharePosterDialog extends BaseDialog<DialogSharePosterBinding> {
 
 
     private void bindShareTextWatcher() {
-        PlateInputUtils.saveView(binding.posterRoot, (hasFocus, contentText) -> {
+        PlateInputUtils.saveViewImage(binding.posterRoot, (hasFocus, contentText) -> {
             updateShareText(hasFocus, contentText);
         });
     }

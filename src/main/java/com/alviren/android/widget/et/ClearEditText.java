@@ -88,7 +88,7 @@ public class ClearEditText extends SuperEditText implements TextWatcher {
 
     protected void setClearIconVisible(boolean visible) {
         if (visible)   //设置删除图标到文本的距离
-            this.setCompoundDrawablePadding(DensityUtil.dp2px(getContext(), 10f));
+            this.setCompoundDrawablePadding(DensityUtil.dpToPx(getContext(), 10f));
         Drawable right = null;
         if (visible) {
             right = clearIcon;

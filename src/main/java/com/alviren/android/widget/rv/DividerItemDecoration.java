@@ -82,9 +82,9 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
     private void drawHorizontalDivider(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         //获取PaddingLeft
-        final int left = parent.getPaddingLeft() + DensityUtil.dp2px(context, 10.0F);
+        final int left = parent.getPaddingLeft() + DensityUtil.dpToPx(context, 10.0F);
         //获取PaddingRight
-        final int right = parent.getWidth() - parent.getPaddingRight() - DensityUtil.dp2px(context, 10.0F);
+        final int right = parent.getWidth() - parent.getPaddingRight() - DensityUtil.dpToPx(context, 10.0F);
         //获取parent的子View的个数(Item的个数)
         final int childCount = showLastDivider ?parent.getChildCount():parent.getChildCount()-1;
         for (int i = 0; i < childCount; i++) {
