@@ -162,7 +162,7 @@ public class PeopleFlow extends View {
         textPaint.setTextAlign(Paint.Align.CENTER);
         textPaint.setStyle(Paint.Style.FILL);
         textPaint.setColor(textColor);
-        textPaint.setTextSize(DensityUtil.dpToPx(getContext(), 15));
+        textPaint.setTextSize(DensityUtil.dpToPx(getContext(),15));
     }
 
     private void readAttributes(Context context, AttributeSet attrs) {
