@@ -74,8 +74,7 @@ public class TipDialog extends BaseDialog<DialogSimpleTipBinding> {
 
     @Override
     protected void setupViews() {
-        // Cancel is bound to messageText.
-        binding.messageText.setOnClickListener(this::onCancelClicked);
+        binding.cancelText.setOnClickListener(this::onCancelClicked);
         binding.confirmText.setOnClickListener(this::onConfirmClicked);
     }
 
