@@ -23,8 +23,8 @@ public class BindingAdapter<V extends ViewDataBinding, T extends ItemViewModel> 
         super(layoutResId, new ArrayList<>());
         v0(true);
     }
-    private OnItemClickListener<ItemViewModel> itemClickListener;
-    private OnItemChildClickListener<ItemViewModel> itemChildClickListener;
+    private OnBindItemClickListener itemClickListener;
+    private OnBindItemChildClickListener itemChildClickListener;
 
     private void notifyItemClick(BaseViewHolder viewHolder, ItemViewModel data, View view) {
         itemClickListener.onItemClick(view, viewHolder.j(), data);
@@ -72,11 +72,11 @@ public class BindingAdapter<V extends ViewDataBinding, T extends ItemViewModel> 
         return super.getItemView(layoutResId, parent);
     }
 
-    public void setOnBindItemChildClickListener(OnItemChildClickListener<ItemViewModel> listener) {
+    public void setOnBindItemChildClickListener(OnBindItemChildClickListener listener) {
         this.itemChildClickListener = listener;
     }
 
-    public void setOnBindItemClickListener(OnItemClickListener<ItemViewModel> listener) {
+    public void setOnBindItemClickListener(OnBindItemClickListener listener) {
         this.itemClickListener = listener;
     }
 
