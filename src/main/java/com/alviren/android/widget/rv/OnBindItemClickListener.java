@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * @des :item点击事件
  */
-public interface OnItemClickListener<M> {
+public interface OnBindItemClickListener<M> {
 
     /**
      * Called with the clicked view, its adapter position and the bound item.

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * @des :item小控件点击事件
  */
-public interface OnItemChildClickListener<M> {
+public interface OnBindItemChildClickListener<M> {
 
     /**
      * Like item clicks, but for a child control inside the item.
