@@ -27,7 +27,7 @@ import com.alviren.android.module.carserver.violation.FilterCallback;
 import com.alviren.android.module.carserver.violation.StoreCarBrandCallback;
 import com.alviren.android.module.carserver.violation.StoreListCallback;
 import com.alviren.android.widget.rv.EmptyViewModel;
-import com.alviren.android.widget.rv.RecyclerDivider;
+import com.alviren.android.widget.rv.DividerItemDecoration;
 import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.ArrayList;
@@ -73,9 +73,9 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
         brandAdapter = new CarServerBrandAdapter(context);
         categoryAdapter = new NearbyAdapter();
         distanceAdapter = new NearbyAdapter();
-        storeAdapter.u0(new EmptyViewModel(getContext(), "暂无门店", 0).a());
+        storeAdapter.u0(new EmptyViewModel(getContext(), "暂无门店", 0).getView());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerView.addItemDecoration(new RecyclerDivider(context, 1, false));
+        binding.recyclerView.addItemDecoration(new DividerItemDecoration(context, 1, false));
 
         binding.recyclerView.setAdapter(storeAdapter);
         //品牌列表

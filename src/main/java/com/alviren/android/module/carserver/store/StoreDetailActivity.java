@@ -24,7 +24,7 @@ import com.alviren.android.module.carserver.violation.StoreCommentCallback;
 import com.alviren.android.module.carserver.violation.StoreDetailCallback;
 import com.alviren.android.widget.rv.EmptyViewModel;
 import com.alviren.android.widget.rv.MenuViewHolder;
-import com.alviren.android.widget.rv.RecyclerDivider;
+import com.alviren.android.widget.rv.DividerItemDecoration;
 
 import java.util.Collections;
 
@@ -84,9 +84,9 @@ public class StoreDetailActivity extends BraBaseActivity<ActivityStoreDetailBind
         pageData.setPage_item(detailId);
         presenter = new CarServerPresenter(this);
         commentAdapter = new StoreCommentAdapter();
-        commentAdapter.u0(new EmptyViewModel(getContext(), "暂无商家评论", 0).a());
+        commentAdapter.u0(new EmptyViewModel(getContext(), "暂无商家评论", 0).getView());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerView.addItemDecoration(new RecyclerDivider(this, 1, false));
+        binding.recyclerView.addItemDecoration(new DividerItemDecoration(this, 1, false));
         binding.recyclerView.setAdapter(commentAdapter);
         binding.contentLayout.setOnClickListener(this::onDetailClick);
         binding.coverImage.setOnClickListener(this::onCallClick);
@@ -129,7 +129,7 @@ public class StoreDetailActivity extends BraBaseActivity<ActivityStoreDetailBind
         binding.setModel(response);
         // Any null list from the response stops this handler here, before the banner, phone and
         // labels are set.
-        binding.starRating.b(response.getScore(), false);
+        binding.starRating.setStar(response.getScore(), false);
         StringBuilder sb = new StringBuilder();
         for (StoreDetailResponse.ServiceCategoriesSecondBean bean : response.getServiceCategoriesSecond()) {
             sb.append(bean.getName()).append(" ");
