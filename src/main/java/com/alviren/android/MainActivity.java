@@ -31,7 +31,6 @@ import com.alviren.android.widget.dialog.PrivacyDialog;
 import com.alviren.android.x5.WebActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationItemView;
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
-import com.umeng.umcrash.R;
 
 import java.util.ArrayList;
 import java.util.List;

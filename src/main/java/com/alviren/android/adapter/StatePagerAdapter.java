@@ -2,14 +2,14 @@ package com.alviren.android.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.j_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
 /**
  * State-saving pager; a missing or empty fragment list yields a null page.
  */
-public class StatePagerAdapter extends j_2 {
+public class StatePagerAdapter extends FragmentStatePagerAdapter {
     private List<Fragment> fragments;
     private List<String> titles;
 

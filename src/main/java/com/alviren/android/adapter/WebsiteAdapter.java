@@ -37,13 +37,13 @@ public class WebsiteAdapter extends BaseQuickAdapter<WebsiteResponse, BaseViewHo
         //设置状态背景颜色
         if (item.getNodeState() == 1) {
             stateView.setBackground(ContextCompat.getDrawable(mContext, R.drawable.tel_bg_yellow));
-            stateView.setTextColor(ContextCompat.b(mContext, R.color.yellow_E49903));
+            stateView.setTextColor(ContextCompat.getColor(mContext, R.color.yellow_E49903));
         } else if (item.getNodeState() == 2) {
             stateView.setBackground(ContextCompat.getDrawable(mContext, R.drawable.tel_bg_orange));
-            stateView.setTextColor(ContextCompat.b(mContext, R.color.orange_FF9900));
+            stateView.setTextColor(ContextCompat.getColor(mContext, R.color.orange_FF9900));
         } else if (item.getNodeState() == 3) {
             stateView.setBackground(ContextCompat.getDrawable(mContext, R.drawable.tel_bg_blue));
-            stateView.setTextColor(ContextCompat.b(mContext, R.color.blue_2D91D3));
+            stateView.setTextColor(ContextCompat.getColor(mContext, R.color.blue_2D91D3));
         }
         // The second argument false is passed unchanged to setStar on every row.
         customStar.setStar(item.getLv(), false);

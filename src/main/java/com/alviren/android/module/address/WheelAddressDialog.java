@@ -11,8 +11,10 @@ import android.widget.TextView;
 import com.alviren.android.R;
 import com.alviren.android.util.ScreenUtils;
 
-import j.c_2;
-import j.i_2;
+import rx.Observable;
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -116,7 +118,7 @@ public class WheelAddressDialog extends Dialog {
      * Called from a background scheduler; it refills the shared city list, then starts reloading
      * districts for the first city.
      */
-    private c_2<City> loadCities(int provinceId) {
+    private Observable<City> loadCities(int provinceId) {
         if (provinceId != 0) {
             if (!this.cities.isEmpty()) {
                 this.cities.clear();
@@ -130,10 +132,10 @@ public class WheelAddressDialog extends Dialog {
         // Throws when the repository returns no cities.
         updateDistricts(cities.get(0).code);
 
-        return c_2.c(this.cities);
+        return Observable.from(this.cities);
     }
 
-    private c_2<City> loadDistricts(int parentId) {
+    private Observable<City> loadDistricts(int parentId) {
         if (parentId != 0) {
             if (!this.childCities.isEmpty()) {
                 this.childCities.clear();
@@ -144,7 +146,7 @@ public class WheelAddressDialog extends Dialog {
             this.childCities.addAll(this.repository.getChildCities(parentId));
         }
 
-        return c_2.c(this.childCities);
+        return Observable.from(this.childCities);
     }
 
     /**
@@ -165,23 +167,23 @@ public class WheelAddressDialog extends Dialog {
         this.dismiss();
     }
 
-    private c_2<City> loadProvinces() {
+    private Observable<City> loadProvinces() {
         if (this.provinces.isEmpty()) {
             this.provinces.addAll(this.repository.getProvinces());
         }
-        return c_2.c(this.provinces);
+        return Observable.from(this.provinces);
     }
 
     public void loadInitialData() {
         if (this.context != null) {
             // Provinces are read off the main thread, mapped to their names and delivered to
             // onNext on the main thread.
-            c_2.b(() -> this.loadProvinces())
-                    .e(city -> city.name)
-                    .n()
-                    .k(j.q.a_2.c())
-                    .f(j.k.b.a_2.b())
-                    .i(new i_2<List<String>>() {
+            Observable.defer(() -> this.loadProvinces())
+                    .map(city -> city.name)
+                    .toList()
+                    .subscribeOn(Schedulers.newThread())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Subscriber<List<String>>() {
                         @Override
                         public void onCompleted() {
                         }
@@ -294,12 +296,12 @@ public class WheelAddressDialog extends Dialog {
     }
 
     public void updateCities(int provinceId) {
-        c_2.b(() -> loadCities(provinceId))
-                .e(city -> city.name)
-                .n()
-                .k(j.q.a_2.c())
-                .f(j.k.b.a_2.b())
-                .i(new i_2<List<String>>() {
+        Observable.defer(() -> loadCities(provinceId))
+                .map(city -> city.name)
+                .toList()
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<List<String>>() {
                     @Override
                     public void onCompleted() {
                     }
@@ -325,12 +327,12 @@ public class WheelAddressDialog extends Dialog {
      * 更新区县列表
      */
     public void updateDistricts(int parentId) {
-        c_2.b(() -> loadDistricts(parentId))
-                .e(city -> city.name)
-                .n()
-                .k(j.q.a_2.c())
-                .f(j.k.b.a_2.b())
-                .i(new i_2<List<String>>() {
+        Observable.defer(() -> loadDistricts(parentId))
+                .map(city -> city.name)
+                .toList()
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<List<String>>() {
                     @Override
                     public void onCompleted() {
                     }

@@ -41,7 +41,7 @@ import com.alviren.android.http.ApiUrls;
 import com.alviren.android.http.HttpRequest;
 import com.alviren.android.module.mine.UserSession;
 
-import async.ApiCall;
+import rx.Observable;
 
 import java.io.File;
 import java.util.List;
@@ -51,7 +51,7 @@ public class CarServerApi {
     /**
      * 查询车辆违章订单
      */
-    public ApiCall<ViolationOrderListResponse> queryViolationOrders(String carNo) {
+    public Observable<ViolationOrderListResponse> queryViolationOrders(String carNo) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.VIOLATION_ORDER_LIST);
         rh.setResultClass(ViolationOrderListResponse.class);
@@ -60,7 +60,7 @@ public class CarServerApi {
         return rh.get();
     }
 
-    public ApiCall<AnnalOrderResponse> queryAnnalOrder(String orderId) {
+    public Observable<AnnalOrderResponse> queryAnnalOrder(String orderId) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.ANNUAL_ORDER_DETAIL);
         rh.setResultClass(AnnalOrderResponse.class);
@@ -68,7 +68,7 @@ public class CarServerApi {
         return rh.get();
     }
 
-    public ApiCall<AnnalQueryPriceResponse> queryAnnalPrice(String plateNo) {
+    public Observable<AnnalQueryPriceResponse> queryAnnalPrice(String plateNo) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.ANNUAL_QUERY_PRICE);
         rh.setResultClass(AnnalQueryPriceResponse.class);
@@ -79,7 +79,7 @@ public class CarServerApi {
     /**
      * 确认违章支付
      */
-    public ApiCall<ConfirmViolationPayResponse> confirmViolationPay(String orderNo) {
+    public Observable<ConfirmViolationPayResponse> confirmViolationPay(String orderNo) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.CONFIRM_VIOLATION_PAY);
         rh.setResultClass(ConfirmViolationPayResponse.class);
@@ -91,7 +91,7 @@ public class CarServerApi {
     /**
      * 查询宫格信息
      */
-    public ApiCall<GridItemResponse> queryGridItems() {
+    public Observable<GridItemResponse> queryGridItems() {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.GRID_ITEMS);
         rh.setResultClass(GridItemResponse.class);
@@ -103,7 +103,7 @@ public class CarServerApi {
     /**
      * 查询车辆信息
      */
-    public ApiCall<BaseResponse> queryVehicleInfo(String carNo, String frameNumber, String engineNumber, int ownerType) {
+    public Observable<BaseResponse> queryVehicleInfo(String carNo, String frameNumber, String engineNumber, int ownerType) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.VEHICLE_INFO);
         rh.setResultClass(BaseResponse.class);
@@ -119,7 +119,7 @@ public class CarServerApi {
     /**
      * 根据行驶证获取车辆信息
      */
-    public ApiCall<BaseResponse> queryVehicleByLicense(String license) {
+    public Observable<BaseResponse> queryVehicleByLicense(String license) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.VEHICLE_BY_LICENSE);
         rh.setResultClass(BaseResponse.class);
@@ -130,7 +130,7 @@ public class CarServerApi {
     /**
      * 提交年检订单
      */
-    public ApiCall<BaseResponse> submitAnnualInspectOrder(String returnAddress, String pickUpAddress, String takeCarDate, String takeCarTime,
+    public Observable<BaseResponse> submitAnnualInspectOrder(String returnAddress, String pickUpAddress, String takeCarDate, String takeCarTime,
                                                           boolean isMorning, String plateNo, String engineNo, String vin, String contactName,
                                                           String contactPhone, String registerDate, String vehicleType) {
         RequestHelper rh = HttpRequest.create();
@@ -158,7 +158,7 @@ public class CarServerApi {
     /**
      * 提交补充资料
      */
-    public ApiCall<SupplyInfoResponse> submitFirmOrder(String dirNo, String dirFileNo, String driTel, FirmOrderParam firmOrder, List<FileParam> fileImgs) {
+    public Observable<SupplyInfoResponse> submitFirmOrder(String dirNo, String dirFileNo, String driTel, FirmOrderParam firmOrder, List<FileParam> fileImgs) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.SUPPLY_INFO);
         rh.setResultClass(SupplyInfoResponse.class);
@@ -175,7 +175,7 @@ public class CarServerApi {
     /**
      * 添加车辆信息
      */
-    public ApiCall<BaseResponse> addCarInfo(String carSId, String ownerSId, String carNo, int carType, String engineNumber, String frameNumber,
+    public Observable<BaseResponse> addCarInfo(String carSId, String ownerSId, String carNo, int carType, String engineNumber, String frameNumber,
                                             String phone, String BrandId, String BrandName, String SeriesId, String SeriesName,
                                             String ModelId, String ModelName, String Displacement, String CarLog) {
         RequestHelper rh = HttpRequest.create();
@@ -202,7 +202,7 @@ public class CarServerApi {
         return rh.putJson();
     }
 
-    public ApiCall<BaseResponse<String>> uploadFileRaw(File file) {
+    public Observable<BaseResponse<String>> uploadFileRaw(File file) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.UPLOAD_FILE);
         rh.setResultClass(BaseResponse.class);
@@ -210,7 +210,7 @@ public class CarServerApi {
         return rh.postMultipart();
     }
 
-    public ApiCall<UploadResponse> uploadFile(File file) {
+    public Observable<UploadResponse> uploadFile(File file) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.UPLOAD_FILE);
         rh.setResultClass(UploadResponse.class);
@@ -221,7 +221,7 @@ public class CarServerApi {
     /**
      * 识别驾驶证，返回识别结果
      */
-    public ApiCall<LicenseOcrResponse> recognizeLicense(String picPath) {
+    public Observable<LicenseOcrResponse> recognizeLicense(String picPath) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.LICENSE_OCR);
         rh.setResultClass(LicenseOcrResponse.class);
@@ -242,7 +242,7 @@ public class CarServerApi {
      * @param AppointmentTime 预约时间
      * @param ServieItem      服务项目信息
      */
-    public ApiCall<CarServerAddOrderResponse> addServerOrder(int DeductionAmount,
+    public Observable<CarServerAddOrderResponse> addServerOrder(int DeductionAmount,
                                                              String MemberCouponId,
                                                              String StoreId,
                                                              String StoreName,
@@ -275,7 +275,7 @@ public class CarServerApi {
     /**
      * 查询车辆违章信息
      */
-    public ApiCall<ViolationResponse> queryViolation(String carNo, int carType, String engineNumber, String frameNumber, String phone, String BrandId, String BrandName, String SeriesId, String SeriesName, String ModelId, String ModelName, String Displacement, String CarLog) {
+    public Observable<ViolationResponse> queryViolation(String carNo, int carType, String engineNumber, String frameNumber, String phone, String BrandId, String BrandName, String SeriesId, String SeriesName, String ModelId, String ModelName, String Displacement, String CarLog) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.VIOLATION_QUERY);
         rh.setResultClass(ViolationResponse.class);
@@ -301,7 +301,7 @@ public class CarServerApi {
     /**
      * 根据sid删除车辆信息
      */
-    public ApiCall<BaseResponse> queryCarBySid(String sid) {
+    public Observable<BaseResponse> queryCarBySid(String sid) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.CAR_BY_SID);
         rh.setResultClass(BaseResponse.class);
@@ -312,7 +312,7 @@ public class CarServerApi {
     /**
      * 获取配置
      */
-    public ApiCall<BaseResponse> fetchConfig() {
+    public Observable<BaseResponse> fetchConfig() {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.CONFIG);
         rh.setResultClass(BaseResponse.class);
@@ -322,14 +322,14 @@ public class CarServerApi {
     /**
      * 查询门店车辆品牌
      */
-    public ApiCall<StoreCarBrandResponse> queryStoreCarBrands() {
+    public Observable<StoreCarBrandResponse> queryStoreCarBrands() {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.STORE_CAR_BRANDS);
         rh.setResultClass(StoreCarBrandResponse.class);
         return rh.get();
     }
 
-    public ApiCall<AnnualOrderResponse> queryAnnualOrders() {
+    public Observable<AnnualOrderResponse> queryAnnualOrders() {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.ANNUAL_ORDER_LIST);
         rh.setResultClass(AnnualOrderResponse.class);
@@ -337,7 +337,7 @@ public class CarServerApi {
         return rh.get();
     }
 
-    public ApiCall<SubscribeTimeResponse> querySubscribeTimes(String startDate, String endDate) {
+    public Observable<SubscribeTimeResponse> querySubscribeTimes(String startDate, String endDate) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl("http://192.168.1.8:9004/v1/AppMember/GetAppAppointmentList");
         rh.setResultClass(SubscribeTimeResponse.class);
@@ -346,14 +346,14 @@ public class CarServerApi {
         return rh.get();
     }
 
-    public ApiCall<CarBrandResponse> queryCarBrands() {
+    public Observable<CarBrandResponse> queryCarBrands() {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.CAR_BRANDS);
         rh.setResultClass(CarBrandResponse.class);
         return rh.get();
     }
 
-    public ApiCall<CarYearResponse> queryCarYears(String carSeriesId, String carSeriesCode, String displacement) {
+    public Observable<CarYearResponse> queryCarYears(String carSeriesId, String carSeriesCode, String displacement) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.CAR_YEARS);
         rh.setResultClass(CarYearResponse.class);
@@ -363,7 +363,7 @@ public class CarServerApi {
         return rh.get();
     }
 
-    public ApiCall<CarEngineResponse> queryCarEngines(String carSeriesId, String carSeriesCode) {
+    public Observable<CarEngineResponse> queryCarEngines(String carSeriesId, String carSeriesCode) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.CAR_ENGINES);
         rh.setResultClass(CarEngineResponse.class);
@@ -372,7 +372,7 @@ public class CarServerApi {
         return rh.get();
     }
 
-    public ApiCall<CarModeResponse> queryCarModels(String carSeriesId, String displacement, String year) {
+    public Observable<CarModeResponse> queryCarModels(String carSeriesId, String displacement, String year) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.CAR_MODELS);
         rh.setResultClass(CarModeResponse.class);
@@ -382,7 +382,7 @@ public class CarServerApi {
         return rh.get();
     }
 
-    public ApiCall<CouponResponse> queryCoupons(String itemId) {
+    public Observable<CouponResponse> queryCoupons(String itemId) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl("http://192.168.1.8:9004/v1/AppMember/GetAppCouponList");
         rh.setResultClass(CouponResponse.class);
@@ -391,7 +391,7 @@ public class CarServerApi {
         return rh.get();
     }
 
-    public ApiCall<CarInfoDetailResponse> queryCarInfoDetail(String carNo) {
+    public Observable<CarInfoDetailResponse> queryCarInfoDetail(String carNo) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.CAR_INFO_DETAIL);
         rh.setResultClass(CarInfoDetailResponse.class);
@@ -403,7 +403,7 @@ public class CarServerApi {
     /**
      * 查询车辆列表
      */
-    public ApiCall<CarInfoListResponse> queryCarInfoList() {
+    public Observable<CarInfoListResponse> queryCarInfoList() {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.CAR_INFO_LIST);
         rh.setResultClass(CarInfoListResponse.class);
@@ -414,7 +414,7 @@ public class CarServerApi {
     /**
      * 查询车系
      */
-    public ApiCall<CarSeriesResponse> queryCarSeries(String brandText) {
+    public Observable<CarSeriesResponse> queryCarSeries(String brandText) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.CAR_SERIES);
         rh.setResultClass(CarSeriesResponse.class);
@@ -425,7 +425,7 @@ public class CarServerApi {
     /**
      * 查询筛选条件
      */
-    public ApiCall<FilterResponse> queryFilters(String cityCode) {
+    public Observable<FilterResponse> queryFilters(String cityCode) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.STORE_FILTERS);
         rh.setResultClass(FilterResponse.class);
@@ -436,7 +436,7 @@ public class CarServerApi {
     /**
      * 查询城市信息
      */
-    public ApiCall<CityInfoResponse> queryCityInfo() {
+    public Observable<CityInfoResponse> queryCityInfo() {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.CITY_INFO);
         rh.setResultClass(CityInfoResponse.class);
@@ -448,14 +448,14 @@ public class CarServerApi {
     /**
      * 查询缺省值
      */
-    public ApiCall<BaseResponse> queryDefaults() {
+    public Observable<BaseResponse> queryDefaults() {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.DEFAULTS);
         rh.setResultClass(BaseResponse.class);
         return rh.get();
     }
 
-    public ApiCall<CarServerDetailResponse> queryCarServerDetail(String itemId) {
+    public Observable<CarServerDetailResponse> queryCarServerDetail(String itemId) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl("http://192.168.1.8:9004/v1/AppMember/GetItemInfoByItemId");
         rh.setResultClass(CarServerDetailResponse.class);
@@ -463,7 +463,7 @@ public class CarServerApi {
         return rh.get();
     }
 
-    public ApiCall<CarSerUserResponse> queryMemberByPhone() {
+    public Observable<CarSerUserResponse> queryMemberByPhone() {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl("http://192.168.1.8:9004/v1/AppMember/GetMemberInfoByPhone");
         rh.setResultClass(CarSerUserResponse.class);
@@ -471,7 +471,7 @@ public class CarServerApi {
         return rh.get();
     }
 
-    public ApiCall<AdResponse> queryAds(int posType) {
+    public Observable<AdResponse> queryAds(int posType) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.ADS);
         rh.setResultClass(AdResponse.class);
@@ -482,7 +482,7 @@ public class CarServerApi {
         return rh.get();
     }
 
-    public ApiCall<NearStoreListResponse> queryNearStores(String itemId) {
+    public Observable<NearStoreListResponse> queryNearStores(String itemId) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl("http://192.168.1.8:9004/v1/AppMember/GetNearStoreList");
         rh.setResultClass(NearStoreListResponse.class);
@@ -495,7 +495,7 @@ public class CarServerApi {
     /**
      * 查询门店评论信息
      */
-    public ApiCall<StoreCommentResponse> queryStoreComments(String StoreId, int CurPage) {
+    public Observable<StoreCommentResponse> queryStoreComments(String StoreId, int CurPage) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.STORE_COMMENTS);
         rh.setResultClass(StoreCommentResponse.class);
@@ -508,7 +508,7 @@ public class CarServerApi {
     /**
      * 查询门店详情
      */
-    public ApiCall<StoreDetailResponse> queryStoreDetail(String StoreId) {
+    public Observable<StoreDetailResponse> queryStoreDetail(String StoreId) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.STORE_DETAIL);
         rh.setResultClass(StoreDetailResponse.class);
@@ -519,7 +519,7 @@ public class CarServerApi {
     /**
      * 查询门店列表
      */
-    public ApiCall<StoreListResponse> queryStoreList(String CityCode, String ZoneId, String ServiceType, String ItemId, String OrderType, String CarBrandId, int curPage, int pageSize) {
+    public Observable<StoreListResponse> queryStoreList(String CityCode, String ZoneId, String ServiceType, String ItemId, String OrderType, String CarBrandId, int curPage, int pageSize) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.STORE_LIST);
         rh.setResultClass(StoreListResponse.class);
@@ -540,7 +540,7 @@ public class CarServerApi {
     /**
      * 查询我的违章订单
      */
-    public ApiCall<ViolationOrderInquiryResponse> queryViolationOrderInquiries(int CurPage) {
+    public Observable<ViolationOrderInquiryResponse> queryViolationOrderInquiries(int CurPage) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.VIOLATION_ORDER_INQUIRY);
         rh.setResultClass(ViolationOrderInquiryResponse.class);

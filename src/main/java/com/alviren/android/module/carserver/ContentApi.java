@@ -5,11 +5,11 @@ import com.alviren.android.config.RequestHelper;
 import com.alviren.android.http.ApiUrls;
 import com.alviren.android.http.HttpRequest;
 
-import async.ApiCall;
+import rx.Observable;
 
 public class ContentApi {
 
-    public ApiCall<BaseResponse> submitContent(String content) {
+    public Observable<BaseResponse> submitContent(String content) {
         RequestHelper request = HttpRequest.create();
         request.setUrl(ApiUrls.SUBMIT_CONTENT);
         request.setResultClass(BaseResponse.class);

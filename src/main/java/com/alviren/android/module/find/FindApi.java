@@ -10,19 +10,19 @@ import com.alviren.android.config.BaseResponse;
 import com.alviren.android.config.RequestHelper;
 import com.alviren.android.module.mine.UserSession;
 
-import j.c_2;
+import rx.Observable;
 
 public class FindApi {
 
 
-    public c_2<FindTitleResponse> fetchTitles(){
+    public Observable<FindTitleResponse> fetchTitles(){
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.FIND_TITLE);
         helper.setResultClass(FindTitleResponse.class);
         return helper.get();
     }
 
-    public c_2<BaseResponse> publishComment(String id, String content){
+    public Observable<BaseResponse> publishComment(String id, String content){
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.FIND_COMMENT_ADD);
         helper.setResultClass(BaseResponse.class);
@@ -34,7 +34,7 @@ public class FindApi {
         return helper.postJson();
     }
 
-    public c_2<FindCommentResponse> fetchComments(String id, int pageIndex){
+    public Observable<FindCommentResponse> fetchComments(String id, int pageIndex){
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.FIND_COMMENT_LIST);
         helper.setResultClass(FindCommentResponse.class);
@@ -45,7 +45,7 @@ public class FindApi {
         helper.addParam("InfoMemID", UserSession.getInstance().getLoginInfo().getInfoMemID());
         return helper.get();
     }
-    public c_2<FindDetailResponse> fetchDetail(String id){
+    public Observable<FindDetailResponse> fetchDetail(String id){
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.FIND_DETAIL);
         helper.setResultClass(FindDetailResponse.class);
@@ -55,7 +55,7 @@ public class FindApi {
         return helper.get();
     }
 
-    public c_2<FindResponse> fetchList(String category, int pageIndex){
+    public Observable<FindResponse> fetchList(String category, int pageIndex){
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.FIND_LIST);
         helper.setResultClass(FindResponse.class);
@@ -67,7 +67,7 @@ public class FindApi {
         return helper.get();
     }
 
-    public c_2<BaseResponse> likeContent(String id, boolean isLike, int type){
+    public Observable<BaseResponse> likeContent(String id, boolean isLike, int type){
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.FIND_LIKE);
         helper.setResultClass(BaseResponse.class);

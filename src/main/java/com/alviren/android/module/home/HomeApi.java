@@ -13,14 +13,14 @@ import com.alviren.android.bean.WebsiteResponseList;
 import com.alviren.android.config.BaseResponse;
 import com.alviren.android.config.RequestHelper;
 
-import j.c_2;
+import rx.Observable;
 
 /**
  * Builds one request per call; every method takes a fresh helper from HttpRequest.create(), so no
  * parameters carry over between calls.
  */
 public class HomeApi {
-    public c_2<CalendarDetailsResponse> getCalendarDetails(String consumeTime) {
+    public Observable<CalendarDetailsResponse> getCalendarDetails(String consumeTime) {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.CALENDAR_DETAILS);
         helper.setResponseClass(CalendarDetailsResponse.class);
@@ -28,14 +28,14 @@ public class HomeApi {
         return helper.build();
     }
 
-    public c_2<WashCarCalenderResponse> getWashCarCalendar() {
+    public Observable<WashCarCalenderResponse> getWashCarCalendar() {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.WASH_CAR_CALENDAR);
         helper.setResponseClass(WashCarCalenderResponse.class);
         return helper.build();
     }
 
-    public c_2<WebsiteResponse> getWebsite(double lat, double lng) {
+    public Observable<WebsiteResponse> getWebsite(double lat, double lng) {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.WEBSITE);
         helper.setResponseClass(WebsiteResponse.class);
@@ -48,7 +48,7 @@ public class HomeApi {
      * Area search sends lowercase "lat"/"lng" keys, while the region-code search sends
      * "Lat"/"Lng"; keep each spelling as it is when editing.
      */
-    public c_2<WebsiteResponseList> getWebsiteListByArea(double lat, double lng, int type, String province, String city, String district, String nodeName, int priorityType, int operatingStatus, int pageNumber) {
+    public Observable<WebsiteResponseList> getWebsiteListByArea(double lat, double lng, int type, String province, String city, String district, String nodeName, int priorityType, int operatingStatus, int pageNumber) {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.WEBSITE_LIST);
         helper.setResponseClass(WebsiteResponseList.class);
@@ -72,7 +72,7 @@ public class HomeApi {
      * Differs from the area search in its key casing ("Lat", "regionNO", "nodeType") and in
      * sending nodeType where the area search sends OperatingStatus.
      */
-    public c_2<WebsiteResponseList> getWebsiteListByRegionCode(double lat, double lng, int type, String regionNo,
+    public Observable<WebsiteResponseList> getWebsiteListByRegionCode(double lat, double lng, int type, String regionNo,
                                                                String regionName, String nodeName, int priorityType, int nodeType, int pageNumber) {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.WEBSITE_LIST_BY_REGION);
@@ -93,7 +93,7 @@ public class HomeApi {
     /**
      * Parameter key here is "nodeID", while the comments request uses "nodeId" for the same value.
      */
-    public c_2<WebsiteDetailResponse> getWebsiteDetail(String nodeId) {
+    public Observable<WebsiteDetailResponse> getWebsiteDetail(String nodeId) {
         RequestHelper helper = HttpRequest.create();
         helper.addParam("nodeID", nodeId);
         helper.setUrl(ApiUrls.WEBSITE_DETAIL);
@@ -105,7 +105,7 @@ public class HomeApi {
      * Comments are paged like the website lists, 50 per page, with pageNumber chosen by the
      * caller.
      */
-    public c_2<WebsiteCommentResponse> getWebsiteComments(String nodeId, int pageNumber) {
+    public Observable<WebsiteCommentResponse> getWebsiteComments(String nodeId, int pageNumber) {
         RequestHelper helper = HttpRequest.create();
         helper.addParam("nodeId", nodeId);
         helper.addParam("PageNumber", pageNumber);
@@ -115,7 +115,7 @@ public class HomeApi {
         return helper.build();
     }
 
-    public c_2<NoticeResponse> getNotice() {
+    public Observable<NoticeResponse> getNotice() {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.NOTICE);
         helper.setResponseClass(NoticeResponse.class);
@@ -125,14 +125,14 @@ public class HomeApi {
     /**
      * Parsed as a plain BaseResponse; the presenter reads its Data as a String.
      */
-    public c_2<BaseResponse> getQrWashRefresh() {
+    public Observable<BaseResponse> getQrWashRefresh() {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.QR_WASH_REFRESH);
         helper.setResponseClass(BaseResponse.class);
         return helper.build();
     }
 
-    public c_2<QrWashResponse> getQrWash() {
+    public Observable<QrWashResponse> getQrWash() {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.QR_WASH);
         helper.setResponseClass(QrWashResponse.class);
@@ -143,7 +143,7 @@ public class HomeApi {
      * Sends the phone under the key "mobile"; the reply's Data is used as a link string by the
      * presenter.
      */
-    public c_2<BaseResponse> getXiaojuLink(String phone) {
+    public Observable<BaseResponse> getXiaojuLink(String phone) {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.XIAOJU_LINK);
         helper.setResponseClass(BaseResponse.class);

@@ -522,8 +522,8 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
         CoordinatorLayout.Behavior behavior = lp.getBehavior();
         if (behavior instanceof AppBarLayout.Behavior) {
             AppBarLayout.Behavior appBarLayoutBehavior = (AppBarLayout.Behavior) behavior;
-            appBarLayoutBehavior.G((int) -binding.filterLayout.getY());
-            binding.appBarLayout.n(false, true);
+            appBarLayoutBehavior.setTopAndBottomOffset((int) -binding.filterLayout.getY());
+            binding.appBarLayout.setExpanded(false, true);
         }
     }
 
@@ -568,7 +568,7 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
         websiteAdapter = new WebsiteAdapter();
         networkAdapter.u0(new EmptyViewModel(getContext(), "暂无网点信息", 0).getView());
         binding.rvNetwork.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.rvNetwork.i(new DividerItemDecoration(context, 1, false));
+        binding.rvNetwork.addItemDecoration(new DividerItemDecoration(context, 1, false));
         binding.rvNetwork.setAdapter(networkAdapter);
 
         binding.rvWebsite.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -636,7 +636,7 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
     @Override
     public void hideLoading() {
         super.hideLoading();
-        if (binding.swipeRefresh.i()) {
+        if (binding.swipeRefresh.isRefreshing()) {
             binding.swipeRefresh.setRefreshing(false);
         }
     }

@@ -515,7 +515,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
         websiteAdapter.setOnItemClickListener(this::onWebsiteItemClick);
         recommendAdapter.setOnItemClickListener(this::onRecommendItemClick);
         //滑动至顶部启用下拉
-        binding.appBarLayout.addOnOffsetChangedListener((AppBarLayout.d_2) (layout, verticalOffset) -> onAppBarOffset(layout, verticalOffset));
+        binding.appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (layout, verticalOffset) -> onAppBarOffset(layout, verticalOffset));
         //地址筛选
         binding.tvDistrict.setOnClickListener(this::onAddressFilterClick);
         // regionId comes from the deepest level whose name is not "全部". The label shows that same
@@ -610,7 +610,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
         recommendAdapter = new WebsiteAdapter();
         websiteAdapter.u0(new EmptyViewModel(getContext(), "暂无网点信息", 0).getView());
         binding.rvWebsite.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.rvWebsite.i(new DividerItemDecoration(context, 1, false));
+        binding.rvWebsite.addItemDecoration(new DividerItemDecoration(context, 1, false));
         binding.rvWebsite.setAdapter(websiteAdapter);
         binding.rvRecommend.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvRecommend.setAdapter(recommendAdapter);
@@ -899,8 +899,8 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
             AppBarLayout.Behavior b = (AppBarLayout.Behavior) behavior;
             // Example: with the filter bar at y = 300 px, the offset is -300.
             int topAndBottomOffset = (int) -binding.llFilter.getY();
-            b.G(topAndBottomOffset);
-            binding.appBarLayout.n(false, true);
+            b.setTopAndBottomOffset(topAndBottomOffset);
+            binding.appBarLayout.setExpanded(false, true);
         }
     }
 
@@ -921,7 +921,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
     @Override
     public void hideLoading() {
         super.hideLoading();
-        if (binding.swipeRefreshLayout.i()) {
+        if (binding.swipeRefreshLayout.isRefreshing()) {
             binding.swipeRefreshLayout.setRefreshing(false);
         }
     }

@@ -56,7 +56,7 @@ public class HomePresenter extends BasePresenter {
     public void loadCalendarDetails(String consumeTime) {
         // LoadingSubscriber is given the view, unlike ResponseSubscriber, which is used for the
         // background loads below.
-        api.getCalendarDetails(consumeTime).i(new LoadingSubscriber<>(view, new ResultCallback<CalendarDetailsResponse>() {
+        api.getCalendarDetails(consumeTime).subscribe(new LoadingSubscriber<>(view, new ResultCallback<CalendarDetailsResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 if (view != null) {
@@ -74,7 +74,7 @@ public class HomePresenter extends BasePresenter {
     }
 
     public void loadWashCarCalendar() {
-        api.getWashCarCalendar().i(new LoadingSubscriber<>(view, new ResultCallback<WashCarCalenderResponse>() {
+        api.getWashCarCalendar().subscribe(new LoadingSubscriber<>(view, new ResultCallback<WashCarCalenderResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 if (view != null) {
@@ -94,7 +94,7 @@ public class HomePresenter extends BasePresenter {
     public void loadWebsite(double lat, double lng) {
         // No view is passed to the subscriber, so this load runs without the view's loading
         // handling.
-        api.getWebsite(lat, lng).i(new ResponseSubscriber<>(new ResultCallback<WebsiteResponse>() {
+        api.getWebsite(lat, lng).subscribe(new ResponseSubscriber<>(new ResultCallback<WebsiteResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 if (view != null) {
@@ -112,7 +112,7 @@ public class HomePresenter extends BasePresenter {
     }
 
     public void loadWebsiteListByArea(double lat, double lng, int type, String province, String city, String district, String nodeName, int priorityType, int operatingStatus, int pageNumber) {
-        api.getWebsiteListByArea(lat, lng, type, province, city, district, nodeName, priorityType, operatingStatus, pageNumber).i(new LoadingSubscriber<>(view, new ResultCallback<WebsiteResponseList>() {
+        api.getWebsiteListByArea(lat, lng, type, province, city, district, nodeName, priorityType, operatingStatus, pageNumber).subscribe(new LoadingSubscriber<>(view, new ResultCallback<WebsiteResponseList>() {
             @Override
             public void onFailure(int code, String message) {
                 // This exact timeout message is sent to HomeFragment's listener as event 2 instead
@@ -139,7 +139,7 @@ public class HomePresenter extends BasePresenter {
     ) {
         api.getWebsiteListByRegionCode(lat, lng, type, regionNo, regionName,
                 nodeName, priorityType, nodeType, pageNumber
-        ).i(new LoadingSubscriber<>(view, new ResultCallback<WebsiteResponseList>() {
+        ).subscribe(new LoadingSubscriber<>(view, new ResultCallback<WebsiteResponseList>() {
             @Override
             public void onFailure(int code, String message) {
                 if ("网络超时，请刷新重试".equals(message)) {
@@ -161,7 +161,7 @@ public class HomePresenter extends BasePresenter {
     }
 
     public void loadWebsiteDetail(String nodeId) {
-        api.getWebsiteDetail(nodeId).i(new LoadingSubscriber<>(view, new ResultCallback<WebsiteDetailResponse>() {
+        api.getWebsiteDetail(nodeId).subscribe(new LoadingSubscriber<>(view, new ResultCallback<WebsiteDetailResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 if (view != null) {
@@ -179,7 +179,7 @@ public class HomePresenter extends BasePresenter {
     }
 
     public void loadWebsiteComments(String nodeId, int pageNumber) {
-        api.getWebsiteComments(nodeId, pageNumber).i(new LoadingSubscriber<>(view, new ResultCallback<WebsiteCommentResponse>() {
+        api.getWebsiteComments(nodeId, pageNumber).subscribe(new LoadingSubscriber<>(view, new ResultCallback<WebsiteCommentResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 if (view != null) {
@@ -197,7 +197,7 @@ public class HomePresenter extends BasePresenter {
     }
 
     public void loadNotice() {
-        api.getNotice().i(new ResponseSubscriber<>(new ResultCallback<NoticeResponse>() {
+        api.getNotice().subscribe(new ResponseSubscriber<>(new ResultCallback<NoticeResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 if (view != null) {
@@ -216,7 +216,7 @@ public class HomePresenter extends BasePresenter {
 
     public void refreshQrWash() {
 
-        api.getQrWashRefresh().i(new ResponseSubscriber<>(new ResultCallback< BaseResponse>() {
+        api.getQrWashRefresh().subscribe(new ResponseSubscriber<>(new ResultCallback< BaseResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 if (view != null) {
@@ -234,7 +234,7 @@ public class HomePresenter extends BasePresenter {
     }
 
     public void loadQrWash() {
-        api.getQrWash().i(new ResponseSubscriber<>(new ResultCallback< QrWashResponse>() {
+        api.getQrWash().subscribe(new ResponseSubscriber<>(new ResultCallback< QrWashResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 if (view != null) {
@@ -253,7 +253,7 @@ public class HomePresenter extends BasePresenter {
 
     public void openXiaojuLink(String phone,String type) {
 
-        api.getXiaojuLink(phone).i(new LoadingSubscriber<>(view,new ResultCallback<BaseResponse>() {
+        api.getXiaojuLink(phone).subscribe(new LoadingSubscriber<>(view,new ResultCallback<BaseResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 if (view != null) {

@@ -15,7 +15,8 @@ import com.alviren.android.bean.InstructionBean;
 import com.alviren.android.databinding.ActivityInstructionBinding;
 import com.alviren.android.util.FileUtil;
 
-import d.c.a.e_2;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -53,8 +54,8 @@ public class InstructionActivity extends BraBaseActivity<ActivityInstructionBind
         String s = FileUtil.readAssetText(this, "instruction.json");
         // The anonymous subclass keeps the generic type List<InstructionBean> so the list can be
         // parsed.
-        List<InstructionBean> instructionBeans = new e_2().j(s, new d.c.a.x.a_2<List<InstructionBean>>() {
-        }.e());
+        List<InstructionBean> instructionBeans = new Gson().fromJson(s, new TypeToken<List<InstructionBean>>() {
+        }.getType());
         instructionAdapter.setData(instructionBeans);
     }
 

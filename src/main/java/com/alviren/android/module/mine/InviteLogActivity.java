@@ -51,7 +51,7 @@ public class InviteLogActivity extends BraBaseActivity<ActivityInviteLogBinding>
         inviteAdapter = new InviteLogAdapter();
         presenter = new MinePresenter(this);
 
-        binding.recyclerView.i(new StickHeaderInviteDecoration(this));
+        binding.recyclerView.addItemDecoration(new StickHeaderInviteDecoration(this));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(inviteAdapter);
     }

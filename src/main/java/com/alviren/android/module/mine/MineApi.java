@@ -20,12 +20,12 @@ import com.alviren.android.http.HttpRequest;
 import com.alviren.android.config.BaseResponse;
 import com.alviren.android.config.RequestHelper;
 
-import network.ApiCall;
+import rx.Observable;
 
 import java.io.File;
 
 /**
- * Each method builds a fresh RequestHelper and returns the ApiCall without sending it. Running the
+ * Each method builds a fresh RequestHelper and returns the Observable without sending it. Running the
  * call is up to the caller. No state is shared between calls.
  */
 public class MineApi {
@@ -37,7 +37,7 @@ public class MineApi {
      * @param content  反馈内容
      * @param imgIdStr 图片id
      */
-    public ApiCall<BaseResponse> submitFeedback(int type, String content, String imgIdStr) {
+    public Observable<BaseResponse> submitFeedback(int type, String content, String imgIdStr) {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.FEEDBACK);
         helper.setResultClass(BaseResponse.class);
@@ -55,7 +55,7 @@ public class MineApi {
      * @param oldPwd
      * @param newPwd
      */
-    public ApiCall<BaseResponse> changePassword(String oldPwd, String newPwd) {
+    public Observable<BaseResponse> changePassword(String oldPwd, String newPwd) {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.CHANGE_PASSWORD);
         helper.setResultClass(BaseResponse.class);
@@ -70,7 +70,7 @@ public class MineApi {
      * @param file 图片
      * @return 图片id
      */
-    public ApiCall<BaseResponse<String>> uploadFeedbackFile(File file) {
+    public Observable<BaseResponse<String>> uploadFeedbackFile(File file) {
         RequestHelper feedbackHelper = HttpRequest.create();
         feedbackHelper.setUrl(ApiUrls.FEEDBACK_FILE_UPLOAD);
         // The raw BaseResponse class is given as the result type, while the method declares
@@ -88,7 +88,7 @@ public class MineApi {
      *
      * @param consumeSID 消费ID
      */
-    public ApiCall<ConsumeDetailResponse> getConsumeDetail(String consumeSID) {
+    public Observable<ConsumeDetailResponse> getConsumeDetail(String consumeSID) {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.CONSUME_DETAIL);
         helper.setResultClass(ConsumeDetailResponse.class);
@@ -101,7 +101,7 @@ public class MineApi {
      *
      * @param pageNumber 页码
      */
-    public ApiCall<ConsumeLogResponse> getConsumeLog(int pageNumber) {
+    public Observable<ConsumeLogResponse> getConsumeLog(int pageNumber) {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.CONSUME_LOG);
         helper.setResultClass(ConsumeLogResponse.class);
@@ -117,7 +117,7 @@ public class MineApi {
      *
      * @param typeID 类型ID
      */
-    public ApiCall<ConsumeTypeResponse> getConsumeType(int typeID) {
+    public Observable<ConsumeTypeResponse> getConsumeType(int typeID) {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.CONSUME_TYPE);
         helper.setResultClass(ConsumeTypeResponse.class);
@@ -128,7 +128,7 @@ public class MineApi {
     /**
      * 获取邀请好友记录
      */
-    public ApiCall<InviteLogResponse> getInviteLog() {
+    public Observable<InviteLogResponse> getInviteLog() {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.INVITE_LOG);
         helper.setResultClass(InviteLogResponse.class);
@@ -140,7 +140,7 @@ public class MineApi {
      *
      * @param sendId
      */
-    public ApiCall<TicketResponse> getTicket(String sendId) {
+    public Observable<TicketResponse> getTicket(String sendId) {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.TICKET);
         helper.setResultClass(TicketResponse.class);
@@ -154,7 +154,7 @@ public class MineApi {
      * @param type       消息类型
      * @param pageNumber 页码
      */
-    public ApiCall<MessageResponse> getMessageList(int type, int pageNumber) {
+    public Observable<MessageResponse> getMessageList(int type, int pageNumber) {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.MESSAGE_LIST);
         helper.setResultClass(MessageResponse.class);
@@ -169,7 +169,7 @@ public class MineApi {
     /**
      * 获取校验码
      */
-    public ApiCall<NumCodeResponse> getNumCode() {
+    public Observable<NumCodeResponse> getNumCode() {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.NUM_CODE);
         helper.setResultClass(NumCodeResponse.class);
@@ -179,7 +179,7 @@ public class MineApi {
     /**
      * 获取会员总充值
      */
-    public ApiCall<RechargeSumResponse> getRechargeSum() {
+    public Observable<RechargeSumResponse> getRechargeSum() {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.RECHARGE_SUM);
         helper.setResultClass(RechargeSumResponse.class);
@@ -191,7 +191,7 @@ public class MineApi {
      *
      * @param pageNumber 页码
      */
-    public ApiCall<RechargeLogResponse> getRechargeLog(int pageNumber) {
+    public Observable<RechargeLogResponse> getRechargeLog(int pageNumber) {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.RECHARGE_LOG);
         helper.setResultClass(RechargeLogResponse.class);
@@ -206,7 +206,7 @@ public class MineApi {
      * @param couponState 券状态
      * @param pageNumber  页码
      */
-    public ApiCall<TicketListResponse> getTicketList(int couponState, int pageNumber) {
+    public Observable<TicketListResponse> getTicketList(int couponState, int pageNumber) {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.TICKET_LIST);
         helper.setResultClass(TicketListResponse.class);
@@ -221,7 +221,7 @@ public class MineApi {
     /**
      * 获取用户基本信息
      */
-    public ApiCall<UserInfoResponse> getUserInfo() {
+    public Observable<UserInfoResponse> getUserInfo() {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.USER_INFO);
         helper.setResultClass(UserInfoResponse.class);
@@ -236,7 +236,7 @@ public class MineApi {
      * @param openId   微信openId
      * @param unionId  微信unionId
      */
-    public ApiCall<LoginResponse> login(String username, String password, String openId, String unionId) {
+    public Observable<LoginResponse> login(String username, String password, String openId, String unionId) {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.LOGIN);
         // The credentials and WeChat ids go into a JSON body. openId and unionId may be null for a
@@ -256,7 +256,7 @@ public class MineApi {
      *
      * @param noticesID 消息ID
      */
-    public ApiCall<MessageDetailResponse> getMessageDetail(String noticesID) {
+    public Observable<MessageDetailResponse> getMessageDetail(String noticesID) {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.MESSAGE_DETAIL);
         helper.setResultClass(MessageDetailResponse.class);
@@ -267,7 +267,7 @@ public class MineApi {
     /**
      * 以当前登录用户的信息刷新登录凭证
      */
-    public ApiCall<BaseResponse> refreshSession() {
+    public Observable<BaseResponse> refreshSession() {
         // Reads the cached login of the current user. Calling this with no login stored makes resp
         // null, and the getters below then throw before any request is built.
         LoginResponse resp = UserSession.getInstance().getLoginInfo();
@@ -285,7 +285,7 @@ public class MineApi {
     /**
      * 手机号登录
      */
-    public ApiCall<LoginResponse> loginByPhone(String phone, String pwd, String num, String code, String key, WeChatUserInfo weChatUserInfo) {
+    public Observable<LoginResponse> loginByPhone(String phone, String pwd, String num, String code, String key, WeChatUserInfo weChatUserInfo) {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.PHONE_LOGIN);
         helper.setResultClass(LoginResponse.class);
@@ -306,7 +306,7 @@ public class MineApi {
     /**
      * 校验手机短信验证码
      */
-    public ApiCall<BaseResponse> verifyPhoneCode(String phoneNo, String inputMessCode) {
+    public Observable<BaseResponse> verifyPhoneCode(String phoneNo, String inputMessCode) {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.VERIFY_PHONE_CODE);
         helper.setResultClass(BaseResponse.class);
@@ -322,7 +322,7 @@ public class MineApi {
      * @param newPwd      新密码
      * @param changePwdID 短信校验id
      */
-    public ApiCall<BaseResponse> resetPassword(String phoneNo, String newPwd, String changePwdID) {
+    public Observable<BaseResponse> resetPassword(String phoneNo, String newPwd, String changePwdID) {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.RESET_PASSWORD);
         helper.setResultClass(BaseResponse.class);
@@ -343,7 +343,7 @@ public class MineApi {
      * @param equipmentEvaluation   设备评价
      * @param photo                 消费照片
      */
-    public ApiCall<BaseResponse> submitEvaluation(int score, String comment, String consumeSID, String environmentEvaluation, String equipmentEvaluation, String photo) {
+    public Observable<BaseResponse> submitEvaluation(int score, String comment, String consumeSID, String environmentEvaluation, String equipmentEvaluation, String photo) {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.EVALUATION);
         helper.setResultClass(BaseResponse.class);
@@ -362,7 +362,7 @@ public class MineApi {
      * @param noticesID   消息ID
      * @param noticesType 消息类型
      */
-    public ApiCall<BaseResponse> markNoticeRead(String noticesID, int noticesType) {
+    public Observable<BaseResponse> markNoticeRead(String noticesID, int noticesType) {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.NOTICE_READ);
         helper.setResultClass(BaseResponse.class);
@@ -380,7 +380,7 @@ public class MineApi {
      * @param inputCode  校验码
      * @param sourceType 来源
      */
-    public ApiCall<BaseResponse> checkNumCode(String phoneNo, String numCodeID, int codeType, String inputCode, int sourceType) {
+    public Observable<BaseResponse> checkNumCode(String phoneNo, String numCodeID, int codeType, String inputCode, int sourceType) {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.CHECK_NUM_CODE);
         helper.setResultClass(BaseResponse.class);
@@ -399,7 +399,7 @@ public class MineApi {
      *
      * @param feedbackImg 图片参数
      */
-    public ApiCall<FeedBackImgUploadResponse> uploadFeedbackImage(File feedbackImg) {
+    public Observable<FeedBackImgUploadResponse> uploadFeedbackImage(File feedbackImg) {
         // This posts to FEEDBACK_IMAGE_UPLOAD and parses FeedBackImgUploadResponse.
         // uploadFeedbackFile posts to FEEDBACK_FILE_UPLOAD and parses a BaseResponse instead.
         RequestHelper helper = HttpRequest.create();
@@ -412,7 +412,7 @@ public class MineApi {
     /**
      * 微信注册登录
      */
-    public ApiCall<BaseResponse> bindWeChatUser(WeChatUserInfo weChatUserInfo) {
+    public Observable<BaseResponse> bindWeChatUser(WeChatUserInfo weChatUserInfo) {
         // weChatUserInfo must not be null. Every field is read from it without a check.
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.WECHAT_USER_BIND);
@@ -438,7 +438,7 @@ public class MineApi {
      *
      * @param code 授权code
      */
-    public ApiCall<LoginResponse> loginByWeChat(String code) {
+    public Observable<LoginResponse> loginByWeChat(String code) {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.WECHAT_LOGIN);
         helper.setResultClass(LoginResponse.class);

@@ -60,7 +60,7 @@ public class MinePresenter extends BasePresenter {
     public void checkOrderStatus(String sid, int type) {
 
         repository.markNoticeRead(sid, type)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -90,7 +90,7 @@ public class MinePresenter extends BasePresenter {
         }
         // The third argument is passed as 0 on every call from this presenter.
         repository.checkNumCode(mobile, memId, 0, tid, codeType)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -113,7 +113,7 @@ public class MinePresenter extends BasePresenter {
 
     public void getTicket(String id) {
         repository.getTicket(id)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<TicketResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<TicketResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -141,7 +141,7 @@ public class MinePresenter extends BasePresenter {
             view.showTip("文件不存在");
         }
         repository.uploadFeedbackImage(annualFile)
-                .i(new ResponseSubscriber<>(new ResultCallback<FeedBackImgUploadResponse>() {
+                .subscribe(new ResponseSubscriber<>(new ResultCallback<FeedBackImgUploadResponse>() {
 
                     @Override
                     public void onFailure(int code, String message) {
@@ -162,7 +162,7 @@ public class MinePresenter extends BasePresenter {
 
     public void bindWeChat(WeChatUserInfo weChatData) {
 
-        repository.bindWeChatUser(weChatData).i(new ResponseSubscriber<>(new ResultCallback<BaseResponse>() {
+        repository.bindWeChatUser(weChatData).subscribe(new ResponseSubscriber<>(new ResultCallback<BaseResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 // An empty server message is replaced with a fixed text; this branch calls the
@@ -189,7 +189,7 @@ public class MinePresenter extends BasePresenter {
      * @param weChatInfo 登录信息
      */
     public void loginWithWeChat(String weChatInfo) {
-        repository.loginByWeChat(weChatInfo).i(new ResponseSubscriber<>(new ResultCallback<LoginResponse>() {
+        repository.loginByWeChat(weChatInfo).subscribe(new ResponseSubscriber<>(new ResultCallback<LoginResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 if (view != null) {
@@ -197,7 +197,7 @@ public class MinePresenter extends BasePresenter {
                     // then parsed as WeChatUserInfo and handed to the profile completion screen.
                     if (code == -10) {
                         ToastUtil.show("该微信尚未注册,请完善信息以便注册");
-                        PerfectInfoActivity.start(view.getContext(), new d.c.a.e_2().i(message, WeChatUserInfo.class));
+                        PerfectInfoActivity.start(view.getContext(), new com.google.gson.Gson().fromJson(message, WeChatUserInfo.class));
                     } else {
                         ToastUtil.show(message);
                     }
@@ -243,7 +243,7 @@ public class MinePresenter extends BasePresenter {
         }
 
         repository.login(telNum, memPwd, clientType, inviteCode)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<LoginResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<LoginResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -309,7 +309,7 @@ public class MinePresenter extends BasePresenter {
         }
 
         repository.loginByPhone(telNum, memPwd, memName, mCode, flag, weChatInfo)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<LoginResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<LoginResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -346,7 +346,7 @@ public class MinePresenter extends BasePresenter {
             return;
         }
         repository.verifyPhoneCode(telNum, code)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -377,7 +377,7 @@ public class MinePresenter extends BasePresenter {
         }
 
         repository.resetPassword(telNum, memPwd, code)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -407,7 +407,7 @@ public class MinePresenter extends BasePresenter {
         }
 
         repository.submitEvaluation(i, content, stringList, account, orderType, memo)
-                .i(new ResponseSubscriber<>(new ResultCallback<BaseResponse>() {
+                .subscribe(new ResponseSubscriber<>(new ResultCallback<BaseResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -440,7 +440,7 @@ public class MinePresenter extends BasePresenter {
      */
     public void fetchToken() {
         repository.refreshSession()
-                .i(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -468,7 +468,7 @@ public class MinePresenter extends BasePresenter {
      */
     public void getMessageList(int memID, int pageID) {
         repository.getMessageList(memID, pageID)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<MessageResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<MessageResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -492,7 +492,7 @@ public class MinePresenter extends BasePresenter {
      */
     public void getMessageDetail(String messageID) {
         repository.getMessageDetail(messageID)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<MessageDetailResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<MessageDetailResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -513,7 +513,7 @@ public class MinePresenter extends BasePresenter {
      * 获取用户信息
      */
     public void getUserInfo() {
-        repository.getUserInfo().i(new ResponseSubscriber<>(new ResultCallback<UserInfoResponse>() {
+        repository.getUserInfo().subscribe(new ResponseSubscriber<>(new ResultCallback<UserInfoResponse>() {
 
             @Override
             public void onFailure(int code, String message) {
@@ -539,7 +539,7 @@ public class MinePresenter extends BasePresenter {
      */
     public void getTicketList(int memID, int pageID) {
         repository.getTicketList(memID, pageID)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<TicketListResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<TicketListResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -560,7 +560,7 @@ public class MinePresenter extends BasePresenter {
 
     public void getRechargeGrid() {
         repository.getRechargeSum()
-                .i(new LoadingSubscriber<>(view, new ResultCallback<RechargeSumResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<RechargeSumResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -579,7 +579,7 @@ public class MinePresenter extends BasePresenter {
 
     public void getInviteLog() {
         repository.getInviteLog()
-                .i(new LoadingSubscriber<>(view, new ResultCallback<InviteLogResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<InviteLogResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -598,7 +598,7 @@ public class MinePresenter extends BasePresenter {
 
     public void getNumCode() {
         repository.getNumCode()
-                .i(new LoadingSubscriber<>(view, new ResultCallback<NumCodeResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<NumCodeResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -622,7 +622,7 @@ public class MinePresenter extends BasePresenter {
      */
     public void getConsumeDetail(String memID) {
         repository.getConsumeDetail(memID)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<ConsumeDetailResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<ConsumeDetailResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -646,7 +646,7 @@ public class MinePresenter extends BasePresenter {
      */
     public void getRechargeLog(int page) {
         repository.getRechargeLog(page)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<RechargeLogResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<RechargeLogResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -670,7 +670,7 @@ public class MinePresenter extends BasePresenter {
      */
     public void getConsumeLog(int page) {
         repository.getConsumeLog(page)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<ConsumeLogResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<ConsumeLogResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -692,7 +692,7 @@ public class MinePresenter extends BasePresenter {
      */
     public void getConsumeType(int memID) {
         repository.getConsumeType(memID)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<ConsumeTypeResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<ConsumeTypeResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -720,7 +720,7 @@ public class MinePresenter extends BasePresenter {
             view.showTip("文件不存在");
         }
         repository.uploadFeedbackFile(annualFile)
-                .i(new ResponseSubscriber<>(new ResultCallback<BaseResponse<String>>() {
+                .subscribe(new ResponseSubscriber<>(new ResultCallback<BaseResponse<String>>() {
 
                     @Override
                     public void onFailure(int code, String message) {
@@ -743,7 +743,7 @@ public class MinePresenter extends BasePresenter {
      */
     public void submitFeedback(int btn_ok, String et_remarks, String url) {
         repository.submitFeedback(btn_ok, et_remarks, url)
-                .i(new ResponseSubscriber<>(new ResultCallback<BaseResponse>() {
+                .subscribe(new ResponseSubscriber<>(new ResultCallback<BaseResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -774,7 +774,7 @@ public class MinePresenter extends BasePresenter {
         }
 
         repository.changePassword(oimPwd, newPwd)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {

@@ -24,7 +24,7 @@ import com.alviren.android.util.Logger;
 import com.alviren.android.util.ToastUtil;
 import com.alviren.android.wxapi.WxHandler;
 
-import d.c.a.e_2;
+import com.google.gson.Gson;
 
 import java.util.Map;
 
@@ -141,11 +141,11 @@ public class PayJsInterface {
     public void PaymentFn(String jsonStr) {
         Logger.logWithTag("PaymentFn", jsonStr);
         try {
-            PayJsBean payJsBean = new e_2().i(jsonStr, PayJsBean.class);
+            PayJsBean payJsBean = new Gson().fromJson(jsonStr, PayJsBean.class);
             if ("AliPay".equals(payJsBean.getPayType())) {
                 startAliPayThread(payJsBean);
             } else if ("WxPay".equals(payJsBean.getPayType())) {
-                WxPayBean weixinBean = new e_2().i(payJsBean.getPayData(), WxPayBean.class);
+                WxPayBean weixinBean = new Gson().fromJson(payJsBean.getPayData(), WxPayBean.class);
                 startWxPay(weixinBean, payJsBean.getSourceType());
             }
         } catch (Exception e) {

@@ -9,7 +9,7 @@ import com.alviren.android.module.mine.UserSession;
 
 public class OrderApi {
 
-    public j.c_2<BaseResponse> createAliOrder(String orderNO) {
+    public rx.Observable<BaseResponse> createAliOrder(String orderNO) {
         RequestHelper request = HttpRequest.create();
         request.setUrl("http://192.168.1.8:9004/v1/AppMember/UnifiedAppOrderByAli");
         request.setResultClass(BaseResponse.class);
@@ -17,7 +17,7 @@ public class OrderApi {
         return request.postJson();
     }
 
-    public j.c_2<WxPayBean> createWxOrder(String orderNO) {
+    public rx.Observable<WxPayBean> createWxOrder(String orderNO) {
         RequestHelper request = HttpRequest.create();
         request.setUrl("http://192.168.1.8:9004/v1/AppMember/UnifiedAppOrderByWX");
         request.setResultClass(WxPayBean.class);
@@ -25,7 +25,7 @@ public class OrderApi {
         return request.postJson();
     }
 
-    public j.c_2<BaseResponse> queryOrderStatus(String orderNO, int businessType) {
+    public rx.Observable<BaseResponse> queryOrderStatus(String orderNO, int businessType) {
         RequestHelper request = HttpRequest.create();
         request.setUrl(ApiUrls.PAY_CONFIRM_BY_TYPE);
         request.setResultClass(BaseResponse.class);
@@ -35,7 +35,7 @@ public class OrderApi {
         return request.get();
     }
 
-    public j.c_2<BaseResponse> getOrderDetail(String orderNO) {
+    public rx.Observable<BaseResponse> getOrderDetail(String orderNO) {
         RequestHelper request = HttpRequest.create();
         request.setUrl(ApiUrls.ORDER_CONFIRM);
         request.setResultClass(BaseResponse.class);
@@ -43,7 +43,7 @@ public class OrderApi {
         return request.get();
     }
 
-    public j.c_2<BaseResponse> createAliRecharge(double amount) {
+    public rx.Observable<BaseResponse> createAliRecharge(double amount) {
         RequestHelper request = HttpRequest.create();
         request.setUrl(ApiUrls.RECHARGE_ORDER);
         request.setResultClass(BaseResponse.class);
@@ -54,7 +54,7 @@ public class OrderApi {
         return request.postJson();
     }
 
-    public j.c_2<WxPayBean> createWxRecharge(double amount) {
+    public rx.Observable<WxPayBean> createWxRecharge(double amount) {
         RequestHelper request = HttpRequest.create();
         request.setUrl(ApiUrls.RECHARGE_ORDER);
         request.setResultClass(WxPayBean.class);
@@ -65,7 +65,7 @@ public class OrderApi {
         return request.postJson();
     }
 
-    public j.c_2<BaseResponse> createAliOrderPay(String orderNo, String price, String payType, int businessType) {
+    public rx.Observable<BaseResponse> createAliOrderPay(String orderNo, String price, String payType, int businessType) {
         RequestHelper request = HttpRequest.create();
         request.setUrl(ApiUrls.ORDER_PAY);
         request.setResultClass(BaseResponse.class);
@@ -76,7 +76,7 @@ public class OrderApi {
         return request.postJson();
     }
 
-    public j.c_2<WxPayBean> createWxOrderPay(String orderNo, String price, String payType, int businessType) {
+    public rx.Observable<WxPayBean> createWxOrderPay(String orderNo, String price, String payType, int businessType) {
         RequestHelper request = HttpRequest.create();
         request.setUrl(ApiUrls.ORDER_PAY);
         request.setResultClass(WxPayBean.class);

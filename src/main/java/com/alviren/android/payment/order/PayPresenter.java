@@ -20,7 +20,7 @@ public class PayPresenter extends BasePresenter {
 
     public void payAliOrderByNumber(String orderNO) {
         orderApi.createAliOrder(orderNO)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
                     @Override
                     public void onFailure(int code, String msg) {
                         if (view == null) {
@@ -43,7 +43,7 @@ public class PayPresenter extends BasePresenter {
 
     public void payWxOrderByNumber(String orderNO) {
         orderApi.createWxOrder(orderNO)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<WxPayBean>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<WxPayBean>() {
                     @Override
                     public void onFailure(int code, String msg) {
                         if (view == null) {
@@ -65,7 +65,7 @@ public class PayPresenter extends BasePresenter {
 
     public void finishPaymentByType(String orderNO, int businessType) {
         orderApi.queryOrderStatus(orderNO, businessType)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
                     @Override
                     public void onFailure(int code, String msg) {
                         if (view == null) {
@@ -86,7 +86,7 @@ public class PayPresenter extends BasePresenter {
 
     public void finishPaymentByOrder(String orderNO) {
         orderApi.getOrderDetail(orderNO)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
                     @Override
                     public void onFailure(int code, String msg) {
                         if (view == null) {
@@ -112,7 +112,7 @@ public class PayPresenter extends BasePresenter {
         }
         if ("WxPay".equals(payType)) {
             orderApi.createWxRecharge(money)
-                    .i(new LoadingSubscriber<>(view, new ResultCallback<WxPayBean>() {
+                    .subscribe(new LoadingSubscriber<>(view, new ResultCallback<WxPayBean>() {
                         @Override
                         public void onFailure(int code, String msg) {
                             if (view == null) {
@@ -132,7 +132,7 @@ public class PayPresenter extends BasePresenter {
 
         } else {
             orderApi.createAliRecharge(money)
-                    .i(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
+                    .subscribe(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
                         @Override
                         public void onFailure(int code, String msg) {
                             if (view == null) {
@@ -156,7 +156,7 @@ public class PayPresenter extends BasePresenter {
     public void payOrder(String orderNO, String price, String payType, int businessType) {
         if ("WxPay".equals(payType)) {
             orderApi.createWxOrderPay(orderNO, price, payType, businessType)
-                    .i(new LoadingSubscriber<>(view, new ResultCallback<WxPayBean>() {
+                    .subscribe(new LoadingSubscriber<>(view, new ResultCallback<WxPayBean>() {
                         @Override
                         public void onFailure(int code, String msg) {
                             if (view == null) {
@@ -176,7 +176,7 @@ public class PayPresenter extends BasePresenter {
 
         } else {
             orderApi.createAliOrderPay(orderNO, price, payType, businessType)
-                    .i(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
+                    .subscribe(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
                         @Override
                         public void onFailure(int code, String msg) {
                             if (view == null) {

@@ -62,8 +62,8 @@ public class AppBarBehavior extends AppBarLayout.Behavior {
         if (nestedScrollView instanceof RecyclerView && dy > 0) {
             RecyclerView recyclerView = (RecyclerView) nestedScrollView;
             // stop a settling RecyclerView that can no longer scroll down
-            if (recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_SETTLING && !recyclerView.canScrollVertically(1) && abl.getTotalScrollRange() <= -E()) {
-                recyclerView.s1();
+            if (recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_SETTLING && !recyclerView.canScrollVertically(1) && abl.getTotalScrollRange() <= -getTopAndBottomOffset()) {
+                recyclerView.stopScroll();
             }
         }
     }
@@ -140,7 +140,7 @@ public class AppBarBehavior extends AppBarLayout.Behavior {
     }
 
     @Override
-    public boolean k(@NonNull CoordinatorLayout parent, @NonNull AppBarLayout child, @NonNull MotionEvent ev) {
+    public boolean onInterceptTouchEvent(@NonNull CoordinatorLayout parent, @NonNull AppBarLayout child, @NonNull MotionEvent ev) {
         // A touch arriving during a non-touch scroll blocks nested scrolling until
         // onStopNestedScroll.
         scrollBlocked = nonTouchScroll;
@@ -156,7 +156,7 @@ public class AppBarBehavior extends AppBarLayout.Behavior {
                 overScroller.abortAnimation();
             }
         }
-        return super.k(parent, child, ev);
+        return super.onInterceptTouchEvent(parent, child, ev);
     }
 
     @Override

@@ -21,17 +21,17 @@ public class BindingAdapter<V extends ViewDataBinding, T extends ItemViewModel> 
 
     public BindingAdapter(int layoutResId) {
         super(layoutResId, new ArrayList<>());
-        v0(true);
+        setHeaderAndEmpty(true);
     }
     private OnBindItemClickListener itemClickListener;
     private OnBindItemChildClickListener itemChildClickListener;
 
     private void notifyItemClick(BaseViewHolder viewHolder, ItemViewModel data, View view) {
-        itemClickListener.onItemClick(view, viewHolder.j(), data);
+        itemClickListener.onItemClick(view, viewHolder.getAdapterPosition(), data);
     }
 
     private void notifyItemChildClick(BaseViewHolder viewHolder, ItemViewModel data, View view) {
-        itemChildClickListener.onItemChildClick(view, viewHolder.j(), data);
+        itemChildClickListener.onItemChildClick(view, viewHolder.getAdapterPosition(), data);
     }
 
     @Override

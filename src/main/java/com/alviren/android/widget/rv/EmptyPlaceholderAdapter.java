@@ -20,7 +20,7 @@ public class EmptyPlaceholderAdapter<T extends ItemViewModel> extends BindingAda
     // Data items use their position as view type so each item can supply its own layout.
     @Override
     public int getItemViewType(int position) {
-        int headNumber = W();
+        int headNumber = getHeaderLayoutCount();
         if (headNumber > position) {
             // Header positions keep the default type so header handling still applies.
             return super.getItemViewType(position);

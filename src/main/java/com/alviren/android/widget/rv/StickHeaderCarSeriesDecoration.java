@@ -55,7 +55,7 @@ public class StickHeaderCarSeriesDecoration extends RecyclerView.ItemDecoration 
         // Offsets are only reserved for the matching adapter; other adapters get no space and no
         // drawing.
         if (parent.getAdapter() instanceof CarSeriesAdapter) {
-            int position = parent.e0(view);
+            int position = parent.getChildAdapterPosition(view);
             CarSeriesAdapter adapter = (CarSeriesAdapter) parent.getAdapter();
             if (adapter.isFirstInGroup(position)) {
                 // The space reserved here is exactly the band onDraw fills above the child, so the
@@ -74,7 +74,7 @@ public class StickHeaderCarSeriesDecoration extends RecyclerView.ItemDecoration 
             int childCount = parent.getChildCount();
             for (int i = 0; i < childCount; i++) {
                 View child = parent.getChildAt(i);
-                int position = parent.e0(child);
+                int position = parent.getChildAdapterPosition(child);
                 boolean first = adapter.isFirstInGroup(position);
 
                 int left = parent.getPaddingLeft();
@@ -101,8 +101,8 @@ public class StickHeaderCarSeriesDecoration extends RecyclerView.ItemDecoration 
     public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         if (parent.getAdapter() instanceof CarSeriesAdapter) {
             CarSeriesAdapter adapter = (CarSeriesAdapter) parent.getAdapter();
-            int firstVisibleItemPosition = ((LinearLayoutManager) parent.getLayoutManager()).a2();
-            RecyclerView.ViewHolder viewHolder = parent.X(firstVisibleItemPosition);
+            int firstVisibleItemPosition = ((LinearLayoutManager) parent.getLayoutManager()).findFirstVisibleItemPosition();
+            RecyclerView.ViewHolder viewHolder = parent.findViewHolderForAdapterPosition(firstVisibleItemPosition);
             if (viewHolder != null) {
                 View view = viewHolder.itemView;
                 // If the next item starts a new group, the pinned header is pushed up by the row

@@ -52,7 +52,7 @@ public class StickHeaderConsumeDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // Only the matching adapter gets offsets and drawing; any other adapter is left untouched.
         if (parent.getAdapter() instanceof ConsumeLogAdapter) {
-            int position = parent.e0(view);
+            int position = parent.getChildAdapterPosition(view);
             ConsumeLogAdapter adapter = (ConsumeLogAdapter) parent.getAdapter();
             if (adapter.isFirstInGroup(position)) {
                 // Must equal the band height drawn in onDraw, or the header overlaps the row or
@@ -71,7 +71,7 @@ public class StickHeaderConsumeDecoration extends RecyclerView.ItemDecoration {
             int childCount = parent.getChildCount();
             for (int i = 0; i < childCount; i++) {
                 View child = parent.getChildAt(i);
-                int position = parent.e0(child);
+                int position = parent.getChildAdapterPosition(child);
                 boolean first = adapter.isFirstInGroup(position);
 
                 int left = parent.getPaddingLeft();
@@ -98,8 +98,8 @@ public class StickHeaderConsumeDecoration extends RecyclerView.ItemDecoration {
     public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         if (parent.getAdapter() instanceof ConsumeLogAdapter) {
             ConsumeLogAdapter adapter = (ConsumeLogAdapter) parent.getAdapter();
-            int firstVisibleItemPosition = ((LinearLayoutManager) parent.getLayoutManager()).a2();
-            RecyclerView.ViewHolder viewHolder = parent.X(firstVisibleItemPosition);
+            int firstVisibleItemPosition = ((LinearLayoutManager) parent.getLayoutManager()).findFirstVisibleItemPosition();
+            RecyclerView.ViewHolder viewHolder = parent.findViewHolderForAdapterPosition(firstVisibleItemPosition);
             if (viewHolder != null) {
                 View view = viewHolder.itemView;
                 // When the next item starts a new group, the pinned header slides up along with

@@ -51,7 +51,7 @@ public class StickHeaderInviteDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // Only the matching adapter gets offsets and drawing; other adapters get nothing.
         if (parent.getAdapter() instanceof InviteLogAdapter) {
-            int position = parent.e0(view);
+            int position = parent.getChildAdapterPosition(view);
             InviteLogAdapter adapter = (InviteLogAdapter) parent.getAdapter();
             if (adapter.isFirstInGroup(position)) {
                 // Must match the band height drawn in onDraw; other rows get 1px for the divider.
@@ -69,7 +69,7 @@ public class StickHeaderInviteDecoration extends RecyclerView.ItemDecoration {
             int childCount = parent.getChildCount();
             for (int i = 0; i < childCount; i++) {
                 View child = parent.getChildAt(i);
-                int position = parent.e0(child);
+                int position = parent.getChildAdapterPosition(child);
                 boolean first = adapter.isFirstInGroup(position);
 
                 int left = parent.getPaddingLeft();
@@ -96,8 +96,8 @@ public class StickHeaderInviteDecoration extends RecyclerView.ItemDecoration {
     public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         if (parent.getAdapter() instanceof InviteLogAdapter) {
             InviteLogAdapter adapter = (InviteLogAdapter) parent.getAdapter();
-            int firstVisibleItemPosition = ((LinearLayoutManager) parent.getLayoutManager()).a2();
-            RecyclerView.ViewHolder viewHolder = parent.X(firstVisibleItemPosition);
+            int firstVisibleItemPosition = ((LinearLayoutManager) parent.getLayoutManager()).findFirstVisibleItemPosition();
+            RecyclerView.ViewHolder viewHolder = parent.findViewHolderForAdapterPosition(firstVisibleItemPosition);
             if (viewHolder != null) {
                 View view = viewHolder.itemView;
                 // When the next item starts a new group, the pinned header is pushed up by the row

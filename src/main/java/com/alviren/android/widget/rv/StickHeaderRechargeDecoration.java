@@ -51,7 +51,7 @@ public class StickHeaderRechargeDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // Only the matching adapter gets offsets and drawing; other adapters are not decorated.
         if (parent.getAdapter() instanceof RechargeLogAdapter) {
-            int position = parent.e0(view);
+            int position = parent.getChildAdapterPosition(view);
             RechargeLogAdapter adapter = (RechargeLogAdapter) parent.getAdapter();
             if (adapter.isFirstInGroup(position)) {
                 // Must match the band height drawn in onDraw; non-first rows get 1px for the
@@ -70,7 +70,7 @@ public class StickHeaderRechargeDecoration extends RecyclerView.ItemDecoration {
             int childCount = parent.getChildCount();
             for (int i = 0; i < childCount; i++) {
                 View child = parent.getChildAt(i);
-                int position = parent.e0(child);
+                int position = parent.getChildAdapterPosition(child);
                 boolean first = adapter.isFirstInGroup(position);
 
                 int left = parent.getPaddingLeft();
@@ -97,8 +97,8 @@ public class StickHeaderRechargeDecoration extends RecyclerView.ItemDecoration {
     public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         if (parent.getAdapter() instanceof RechargeLogAdapter) {
             RechargeLogAdapter adapter = (RechargeLogAdapter) parent.getAdapter();
-            int firstVisibleItemPosition = ((LinearLayoutManager) parent.getLayoutManager()).a2();
-            RecyclerView.ViewHolder viewHolder = parent.X(firstVisibleItemPosition);
+            int firstVisibleItemPosition = ((LinearLayoutManager) parent.getLayoutManager()).findFirstVisibleItemPosition();
+            RecyclerView.ViewHolder viewHolder = parent.findViewHolderForAdapterPosition(firstVisibleItemPosition);
             if (viewHolder != null) {
                 View view = viewHolder.itemView;
                 // If the next item begins a new group, the pinned header is pushed up along with

@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.os.RemoteException;
 
 import androidx.annotation.Keep;
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.melvarex.x.collect.core.CollectManager;
 import com.melvarex.x.collect.entities.CollectData;
@@ -30,7 +30,7 @@ public class SWLocationService extends Service{
     private CollectManager collector;
 
     @Keep
-    @i0
+    @Nullable
     @Override
     public IBinder onBind(Intent intent) {
         // A fresh stub is returned on each bind, but every stub forwards to the single shared

@@ -7,7 +7,7 @@ import com.alviren.android.bean.LaunchNavParam;
 import com.alviren.android.bean.MapBean;
 import com.alviren.android.widget.dialog.MapNavigationDialog;
 
-import d.c.a.e_2;
+import com.google.gson.Gson;
 
 public class NavJsBridge {
     private BaseView host;
@@ -24,7 +24,7 @@ public class NavJsBridge {
     @JavascriptInterface
     public void toNav(String params) {
         try {
-            LaunchNavParam param = new e_2().i(params, LaunchNavParam.class);
+            LaunchNavParam param = new Gson().fromJson(params, LaunchNavParam.class);
             MapNavigationDialog dialog = new MapNavigationDialog(host.getContext(), new MapBean(param.getToLng(), param.getToLat(), param.getToAddress(), true),null);
             dialog.show();
         } catch (Exception e) {

@@ -6,13 +6,13 @@ import com.alviren.android.bean.OrderListResponse;
 import com.alviren.android.config.RequestHelper;
 import com.alviren.android.module.mine.UserSession;
 
-import call.ApiCall;
+import rx.Observable;
 
 public class OrderListApi {
     /**
      * Only the first 50 orders of a page come back; callers here only ever ask for page 1.
      */
-    public ApiCall<OrderListResponse> fetchOrders(int orderStatus,int pageNumber) {
+    public Observable<OrderListResponse> fetchOrders(int orderStatus,int pageNumber) {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.ORDER_LIST);
         helper.setResultClass(OrderListResponse.class);
