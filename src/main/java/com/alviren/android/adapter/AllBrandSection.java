@@ -12,12 +12,12 @@ import com.alviren.android.R;
 
 import java.util.Collections;
 
-import me.yokeyword.indexablerv.e_2;
+import me.yokeyword.indexablerv.IndexableHeaderAdapter;
 
 /**
  * A one-row header section under the index title "全" that shows a single tappable text.
  */
-public class AllBrandSection extends e_2 {
+public class AllBrandSection extends IndexableHeaderAdapter {
     private Context context;
     private String text;
     private TextPickListener listener;
@@ -40,7 +40,7 @@ public class AllBrandSection extends e_2 {
     }
 
     @Override
-    public void f(RecyclerView.ViewHolder holder, Object o) {
+    public void onBindContentViewHolder(RecyclerView.ViewHolder holder, Object o) {
         final TextHolder h = (TextHolder) holder;
         h.textView.setText(text);
         // The listener is set again on each bind, so a recycled row always reports this section's
@@ -49,16 +49,16 @@ public class AllBrandSection extends e_2 {
     }
 
     @Override
-    public RecyclerView.ViewHolder g(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateContentViewHolder(ViewGroup parent) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.item_section_text, parent, false);
         return new TextHolder(inflate);
     }
 
     /**
-     * One row, matching the single placeholder entry.
+     * The view type of this section's rows.
      */
     @Override
-    public int c() {
+    public int getItemViewType() {
         return 1;
     }
 

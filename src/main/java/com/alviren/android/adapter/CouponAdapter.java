@@ -24,9 +24,9 @@ public class CouponAdapter extends BaseQuickAdapter<CouponResponse, BaseViewHold
         helper.setText(R.id.tv_price2, item.getAmount() + "");
         // Full-reduce coupons show the reduce block and minimum line and hide the currency sign;
         // other coupons do the reverse.
-        helper.O(R.id.ll_full_reduce,item.getIsFullReduce());
-        helper.O(R.id.tv_min_consume,item.getIsFullReduce());
-        helper.O(R.id.tv_dollar,!item.getIsFullReduce());
+        helper.setGone(R.id.ll_full_reduce,item.getIsFullReduce());
+        helper.setGone(R.id.tv_min_consume,item.getIsFullReduce());
+        helper.setGone(R.id.tv_dollar,!item.getIsFullReduce());
         ImageView imageView=helper.getView(R.id.iv_select);
           imageView.setSelected(item.isSelect());
     }

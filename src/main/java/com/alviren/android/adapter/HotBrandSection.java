@@ -15,13 +15,13 @@ import com.alviren.android.bean.CarBrand;
 import java.util.Collections;
 import java.util.List;
 
-import me.yokeyword.indexablerv.e_2;
+import me.yokeyword.indexablerv.IndexableHeaderAdapter;
 
 /**
  * A header section of the indexed list that shows the hot brands as one grid row under the index
  * title "热".
  */
-public class HotBrandSection extends e_2 {
+public class HotBrandSection extends IndexableHeaderAdapter {
     private List<CarBrand> brands;
     private BrandPickListener listener;
     private Context context;
@@ -46,7 +46,7 @@ public class HotBrandSection extends e_2 {
     }
 
     @Override
-    public void f(RecyclerView.ViewHolder holder, Object o) {
+    public void onBindContentViewHolder(RecyclerView.ViewHolder holder, Object o) {
         final GridHolder h = (GridHolder) holder;
         // Five brands per grid row; for example, 12 brands fill three rows of 5, 5 and 2.
         h.recyclerView.setLayoutManager(new GridLayoutManager(context, 5));
@@ -59,16 +59,16 @@ public class HotBrandSection extends e_2 {
     }
 
     @Override
-    public RecyclerView.ViewHolder g(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateContentViewHolder(ViewGroup parent) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.item_section_brand, parent, false);
         return new GridHolder(inflate);
     }
 
     /**
-     * Matches the single placeholder entry passed to super.
+     * The view type of this section's rows.
      */
     @Override
-    public int c() {
+    public int getItemViewType() {
         return 1;
     }
 

@@ -45,7 +45,7 @@ public class InstructionAdapter extends BaseQuickAdapter<InstructionBean, BaseVi
                 // next tap.
                 instructionAdapter2.setNewData(null);
                 recyclerView.setVisibility(View.GONE);
-                helper.O(R.id.view, false);
+                helper.setGone(R.id.view, false);
                 image.setSelected(false);
             } else {
                 // If getContents is empty the row stays marked as collapsed, so every tap tries to
@@ -54,7 +54,7 @@ public class InstructionAdapter extends BaseQuickAdapter<InstructionBean, BaseVi
                 recyclerView.setVisibility(View.VISIBLE);
                 // The arrow's selected state mirrors expansion.
                 image.setSelected(true);
-                helper.O(R.id.view, true);
+                helper.setGone(R.id.view, true);
             }
 
         });

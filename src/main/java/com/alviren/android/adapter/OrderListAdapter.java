@@ -26,7 +26,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListResponse, BaseVi
             // INVISIBLE, so they keep their space in the layout.
             case 1:
                 //待付款
-                helper.O(R.id.llIssue, false);
+                helper.setGone(R.id.llIssue, false);
                 btPlay.setVisibility(View.INVISIBLE);
                 btEvauate.setVisibility(View.INVISIBLE);
                 btAgain.setVisibility(View.VISIBLE);
@@ -35,7 +35,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListResponse, BaseVi
                 break;
             case 2:
                 //已付款
-                helper.O(R.id.llIssue, false);
+                helper.setGone(R.id.llIssue, false);
                 // Paid orders show all three buttons with their own labels.
                 btPlay.setVisibility(View.VISIBLE);
                 btEvauate.setVisibility(View.VISIBLE);
@@ -47,39 +47,39 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListResponse, BaseVi
                 break;
             case 3:
                 //已发货
-                helper.O(R.id.llIssue, false);
+                helper.setGone(R.id.llIssue, false);
                 // Cases 3 to 8 and the default set only the status text, so the button visibility
                 // and labels stay whatever this recycled row last showed.
                 helper.setText(R.id.tvStatus, "已发货");
                 break;
             case 4:
                 //已关闭
-                helper.O(R.id.llIssue, false);
+                helper.setGone(R.id.llIssue, false);
                 helper.setText(R.id.tvStatus, "交易关闭");
                 break;
             case 5:
                 //已完成
-                helper.O(R.id.llIssue, false);
+                helper.setGone(R.id.llIssue, false);
                 helper.setText(R.id.tvStatus, "已完成");
                 break;
             case 6:
                 //申请退款
-                helper.O(R.id.llIssue, false);
+                helper.setGone(R.id.llIssue, false);
                 // The leading space is part of the displayed text in the refund cases.
                 helper.setText(R.id.tvStatus, " 申请退款");
                 break;
             case 7:
                 //退款完成
-                helper.O(R.id.llIssue, false);
+                helper.setGone(R.id.llIssue, false);
                 helper.setText(R.id.tvStatus, " 退款完成");
                 break;
             case 8:
                 //退款被拒绝
-                helper.O(R.id.llIssue, false);
+                helper.setGone(R.id.llIssue, false);
                 helper.setText(R.id.tvStatus, " 退款被拒绝");
                 break;
             default:
-                helper.O(R.id.llIssue, false);
+                helper.setGone(R.id.llIssue, false);
                 helper.setText(R.id.tvStatus, "未知");
                 break;
         }

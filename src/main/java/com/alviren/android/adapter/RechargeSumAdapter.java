@@ -45,10 +45,10 @@ public class RechargeSumAdapter extends BaseQuickAdapter<RechargeSumBean, BaseVi
             // The null check comes first because the gift amount may be null; only a positive gift
             // shows the "(送…元)" label, otherwise it is hidden.
             if (item.getGiftAmount() != null && item.getGiftAmount() > 0) {
-                helper.O(R.id.newPrice, true);
+                helper.setGone(R.id.newPrice, true);
                 helper.setText(R.id.newPrice, "(送" + item.getGiftAmount() + "元)");
             } else {
-                helper.O(R.id.newPrice, false);
+                helper.setGone(R.id.newPrice, false);
             }
 
     }

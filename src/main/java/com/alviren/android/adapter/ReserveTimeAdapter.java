@@ -24,6 +24,6 @@ public class ReserveTimeAdapter extends BaseQuickAdapter<ReserveTimeListBean, Ba
         tv.setText(item.getInterval());
         tv.setSelected(item.isSelect());
         // Passes the item's reserve flag straight to the helper for the state view.
-        helper.Q(R.id.tv_reserve_state,item.isReserve());
+        helper.setVisible(R.id.tv_reserve_state,item.isReserve());
     }
 }

@@ -41,7 +41,7 @@ public class ServiceGridAdapter extends BaseQuickAdapter<GridItemResponse, BaseV
         // Four columns per row; changing this alters how many service icons share a line.
         rvServerGrid.setLayoutManager(new GridLayoutManager(mContext, 4));
         rvServerGrid.setAdapter(itemAdapter);
-        itemAdapter.y0(item.getServiceGridItem());
+        itemAdapter.setNewData(item.getServiceGridItem());
     }
 
     /**

@@ -303,17 +303,17 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
      * Items here wrap the station, so the ID comes from getNetwork(), while the distance is read
      * from the item itself.
      */
-    private void onNetworkItemClick(com.chad.library.a.a.a_2 adapter, View view, int position) {
-        WebsiteBean bean = networkAdapter.Y(position).getNetwork();
+    private void onNetworkItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+        WebsiteBean bean = networkAdapter.getItem(position).getNetwork();
         WebsiteDetailActivity.start(context,
                 String.valueOf(bean.getSID()),
-                networkAdapter.Y(position).getDistance());
+                networkAdapter.getItem(position).getDistance());
     }
 
-    private void onStationItemClick(com.chad.library.a.a.a_2 adapter, View view, int position) {
+    private void onStationItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         WebsiteDetailActivity.start(context,
-                String.valueOf(websiteAdapter.Y(position).getSID()),
-                websiteAdapter.Y(position).getDistance());
+                String.valueOf(websiteAdapter.getItem(position).getSID()),
+                websiteAdapter.getItem(position).getDistance());
     }
 
     /**
@@ -534,7 +534,7 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
             binding.emptyWebsite.setVisibility(View.GONE);
             List<WebsiteResponse> list = new ArrayList<>();
             list.add(info);
-            websiteAdapter.y0(list);
+            websiteAdapter.setNewData(list);
         } else {
             binding.rvWebsite.setVisibility(View.GONE);
             binding.emptyWebsite.setVisibility(View.VISIBLE);
@@ -543,10 +543,10 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
 
     @Override
     public void getWebsiteListSuccess(WebsiteResponseList info) {
-        com.chad.library.a.a.a_2 adapter = networkAdapter;
+        com.chad.library.adapter.base.BaseQuickAdapter adapter = networkAdapter;
         List<WebsiteResponseList> websiteList = info.Data;
         presenter.markNearestWebsite(websiteList);
-        adapter.y0(websiteList);
+        adapter.setNewData(websiteList);
     }
 
     @Override
@@ -566,7 +566,7 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
 
         networkAdapter = new WebsiteAdapter2();
         websiteAdapter = new WebsiteAdapter();
-        networkAdapter.u0(new EmptyViewModel(getContext(), "暂无网点信息", 0).getView());
+        networkAdapter.setEmptyView(new EmptyViewModel(getContext(), "暂无网点信息", 0).getView());
         binding.rvNetwork.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvNetwork.addItemDecoration(new DividerItemDecoration(context, 1, false));
         binding.rvNetwork.setAdapter(networkAdapter);

@@ -608,7 +608,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
         binding.swipeRefreshLayout.setOnRefreshListener(this);
         websiteAdapter = new WebsiteAdapter2();
         recommendAdapter = new WebsiteAdapter();
-        websiteAdapter.u0(new EmptyViewModel(getContext(), "暂无网点信息", 0).getView());
+        websiteAdapter.setEmptyView(new EmptyViewModel(getContext(), "暂无网点信息", 0).getView());
         binding.rvWebsite.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvWebsite.addItemDecoration(new DividerItemDecoration(context, 1, false));
         binding.rvWebsite.setAdapter(websiteAdapter);
@@ -796,13 +796,13 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
         });
     }
 
-    private void onWebsiteItemClick(com.chad.library.a.a.a_2 adapter, View view, int position) {
-        WebsiteBean routeIds = websiteAdapter.Y(position).getCarWasherNode();
-        WebsiteDetailActivity.start(context, String.valueOf(routeIds.getSID()), websiteAdapter.Y(position).getDistance());
+    private void onWebsiteItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+        WebsiteBean routeIds = websiteAdapter.getItem(position).getCarWasherNode();
+        WebsiteDetailActivity.start(context, String.valueOf(routeIds.getSID()), websiteAdapter.getItem(position).getDistance());
     }
 
-    private void onRecommendItemClick(com.chad.library.a.a.a_2 adapter, View view, int position) {
-        WebsiteDetailActivity.start(context, String.valueOf(recommendAdapter.Y(position).getSID()), recommendAdapter.Y(position).getDistance());
+    private void onRecommendItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+        WebsiteDetailActivity.start(context, String.valueOf(recommendAdapter.getItem(position).getSID()), recommendAdapter.getItem(position).getDistance());
     }
 
     private void onFloatingIconClick(View v) {
@@ -870,7 +870,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
             binding.tvEmptyRecommend.setVisibility(View.GONE);
             List<WebsiteResponse> list = new ArrayList<>();
             list.add(response);
-            recommendAdapter.y0(list);
+            recommendAdapter.setNewData(list);
         } else {
             binding.rvRecommend.setVisibility(View.GONE);
             binding.tvEmptyRecommend.setVisibility(View.VISIBLE);
@@ -879,12 +879,12 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
 
     @Override
     public void getWebsiteListSuccess(WebsiteResponseList list) {
-        com.chad.library.a.a.a_2 adapter = websiteAdapter;
+        com.chad.library.adapter.base.BaseQuickAdapter adapter = websiteAdapter;
         HomePresenter presenter = homePresenter;
         List<WebsiteResponseList> data = list.Data;
         // The nearest outlet is marked before the data reaches the adapter.
         presenter.markNearestWebsite(data);
-        adapter.y0(data);
+        adapter.setNewData(data);
     }
 
     /**

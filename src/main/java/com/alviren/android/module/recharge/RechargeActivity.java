@@ -109,7 +109,7 @@ public class RechargeActivity extends BraBaseActivity<ActivityRechargeBinding> i
                 amountBean.setSelect(false);
             }
         }
-        this.amountAdapter.l();
+        this.amountAdapter.notifyDataSetChanged();
     }
 
     private void onWxPayClick(View view) {
@@ -220,7 +220,7 @@ public class RechargeActivity extends BraBaseActivity<ActivityRechargeBinding> i
         }
         // Called even when the response is null; since the list is never cleared, calling this
         // again appends duplicates.
-        this.amountAdapter.y0(amounts);
+        this.amountAdapter.setNewData(amounts);
 
     }
 

@@ -48,21 +48,21 @@ public class CouponDialog extends BaseDialog<DialogCouponBinding> {
         setWindowParams(Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, (int) (ScreenUtils.getScreenHeight(getContext()) * 0.7), 2131886083);
         CouponAdapter couponAdapter = new CouponAdapter();
         // This view shows when the coupon list is empty.
-        couponAdapter.u0(new EmptyViewModel(getContext(), "暂无优惠券", 0).getView());
+        couponAdapter.setEmptyView(new EmptyViewModel(getContext(), "暂无优惠券", 0).getView());
         binding.couponList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.couponList.setAdapter(couponAdapter);
-        couponAdapter.y0(coupons);
+        couponAdapter.setNewData(coupons);
         // Keeps at most one coupon selected: every other entry is cleared before the tapped one is
         // set. The flags live on the CouponResponse items held by the adapter.
         couponAdapter.setOnItemClickListener((adapter, view, position) -> {
-            List<CouponResponse> couponList = couponAdapter.S();
+            List<CouponResponse> couponList = couponAdapter.getData();
             for (int i = 0; i < couponList.size(); i++) {
                 if (i != position) {
                     couponList.get(i).setSelect(false);
                 }
             }
             couponList.get(position).setSelect(true);
-            couponAdapter.l();
+            couponAdapter.notifyDataSetChanged();
         });
         binding.confirmButton.setOnClickListener(confirmView -> onConfirmClick(couponAdapter, confirmView));
     }

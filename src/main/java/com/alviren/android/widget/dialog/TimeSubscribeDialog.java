@@ -8,7 +8,7 @@ import android.view.ViewGroup.LayoutParams;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.chad.library.a.a.a_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.alviren.android.R;
 import com.alviren.android.adapter.NearbyAdapter;
 import com.alviren.android.adapter.ReserveTimeAdapter;
@@ -42,8 +42,8 @@ public class TimeSubscribeDialog extends BaseDialog<DialogSubscribeTimeBinding> 
      * Keeps exactly one date selected and records it as selectedDate before showing its slots. A
      * key with no list passes null to the slot adapter.
      */
-    private void onNearbySelected(NearbyAdapter adapter, ReserveTimeAdapter timeAdapter, a_2 baseAdapter, View view, int position) {
-        List<NearbyBean> list = adapter.S();
+    private void onNearbySelected(NearbyAdapter adapter, ReserveTimeAdapter timeAdapter, BaseQuickAdapter baseAdapter, View view, int position) {
+        List<NearbyBean> list = adapter.getData();
         for (int i = 0; i < list.size(); i++) {
             if (i != position) {
                 list.get(i).setSelect(false);
@@ -52,17 +52,17 @@ public class TimeSubscribeDialog extends BaseDialog<DialogSubscribeTimeBinding> 
         NearbyBean bean = list.get(position);
         bean.setSelect(true);
         selectedDate = bean.getContent();
-        adapter.l();
+        adapter.notifyDataSetChanged();
 
-        timeAdapter.y0(timeMap.get(bean.getContent()));
+        timeAdapter.setNewData(timeMap.get(bean.getContent()));
     }
 
     /**
      * Only slots with isReserve() false can be picked. Picking one reports the date and interval,
      * then closes the dialog.
      */
-    private void onTimeClicked(ReserveTimeAdapter timeAdapter, a_2 baseAdapter, View view, int position) {
-        ReserveTimeListBean bean = (ReserveTimeListBean) timeAdapter.S().get(position);
+    private void onTimeClicked(ReserveTimeAdapter timeAdapter, BaseQuickAdapter baseAdapter, View view, int position) {
+        ReserveTimeListBean bean = (ReserveTimeListBean) timeAdapter.getData().get(position);
         if (!bean.isReserve()) {
             if (listener != null) {
                 listener.onTimeSelected(selectedDate, bean.getInterval());
@@ -93,12 +93,12 @@ public class TimeSubscribeDialog extends BaseDialog<DialogSubscribeTimeBinding> 
             list.add(new NearbyBean(entry.getKey(), false));
         }
 
-        adapter.y0(list);
+        adapter.setNewData(list);
         // The first date is preselected, so timeMap must not be empty or get(0) throws.
-        NearbyBean bean = adapter.S().get(0);
+        NearbyBean bean = adapter.getData().get(0);
         bean.setSelect(true);
         selectedDate = bean.getContent();
-        timeAdapter.y0(timeMap.get(bean.getContent()));
+        timeAdapter.setNewData(timeMap.get(bean.getContent()));
         adapter.setOnItemClickListener((a, v, p) -> onNearbySelected(adapter, timeAdapter, a, v, p));
         timeAdapter.setOnItemClickListener((a, v, p) -> onTimeClicked(timeAdapter, a, v, p));
         binding.confirmText.setOnClickListener(this::onCloseClicked);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.chad.library.a.a.a_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.alviren.android.R;
 import com.alviren.android.adapter.CarModelAdapter;
 import com.alviren.android.base.SimpleBindingFragment;
@@ -31,8 +31,8 @@ public class CarModelFragment extends SimpleBindingFragment<FragmentCarPropertyB
   /**
    * 选中车型
    */
-  private void onModelClick(a_2 adapter, View view, int position) {
-    CarModeResponse modeBean = mAdapter.S().get(position);
+  private void onModelClick(BaseQuickAdapter adapter, View view, int position) {
+    CarModeResponse modeBean = mAdapter.getData().get(position);
 
     // Picking a model is the last step: this screen and the brand screen both close before the
     // parent gets the model.
@@ -50,7 +50,7 @@ public class CarModelFragment extends SimpleBindingFragment<FragmentCarPropertyB
     if (arg == 1) {
       // Event 1 carries only the model list; other codes are ignored.
       List<CarModeResponse> list = (List<CarModeResponse>) parms[0];
-      mAdapter.y0(list);
+      mAdapter.setNewData(list);
     }
   }
 

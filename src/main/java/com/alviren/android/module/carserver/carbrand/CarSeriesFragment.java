@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.chad.library.a.a.a_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.alviren.android.R;
 import com.alviren.android.adapter.CarSeriesAdapter;
 import com.alviren.android.base.SimpleBindingFragment;
@@ -81,9 +81,9 @@ public class CarSeriesFragment extends SimpleBindingFragment<FragmentCarSeriesBi
   /**
    * 选中当前车系
    */
-  private void onSeriesClick(a_2 adapter, View view, int position) {
+  private void onSeriesClick(BaseQuickAdapter adapter, View view, int position) {
     // 获取发动机排量
-    mSeriesBean = mAdapter.S().get(position);
+    mSeriesBean = mAdapter.getData().get(position);
     // Remembered so the engine callback can report this series, since it has no series of its own.
     mPresenter.getCarEngineList(mSeriesBean.getId(), mSeriesBean.getCode());
   }
@@ -113,7 +113,7 @@ public class CarSeriesFragment extends SimpleBindingFragment<FragmentCarSeriesBi
   public void getCarSeriesListSuccess(List<CarSeriesBean> list) {
     // An empty list leaves the adapter unchanged. A null list would throw here.
     if (list.size() > 0) {
-      mAdapter.y0(groupSeriesByName(list));
+      mAdapter.setNewData(groupSeriesByName(list));
     }
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.chad.library.a.a.a_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.alviren.android.R;
 import com.alviren.android.adapter.CarEngineAdapter;
 import com.alviren.android.base.SimpleBindingFragment;
@@ -38,9 +38,9 @@ public class EngineDisplacementFragment extends SimpleBindingFragment<FragmentCa
   /**
    * 选中的发动机排量
    */
-  private void onEngineClick(a_2 adapter, View view, int position) {
+  private void onEngineClick(BaseQuickAdapter adapter, View view, int position) {
     // Position indexes the adapter's current data, which onDo(1, ...) replaces.
-    CarEngineBean engineBean = mAdapter.S().get(position);
+    CarEngineBean engineBean = mAdapter.getData().get(position);
 
     mSelectDisplacement = engineBean.getDisplacement();
     // The series bean comes from onDo(1, ...); a click before that event would find it null.
@@ -75,7 +75,7 @@ public class EngineDisplacementFragment extends SimpleBindingFragment<FragmentCa
       // are ignored.
       mSeriesBean = (CarSeriesBean) parms[0];
       List<CarEngineBean> list = (List<CarEngineBean>) parms[1];
-      mAdapter.y0(list);
+      mAdapter.setNewData(list);
     }
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.chad.library.a.a.a_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.alviren.android.R;
 import com.alviren.android.adapter.CarYearAdapter;
 import com.alviren.android.base.SimpleBindingFragment;
@@ -37,8 +37,8 @@ public class ProductionYearFragment extends SimpleBindingFragment<FragmentCarPro
   /**
    * 点击车辆的生产年份
    */
-  private void onYearClick(a_2 adapter, View view, int position) {
-    CarYearBean yearBean = mAdapter.S().get(position);
+  private void onYearClick(BaseQuickAdapter adapter, View view, int position) {
+    CarYearBean yearBean = mAdapter.getData().get(position);
 
     mSelectYear = yearBean.getYear();
     // The brand code and series name come from onDo(1, ...); a click before that event sends
@@ -71,7 +71,7 @@ public class ProductionYearFragment extends SimpleBindingFragment<FragmentCarPro
       mBrandCode = (String) parms[0];
       mSeriesName = (String) parms[1];
       List<CarYearBean> list = (List<CarYearBean>) parms[2];
-      mAdapter.y0(list);
+      mAdapter.setNewData(list);
     }
   }
 

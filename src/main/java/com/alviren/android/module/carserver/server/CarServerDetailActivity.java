@@ -102,7 +102,7 @@ public class CarServerDetailActivity extends BraBaseActivity<ActivityCarServerDe
         // The banner is set up again on every successful load, so each call starts it turning
         // anew.
         initBanner(response.getHeadImgList());
-        imgAdapter.y0(response.getImgList());
+        imgAdapter.setNewData(response.getImgList());
     }
 
     @Override
@@ -122,7 +122,7 @@ public class CarServerDetailActivity extends BraBaseActivity<ActivityCarServerDe
         carServerId = getIntent().getStringExtra("parm1");
         imgAdapter = new ImgListAdapter();
         // This empty view shows when the image list has no items.
-        imgAdapter.u0(new EmptyViewModel(getContext(), "暂无汽服详情", 0).getView());
+        imgAdapter.setEmptyView(new EmptyViewModel(getContext(), "暂无汽服详情", 0).getView());
         binding.rvImg.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvImg.setAdapter(imgAdapter);
         binding.btnConfirm.setOnClickListener(this::onConfirmClick);

@@ -28,7 +28,7 @@ public class NearStoreListSelectActivity extends BraBaseActivity<ActivityNearSto
         Intent intent = new Intent();
         // The tapped store goes back under "parm1" with result code 3, the pair
         // IntelligentConfirmOrderActivity checks for.
-        intent.putExtra("parm1", storeAdapter.Y(position));
+        intent.putExtra("parm1", storeAdapter.getItem(position));
         setResult(3, intent);
         finish();
     }
@@ -53,14 +53,14 @@ public class NearStoreListSelectActivity extends BraBaseActivity<ActivityNearSto
     @Override
     protected void initData() {
         // A null list, when the extra is missing, is handed to the adapter as it stands.
-        storeAdapter.y0(stores);
+        storeAdapter.setNewData(stores);
     }
 
     @Override
     protected void initView(Bundle savedInstanceState) {
         stores = (ArrayList<NearStoreListResponse>) getIntent().getSerializableExtra("parm1");
         storeAdapter = new NearStoreAdapter();
-        storeAdapter.u0(new EmptyViewModel(getContext(), "暂无附近门店", 0).getView());
+        storeAdapter.setEmptyView(new EmptyViewModel(getContext(), "暂无附近门店", 0).getView());
         binding.rvStore.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvStore.setAdapter(storeAdapter);
 

@@ -73,7 +73,7 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
         brandAdapter = new CarServerBrandAdapter(context);
         categoryAdapter = new NearbyAdapter();
         distanceAdapter = new NearbyAdapter();
-        storeAdapter.u0(new EmptyViewModel(getContext(), "暂无门店", 0).a());
+        storeAdapter.setEmptyView(new EmptyViewModel(getContext(), "暂无门店", 0).getView());
         binding.I.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.I.addItemDecoration(new RecyclerDivider(context, 1, false));
 
@@ -81,9 +81,9 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
         //品牌列表
         binding.D.A.setLayoutManager(new LinearLayoutManager(context));
         binding.D.A.setAdapter(brandAdapter);
-        binding.D.A.u();
+        binding.D.A.setOverlayStyle_Center();
         // 添加 “全部品牌” 头部
-        binding.D.A.l(new AllBrandSection(context, "全部品牌", this::onAllBrandClick));
+        binding.D.A.addHeaderAdapter(new AllBrandSection(context, "全部品牌", this::onAllBrandClick));
 
         binding.E.C.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.E.C.setAdapter(categoryAdapter);
@@ -105,7 +105,7 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
 
     @Override
     public void onFilterSuccess(FilterResponse response) {
-        categoryAdapter.y0(Collections.singletonList(new NearbyBean("附近", true)));
+        categoryAdapter.setNewData(Collections.singletonList(new NearbyBean("附近", true)));
         CarAllServerBean all1 = new CarAllServerBean("门店类型");
         CarAllServerBean all2 = new CarAllServerBean("服务类型");
         all1.setItemBeans(response.getTypes());
@@ -114,12 +114,12 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
         // category groups.
         filterItems.add(all1);
         filterItems.add(all2);
-        filterMenuAdapter.y0(filterItems);
+        filterMenuAdapter.setNewData(filterItems);
     }
 
     @Override
     public void onStoreListSuccess(List<StoreBean> beans) {
-        storeAdapter.y0(beans);
+        storeAdapter.setNewData(beans);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
         List<StoreCarBrand> list = new ArrayList<>();
         for (StoreCarBrandResponse resp : response)
             list.addAll(resp.getBrandList());
-        brandAdapter.n(list);
+        brandAdapter.setDatas(list);
     }
 
     /**
@@ -164,7 +164,7 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
         // resetFilters is followed by rebinding filterItems so the cleared selection shows. The
         // stored filter ids and the store list stay unchanged until onTypeSelected runs.
         filterMenuAdapter.resetFilters();
-        filterMenuAdapter.y0(filterItems);
+        filterMenuAdapter.setNewData(filterItems);
     }
 
     private void onTypeFilterClose(View v) {
@@ -178,10 +178,10 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
     }
 
     private void onDistanceSelected(BaseQuickAdapter adapter, View v, int position) {
-        for (NearbyBean item : distanceAdapter.S()) {
+        for (NearbyBean item : distanceAdapter.getData()) {
             // Selection is matched by equals against the tapped item, so one chip ends up selected
             // and the rest are cleared.
-            if (item.equals(distanceAdapter.S().get(position))) {
+            if (item.equals(distanceAdapter.getData().get(position))) {
                 item.setSelect(true);
                 radius = item.getContent().substring(0, item.getContent().length() - 2);
                 binding.M.setText(item.getContent());
@@ -194,7 +194,7 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
         }
         // The adapter is refreshed after the select flags change, so the highlighted chip matches
         // the current radius.
-        distanceAdapter.l();
+        distanceAdapter.notifyDataSetChanged();
         updateTabs(2);
         loadStores();
     }
@@ -224,7 +224,7 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
     }
 
     private void onStoreItemClick(BaseQuickAdapter adapter, View v, int position) {
-        StoreBean store = storeAdapter.Y(position);
+        StoreBean store = storeAdapter.getItem(position);
         StoreDetailActivity.start(context, store.getId(), store.getStoreid());
 
     }
@@ -281,7 +281,7 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
         binding.M.setOnClickListener(this::onDistanceFilterClick);
         binding.E.A.setOnClickListener(this::onDistanceFilterClose);
         // 绑定距离筛选数据
-        distanceAdapter.y0(Arrays.asList(
+        distanceAdapter.setNewData(Arrays.asList(
                 new NearbyBean("3公里", false),
                 new NearbyBean("5公里", false),
                 new NearbyBean("10公里", false),
@@ -310,7 +310,7 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
         updateTabs(1);
         // Brands are fetched only while the adapter holds no data, so later opens reuse the list
         // already loaded.
-        if (brandAdapter.b() == null) {
+        if (brandAdapter.getItems() == null) {
             presenter.getStoreCarBrand();
         }
     }

@@ -84,7 +84,7 @@ public class StoreDetailActivity extends BraBaseActivity<ActivityStoreDetailBind
         pageData.setPage_item(detailId);
         presenter = new CarServerPresenter(this);
         commentAdapter = new StoreCommentAdapter();
-        commentAdapter.u0(new EmptyViewModel(getContext(), "暂无商家评论", 0).a());
+        commentAdapter.setEmptyView(new EmptyViewModel(getContext(), "暂无商家评论", 0).getView());
         binding.E.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.E.addItemDecoration(new RecyclerDivider(this, 1, false));
         binding.E.setAdapter(commentAdapter);
@@ -167,7 +167,7 @@ public class StoreDetailActivity extends BraBaseActivity<ActivityStoreDetailBind
     public void getStoreCommentSuccess(StoreCommentResponse response) {
         binding.N.setTopText(String.valueOf(response.getTotalCount()));
         binding.O.setTopText(response.myPercent());
-        commentAdapter.y0(response.getCommentCollection());
+        commentAdapter.setNewData(response.getCommentCollection());
     }
 
     @Override

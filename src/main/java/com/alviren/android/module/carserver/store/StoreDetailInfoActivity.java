@@ -40,7 +40,7 @@ public class StoreDetailInfoActivity extends BraBaseActivity<ActivityStoreDetail
         binding.A.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.A.setAdapter(serviceCategoryAdapter);
         binding.B.setText(response.getBusinessHours());
-        serviceCategoryAdapter.y0(response.getServiceCategoriesSecond());
+        serviceCategoryAdapter.setNewData(response.getServiceCategoriesSecond());
     }
 
     @Override

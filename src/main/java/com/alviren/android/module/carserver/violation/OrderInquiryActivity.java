@@ -121,7 +121,7 @@ public class OrderInquiryActivity extends BraBaseActivity<ActivityOrderInquiryBi
     public void getAnnualOrderInquiryListSuccess(List<AnnualOrderBean> data) {
         binding.firstList.setVisibility(View.VISIBLE);
         binding.secondList.setVisibility(View.GONE);
-        annualAdapter.y0(data);
+        annualAdapter.setNewData(data);
     }
 
     @Override
@@ -133,7 +133,7 @@ public class OrderInquiryActivity extends BraBaseActivity<ActivityOrderInquiryBi
     public void getViolationOrderInquiryListSuccess(List<ViolationOrderInquiryResponse> data) {
         binding.firstList.setVisibility(View.GONE);
         binding.secondList.setVisibility(View.VISIBLE);
-        violationAdapter.y0(data);
+        violationAdapter.setNewData(data);
     }
 
     @Override

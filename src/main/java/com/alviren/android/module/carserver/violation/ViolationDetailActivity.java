@@ -181,7 +181,7 @@ public class ViolationDetailActivity extends BraBaseActivity<ActivityViolationBi
                 finish();
             }
 
-            violationAdapter.y0(orderListResponse.getViolationsList());
+            violationAdapter.setNewData(orderListResponse.getViolationsList());
         }
     }
 

@@ -63,7 +63,7 @@ public class TicketListFragment extends SimpleBindingFragment<FragmentTicketList
      * Only unused tickets (state 1) open the QR page; used or expired items ignore the tap.
      */
     private void onTicketClick(BaseQuickAdapter adapter, View view, int position) {
-        TicketBean ticket = this.adapter.Y(position);
+        TicketBean ticket = this.adapter.getItem(position);
         // 1.未使用 2.已使用 3.已过期
         if (ticket.getState() == 1) {
             TicketQrWashActivity.start(context, ticket.getSID());
@@ -92,7 +92,7 @@ public class TicketListFragment extends SimpleBindingFragment<FragmentTicketList
     @Override
     public void onTicketsLoaded(List<TicketBean> ticketBeans) {
         // Replaces the adapter data with the loaded page.
-        this.adapter.y0(ticketBeans);
+        this.adapter.setNewData(ticketBeans);
     }
 
     @Override
