@@ -17,8 +17,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.amap.api.location.AMapLocation;
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.bigkoo.convenientbanner.c.a_2;
-import com.bigkoo.convenientbanner.c.b;
+import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
+import com.bigkoo.convenientbanner.holder.Holder;
 import com.alviren.android.R;
 import com.alviren.android.adapter.WebsiteAdapter;
 import com.alviren.android.adapter.WebsiteAdapter2;
@@ -165,9 +165,9 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
      */
     private void setupBanner(final List<MenuBean> data) {
         ConvenientBanner banner = binding.banner;
-        banner.j(new a_2() {
+        banner.setPages(new CBViewHolderCreator() {
             @Override
-            public b a(View itemView) {
+            public Holder createHolder(View itemView) {
                 return new MenuViewHolder(itemView);
             }
 
@@ -176,10 +176,10 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
                 return R.layout.adapter_banner;
             }
         }, data);
-        banner.h(new int[]{R.drawable.ic_page_indicator, R.drawable.ic_page_indicator_focused});
-        banner.i(ConvenientBanner.b.CENTER_HORIZONTAL);
-        banner.g(position -> onBannerClick(data, position));
-        banner.l(4000L);
+        banner.setPageIndicator(new int[]{R.drawable.ic_page_indicator, R.drawable.ic_page_indicator_focused});
+        banner.setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
+        banner.setOnItemClickListener(position -> onBannerClick(data, position));
+        banner.startTurning(4000L);
     }
 
     /**
@@ -672,7 +672,7 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
     public void onStart() {
         // Restarts the banner's paging each time the fragment becomes visible.
         super.onStart();
-        binding.banner.k();
+        binding.banner.startTurning();
     }
 
     @Override

@@ -435,9 +435,9 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
      */
     private void setupBanner(List<MenuBean> banners) {
         ConvenientBanner banner = binding.banner;
-        banner.j(new com.bigkoo.convenientbanner.c.a_2() {
+        banner.setPages(new com.bigkoo.convenientbanner.holder.CBViewHolderCreator() {
                     @Override
-                    public com.bigkoo.convenientbanner.c.b a(View itemView) {
+                    public com.bigkoo.convenientbanner.holder.Holder createHolder(View itemView) {
                         return new MenuViewHolder(itemView);
                     }
 
@@ -448,12 +448,12 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
                 },
                 banners);
         //设置两个点图片作为翻页指示器
-        banner.h(new int[]{R.drawable.page_indic_normal, R.drawable.page_indic_selected});
+        banner.setPageIndicator(new int[]{R.drawable.page_indic_normal, R.drawable.page_indic_selected});
         //设置指示器的方向
-        banner.i(ConvenientBanner.b.CENTER_HORIZONTAL);
-        banner.g(position -> onBannerClick(banners, position));
+        banner.setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
+        banner.setOnItemClickListener(position -> onBannerClick(banners, position));
         // 设置自动切换（同时设置了切换时间间隔）
-        banner.l(4000L);
+        banner.startTurning(4000L);
     }
 
     private void bindClickListeners() {
@@ -520,9 +520,9 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
         binding.tvDistrict.setOnClickListener(this::onAddressFilterClick);
         // regionId comes from the deepest level whose name is not "全部". The label shows that same
         // level's name, and query type 3 selects region search.
-        cityPicker.setOnCustomCityPickerItemClickListener(new d.e.a.a_2() {
+        cityPicker.setOnCustomCityPickerItemClickListener(new com.lljjcoder.Interface.OnCustomCityPickerItemClickListener() {
             @Override
-            public void b(CustomCityData province, CustomCityData city, CustomCityData district) {
+            public void onSelected(CustomCityData province, CustomCityData city, CustomCityData district) {
                 //返回的分别是三个级别的选中项
                 if (province != null && city != null && district != null) {
                     String local = district.getName();
@@ -769,7 +769,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
         showLoading(true);
         RequestHelper request = HttpRequest.create();
         request.setUrl(ApiUrls.REGION_DATA);
-        request.subscribeWith(new j.i_2<String>() {
+        request.subscribeWith(new rx.Subscriber<String>() {
             @Override
             public void onNext(String s) {
                 // The loading indicator is hidden on both the success and error paths. A null body
@@ -950,20 +950,20 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
         if (cityPicker == null||regionList.size()==0) {
             return;
         }
-        d.e.b.a_2.a_3 config = new d.e.b.a_2.a_3();
-        config.D("");
-        config.C(regionList);
-        config.B(false);
-        config.x(false);
-        config.A(false);
-        config.E("#E7E6EB");
-        config.y("#0099FF");
-        config.z(17);
-        config.v("#333333");
-        config.w(17);
-        d.e.b.a_2 cityConfig = config.u();
-        cityPicker.l(cityConfig);
-        cityPicker.o();
+        com.lljjcoder.citywheel.CustomConfig.Builder config = new com.lljjcoder.citywheel.CustomConfig.Builder();
+        config.title("");
+        config.setCityData(regionList);
+        config.provinceCyclic(false);
+        config.cityCyclic(false);
+        config.districtCyclic(false);
+        config.titleBackgroundColor("#E7E6EB");
+        config.confirTextColor("#0099FF");
+        config.confirmTextSize(17);
+        config.cancelTextColor("#333333");
+        config.cancelTextSize(17);
+        com.lljjcoder.citywheel.CustomConfig cityConfig = config.build();
+        cityPicker.setCustomConfig(cityConfig);
+        cityPicker.showCityPicker();
     }
 
     @Override
@@ -999,7 +999,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
     public void onStart() {
         super.onStart();
         // Called in onStart to resume the banner on each return to the screen.
-        binding.banner.k();
+        binding.banner.startTurning();
     }
 
     @Override

@@ -47,7 +47,7 @@ public class ScanQrActivity extends BraBaseActivity implements OnCaptureCallback
     private void checkCameraPermissions() {
         String perms[] = new String[]{Manifest.permission.CAMERA};
         if (EasyPermissions.hasPermissions(this, perms)) {
-            scanner.u();
+            scanner.onResume();
         } else {
             EasyPermissions.requestPermissions(this, getString(R.string.rationale_camera), RC_CAMERA, perms);
         }
@@ -83,10 +83,10 @@ public class ScanQrActivity extends BraBaseActivity implements OnCaptureCallback
         ivFlashlight.setVisibility(View.INVISIBLE);
         scanner = new CaptureHelper(this, surfaceView, viewfinderView, ivFlashlight);
         scanner.setOnCaptureCallback(this);
-        scanner.p();
-        scanner.A(true);
-        scanner.w(true);
-        scanner.z(true);
+        scanner.onCreate();
+        scanner.vibrate(true);
+        scanner.playBeep(true);
+        scanner.supportVerticalCode(true);
 
     }
 
@@ -134,20 +134,20 @@ public class ScanQrActivity extends BraBaseActivity implements OnCaptureCallback
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        scanner.q();
+        scanner.onDestroy();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        scanner.r();
+        scanner.onPause();
     }
 
 
     @Override
     protected void onResume() {
         super.onResume();
-        scanner.u();
+        scanner.onResume();
     }
 
     @Override
@@ -197,7 +197,7 @@ public class ScanQrActivity extends BraBaseActivity implements OnCaptureCallback
     }
 
     private void decodeQrFromPhoto(String path) {
-        final String result = CodeUtils.i(path);
+        final String result = CodeUtils.parseQRCode(path);
         runOnUiThread(() -> finishWithResult(result));
     }
 

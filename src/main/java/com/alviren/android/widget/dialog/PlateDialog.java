@@ -15,7 +15,7 @@ import com.alviren.android.R;
 import com.alviren.android.databinding.DialogLicencePlateBinding;
 import com.alviren.android.module.mine.UserSession;
 import com.parkingwang.keyboard.PopupKeyboard;
-import com.parkingwang.keyboard.a_2;
+import com.parkingwang.keyboard.KeyboardInputController;
 
 /**
  * Bottom sheet for entering a licence plate on a popup keyboard. It reports confirm and cancel to
@@ -57,15 +57,15 @@ public class PlateDialog extends BaseDialog<DialogLicencePlateBinding> {
         final PopupKeyboard popupKeyboard = new PopupKeyboard(getContext());
         // The keyboard is tied to the input view and to this dialog before its config is read and
         // changed below.
-        popupKeyboard.b(binding.keyboardInput, this);
-        final a_2 config = popupKeyboard.g();
-        config.j(true);
+        popupKeyboard.attach(binding.keyboardInput, this);
+        final KeyboardInputController config = popupKeyboard.getController();
+        config.setDebugEnabled(true);
         // The confirm button's colour follows the flag given to this callback: green when true,
-        // black when false. super.a runs first so the base handling still happens.
-        config.i(new a_2.g_2(binding.confirmButton) {
+        // black when false. super.onNumberTypeChanged runs first so the base handling still happens.
+        config.bindLockTypeProxy(new KeyboardInputController.ButtonProxyImpl(binding.confirmButton) {
                     @Override
-                    public void a(boolean changed) {
-                        super.a(changed);
+                    public void onNumberTypeChanged(boolean changed) {
+                        super.onNumberTypeChanged(changed);
                         if (changed) {
                             binding.confirmButton.setTextColor(ContextCompat.getColor(getContext(), android.R.color.holo_green_light));
                         } else {
@@ -73,8 +73,8 @@ public class PlateDialog extends BaseDialog<DialogLicencePlateBinding> {
                         }
                     }
                 });
-        popupKeyboard.h().a(true);
-        popupKeyboard.h().b(UserSession.getInstance().getProvince());
+        popupKeyboard.getKeyboardEngine().setHideOKKey(true);
+        popupKeyboard.getKeyboardEngine().setLocalProvinceName(UserSession.getInstance().getProvince());
         // Length picks the button label: 7 characters offers a switch to new energy, and 8 offers
         // a switch back to ordinary. Any other length leaves the label unchanged but still fills
         // the input.
@@ -89,7 +89,7 @@ public class PlateDialog extends BaseDialog<DialogLicencePlateBinding> {
             }
             // Fills the input after the label is set, so the change callback above may recolour
             // the button again.
-            binding.keyboardInput.s(plateNumber);
+            binding.keyboardInput.updateNumber(plateNumber);
         }
         // Cancel is bound to titleView and confirm to hintView.
         binding.titleView.setOnClickListener(this::onCancelClicked);

@@ -48,7 +48,7 @@ public class QrWashDialog extends BaseDialog<DialogQrWashBinding> {
         // Assumes a logged-in session. getLoginInfo() is dereferenced directly.
         binding.nameText.setText(UserSession.getInstance().getLoginInfo().getFormatPhone());
         // QR bitmap is built at 200 dp, converted to pixels for this screen.
-        binding.avatarImage.setBitmap(com.king.zxing.p.a_2.c(qrContent, DensityUtil.dp2px(getContext(), 200.0F)));
+        binding.avatarImage.setBitmap(com.king.zxing.util.CodeUtils.createQRCode(qrContent, DensityUtil.dp2px(getContext(), 200.0F)));
         binding.balanceText.setOnClickListener(this::onRefreshClicked);
     }
 
@@ -56,7 +56,7 @@ public class QrWashDialog extends BaseDialog<DialogQrWashBinding> {
      * Replaces only the bitmap. The model and phone set in setupViews stay as they were.
      */
     public void refreshQrCode(String qrContent) {
-        binding.avatarImage.setBitmap(com.king.zxing.p.a_2.c(qrContent, DensityUtil.dp2px(getContext(), 200.0F)));
+        binding.avatarImage.setBitmap(com.king.zxing.util.CodeUtils.createQRCode(qrContent, DensityUtil.dp2px(getContext(), 200.0F)));
     }
 
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.bigkoo.convenientbanner.c.b;
+import com.bigkoo.convenientbanner.holder.Holder;
 import com.alviren.android.R;
 import com.alviren.android.bean.CarInfoListResponse;
 import com.alviren.android.widget.tv.VerticalTextTextView;
@@ -13,7 +13,7 @@ import com.alviren.android.widget.tv.VerticalTextTextView;
  * Binds one car record into a card; an empty plate number switches the card to placeholder text
  * instead of data.
  */
-public class CarInfoViewHolder extends b<CarInfoListResponse> {
+public class CarInfoViewHolder extends Holder<CarInfoListResponse> {
 
   private VerticalTextTextView carNoView, deductPointView, fineAmountView, violationView;
 
@@ -24,7 +24,7 @@ public class CarInfoViewHolder extends b<CarInfoListResponse> {
   }
 
   @Override
-  protected void M(View itemView) {
+  protected void initView(View itemView) {
     contentLayout =  itemView.findViewById(R.id.layout_content);
     emptyLayout =  itemView.findViewById(R.id.layout_empty);
     carNoView = itemView.findViewById(R.id.vt_car_no);
@@ -38,7 +38,7 @@ public class CarInfoViewHolder extends b<CarInfoListResponse> {
   }
 
   @Override
-  public void N(CarInfoListResponse carInfo) {
+  public void updateUI(CarInfoListResponse carInfo) {
     // Only the plate number is checked; the other fields are shown as given whenever a plate
     // exists.
     if (!TextUtils.isEmpty(carInfo.getCarNo())) {

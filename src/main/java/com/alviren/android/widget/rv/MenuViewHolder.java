@@ -2,7 +2,7 @@ package com.alviren.android.widget.rv;
 
 import android.view.View;
 
-import com.bigkoo.convenientbanner.c.b;
+import com.bigkoo.convenientbanner.holder.Holder;
 import com.alviren.android.R;
 import com.alviren.android.bean.MenuBean;
 import com.alviren.android.widget.SimpleImageView;
@@ -10,7 +10,7 @@ import com.alviren.android.widget.SimpleImageView;
 /**
  * @des :菜单
  */
-public class MenuViewHolder extends b<MenuBean> {
+public class MenuViewHolder extends Holder<MenuBean> {
 
   private SimpleImageView imageView;
 
@@ -19,12 +19,12 @@ public class MenuViewHolder extends b<MenuBean> {
   }
 
   @Override
-  protected void M(View itemView) {
+  protected void initView(View itemView) {
     imageView = itemView.findViewById(R.id.iv_head);
   }
 
   @Override
-  public void N(MenuBean menuBean) {
+  public void updateUI(MenuBean menuBean) {
     // -1 marks "no local resource", so the remote URL is used instead.
     if (menuBean.getPic() != -1) {
       imageView.setRes(menuBean.getPic());

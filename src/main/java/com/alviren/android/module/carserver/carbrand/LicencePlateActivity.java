@@ -21,8 +21,8 @@ import com.alviren.android.module.mine.UserSession;
 import com.alviren.android.util.PlateInputUtils;
 import com.alviren.android.util.ShareUtils;
 import com.parkingwang.keyboard.PopupKeyboard;
-import com.parkingwang.keyboard.a_2;
-import com.parkingwang.keyboard.d_2;
+import com.parkingwang.keyboard.KeyboardInputController;
+import com.parkingwang.keyboard.OnInputChangedListener;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -33,7 +33,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 /**
  * 车牌 免费停车
  */
-public class LicencePlateActivity extends BraBaseActivity<ActivityLicencePlateBinding> implements d_2,
+public class LicencePlateActivity extends BraBaseActivity<ActivityLicencePlateBinding> implements OnInputChangedListener,
     FreeParkResultCallback,
     FreeParkQrCallback {
 
@@ -71,10 +71,10 @@ public class LicencePlateActivity extends BraBaseActivity<ActivityLicencePlateBi
   private void onSubmitClick(View view) {
     // Hides the plate keyboard before validating, so it does not stay open over the tip or the
     // result.
-    mKeyboard.e(this);
+    mKeyboard.dismiss(this);
 
     // 判断车牌是否完整
-    if (!mBinding.plateInput.j()) {
+    if (!mBinding.plateInput.isCompleted()) {
       showTip("请填写完整信息");
       return;
     }
@@ -108,7 +108,7 @@ public class LicencePlateActivity extends BraBaseActivity<ActivityLicencePlateBi
         // A failed save or an empty url both end in the network-error tip, with no view intent and
         // no share.
         if (success && !TextUtils.isEmpty(url)) {
-          Uri uri = Uri.parse(com.king.zxing.p.a_2.i(url));
+          Uri uri = Uri.parse(com.king.zxing.util.CodeUtils.parseQRCode(url));
           Intent intent = new Intent(Intent.ACTION_VIEW, uri);
           startActivity(intent);
           ShareUtils.share(LicencePlateActivity.this, url);
@@ -164,16 +164,16 @@ public class LicencePlateActivity extends BraBaseActivity<ActivityLicencePlateBi
     mPresenter = new CarServerPresenter(this);
 
     mKeyboard = new PopupKeyboard(this);
-    mKeyboard.a(mBinding.plateInput, this);
+    mKeyboard.attach(mBinding.plateInput, this);
 
-    a_2 config = mKeyboard.g();
-    config.j(false);
+    KeyboardInputController config = mKeyboard.getController();
+    config.setDebugEnabled(false);
     // Recolours the second button green while its toggle is on and black while it is off, after
-    // the base handling in super.a.
-    config.i(new a_2.g_2(mBinding.secondButton) {
+    // the base handling in super.onNumberTypeChanged.
+    config.bindLockTypeProxy(new KeyboardInputController.ButtonProxyImpl(mBinding.secondButton) {
       @Override
-      public void a(boolean on) {
-        super.a(on);
+      public void onNumberTypeChanged(boolean on) {
+        super.onNumberTypeChanged(on);
         if (on) {
           mBinding.secondButton.setTextColor(ContextCompat.getColor(LicencePlateActivity.this.getContext(), android.R.color.holo_green_light));
         } else {
@@ -182,10 +182,10 @@ public class LicencePlateActivity extends BraBaseActivity<ActivityLicencePlateBi
       }
     });
 
-    mKeyboard.h().a(false);
+    mKeyboard.getKeyboardEngine().setHideOKKey(false);
     // Preselects the province stored in the user session on the keyboard.
-    mKeyboard.h().b(UserSession.getInstance().getProvince());
-    mKeyboard.g().h(this);
+    mKeyboard.getKeyboardEngine().setLocalProvinceName(UserSession.getInstance().getProvince());
+    mKeyboard.getController().addOnInputChangedListener(this);
 
     // 绑定事件
     mBinding.firstButton.setOnClickListener((v) -> onSubmitClick(v));
@@ -202,7 +202,7 @@ public class LicencePlateActivity extends BraBaseActivity<ActivityLicencePlateBi
     // An auto-completed plate is not submitted here; only a plate the user finished typing is
     // sent, as on the submit button.
     if (!isAutoCar) {
-      mKeyboard.e(this);
+      mKeyboard.dismiss(this);
       // 提车牌号
       mPresenter.cancelOrder(plateNumber);
     }
