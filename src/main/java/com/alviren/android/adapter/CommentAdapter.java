@@ -61,25 +61,25 @@ public class CommentAdapter extends BaseQuickAdapter<CommentResponse, BaseViewHo
     }
 
     @Override
-    public void c(BGANinePhotoLayout ninePhotoLayout, View view, int i, String s, List<String> list) {
+    public void onClickExpand(BGANinePhotoLayout ninePhotoLayout, View view, int i, String s, List<String> list) {
         // Clicking the expand control shows the full photo set.
         ninePhotoLayout.setIsExpand(true);
-        ninePhotoLayout.i();
+        ninePhotoLayout.flushItems();
     }
 
     @Override
-    public void d(BGANinePhotoLayout ninePhotoLayout, View view, int position, String model, List<String> models) {
+    public void onClickNinePhotoItem(BGANinePhotoLayout ninePhotoLayout, View view, int position, String model, List<String> models) {
         BGAPhotoPreviewActivity.IntentBuilder photoPreviewIntentBuilder = new BGAPhotoPreviewActivity.IntentBuilder(mContext);
         // One photo previews only the clicked image; several photos preview the whole list
         // starting at the clicked index.
         if (ninePhotoLayout.getItemCount() == 1) {
             // 预览单张图片
-            photoPreviewIntentBuilder.c(ninePhotoLayout.getCurrentClickItem());
+            photoPreviewIntentBuilder.previewPhoto(ninePhotoLayout.getCurrentClickItem());
         } else if (ninePhotoLayout.getItemCount() > 1) {
             // 预览多张图片
-            photoPreviewIntentBuilder.d(ninePhotoLayout.getData())
-                    .b(ninePhotoLayout.getCurrentClickItemPosition()); // 当前预览图片的索引
+            photoPreviewIntentBuilder.previewPhotos(ninePhotoLayout.getData())
+                    .currentPosition(ninePhotoLayout.getCurrentClickItemPosition()); // 当前预览图片的索引
         }
-        mContext.startActivity(photoPreviewIntentBuilder.a());
+        mContext.startActivity(photoPreviewIntentBuilder.build());
     }
 }

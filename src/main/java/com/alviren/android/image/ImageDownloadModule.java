@@ -150,9 +150,9 @@ public class ImageDownloadModule {
             if (urls != null && urls.length > 0) {
                 for (int i = 0; i < urls.length; i++) {
                     try {
-                        bm = Glide.with(context).g()
-                                .z0(urls[i])
-                                .C0()
+                        bm = Glide.with(context).asBitmap()
+                                .load(urls[i])
+                                .submit()
                                 .get();
 
                         if (bm != null) {

@@ -240,9 +240,9 @@ public class TitleView extends RelativeLayout {
         if (fitStatusBarTextColor) {
             if (context instanceof Activity) {
                 ImmersionBar immersionBar = ImmersionBar.with((Activity) context);
-                immersionBar.V(statusBarBackgroundColor);
-                immersionBar.W(true, 0.2f);
-                immersionBar.E();
+                immersionBar.statusBarColorInt(statusBarBackgroundColor);
+                immersionBar.statusBarDarkFont(true, 0.2f);
+                immersionBar.init();
             }
         }
     }

@@ -41,18 +41,18 @@ public class ToastUtils {
 
     private static void buildDefaultOptions() {
         defaultOptions = new RequestOptions()
-                .U(placeholderRes)
-                .j(placeholderRes)
+                .placeholder(placeholderRes)
+                .error(placeholderRes)
                 .priority(Priority.HIGH);
     }
 
     private static void buildCroppedOptions() {
         croppedOptions = (RequestOptions)
                 new RequestOptions()
-                        .c()
-                        .d()
-                        .U(cropPlaceholderRes)
-                        .j(cropPlaceholderRes)
+                        .centerCrop()
+                        .circleCrop()
+                        .placeholder(cropPlaceholderRes)
+                        .error(cropPlaceholderRes)
                         .priority(Priority.HIGH);
     }
 
@@ -72,9 +72,9 @@ public class ToastUtils {
                 .Builder()
                 .setCrossFadeEnabled(true)
                 .build();
-        drawableTypeRequest.transition(dtOptions.e(dtOptionBuild));
+        drawableTypeRequest.transition(dtOptions.crossFade(dtOptionBuild));
         drawableTypeRequest
-                .apply(getDefaultOptions().U(placeholderId))
+                .apply(getDefaultOptions().placeholder(placeholderId))
                 .into(imageView);
     }
 
@@ -89,8 +89,8 @@ public class ToastUtils {
         Glide.with(imageView.getContext())
                 .load(bitmap)
                 .apply(getDefaultOptions()
-                        .U(placeholderId)
-                        .j(placeholderId))
+                        .placeholder(placeholderId)
+                        .error(placeholderId))
                 .into(imageView);
     }
 
@@ -102,8 +102,8 @@ public class ToastUtils {
         Glide.with(imageView.getContext())
                 .load(url)
                 .apply(getDefaultOptions()
-                        .U(placeholderId)
-                        .j(placeholderId))
+                        .placeholder(placeholderId)
+                        .error(placeholderId))
                 .into(imageView);
     }
 
@@ -119,9 +119,9 @@ public class ToastUtils {
                 .Builder()
                 .setCrossFadeEnabled(true)
                 .build();
-        drawableTypeRequest.transition(dtOptions.e(dtOptionBuild));
+        drawableTypeRequest.transition(dtOptions.crossFade(dtOptionBuild));
         drawableTypeRequest
-                .apply(getCroppedOptions().U(placeholderId))
+                .apply(getCroppedOptions().placeholder(placeholderId))
                 .into(imageView);
     }
 
@@ -137,9 +137,9 @@ public class ToastUtils {
                 .Builder()
                 .setCrossFadeEnabled(true)
                 .build();
-        drawableTypeRequest.transition(dtOptions.e(dtOptionBuild));
+        drawableTypeRequest.transition(dtOptions.crossFade(dtOptionBuild));
         drawableTypeRequest
-                .apply(getCroppedOptions().U(placeholderId))
+                .apply(getCroppedOptions().placeholder(placeholderId))
                 .into(imageView);
     }
 
@@ -148,10 +148,10 @@ public class ToastUtils {
      */
     public static void loadGif(ImageView imageView, int resId) {
         RequestOptions options = new RequestOptions()
-                .c0(true)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         Glide.with(imageView.getContext())
-                .m()
+                .asGif()
                 .load(resId)
                 .apply(options)
                 .into(imageView);

@@ -191,17 +191,17 @@ public class FeedbackActivity extends BraBaseActivity<ActivityFeedbackBinding> i
         // Opens the preview on the tapped photo with the same cap of 9; its result returns with
         // request code 2.
         BGAPhotoPickerPreviewActivity.IntentBuilder photoPickerPreviewIntentBuilder = new BGAPhotoPickerPreviewActivity.IntentBuilder(this)
-                .e(models)
-                .f(models)
-                .d(9)
-                .b(position)
+                .previewPhotos(models)
+                .selectedPhotos(models)
+                .maxChooseCount(9)
+                .currentPosition(position)
                 .isFromTakePhoto(false);
         startActivityForResult(photoPickerPreviewIntentBuilder.build(), 2);
     }
 
     @Override
     public void onClickDeleteNinePhotoItem(BGASortableNinePhotoLayout sortableNinePhotoLayout, View view, int position, String model, ArrayList<String> models) {
-        binding.ninePhotoLayout.M1(position);
+        binding.ninePhotoLayout.removeItem(position);
     }
 
     @Override

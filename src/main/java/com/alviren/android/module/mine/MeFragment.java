@@ -96,7 +96,7 @@ public class MeFragment extends SimpleBindingFragment<FragmentMeBinding> impleme
         if (userInfoResponse.isUnreadMsg()) {
             badgeView.setBadgeText("");
         } else {
-            badgeView.n(false);
+            badgeView.hide(false);
         }
     }
 
@@ -152,9 +152,9 @@ public class MeFragment extends SimpleBindingFragment<FragmentMeBinding> impleme
 
         badgeView = new QBadgeView(context);
         badgeView.bindTarget(binding.B);
-        badgeView.c(8, true);
+        badgeView.setBadgePadding(8, true);
         badgeView.setGravityOffset(0, 0, true);
-        badgeView.a(Gravity.END | Gravity.TOP);
+        badgeView.setBadgeGravity(Gravity.END | Gravity.TOP);
 
         binding.A.setOnClickListener((view) -> onAvatarClick(view));
         binding.F.setOnClickListener((view) -> onLoginTextClick(view));
