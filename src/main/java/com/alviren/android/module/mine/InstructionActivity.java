@@ -56,7 +56,7 @@ public class InstructionActivity extends BraBaseActivity<ActivityInstructionBind
         // parsed.
         List<InstructionBean> instructionBeans = new Gson().fromJson(s, new TypeToken<List<InstructionBean>>() {
         }.getType());
-        instructionAdapter.setData(instructionBeans);
+        instructionAdapter.setNewData(instructionBeans);
     }
 
     @Override

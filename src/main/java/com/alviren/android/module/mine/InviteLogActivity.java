@@ -39,7 +39,7 @@ public class InviteLogActivity extends BraBaseActivity<ActivityInviteLogBinding>
         // A null or empty list shows the empty view; the adapter keeps its previous data in that
         // case.
         if (result.getInviteList() != null && result.getInviteList().size() > 0) {
-            inviteAdapter.setData(result.getInviteList());
+            inviteAdapter.setNewData(result.getInviteList());
             binding.layoutEmpty.llEmpty.setVisibility(View.GONE);
         } else {
             binding.layoutEmpty.llEmpty.setVisibility(View.VISIBLE);

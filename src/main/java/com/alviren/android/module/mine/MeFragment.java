@@ -32,10 +32,10 @@ public class MeFragment extends SimpleBindingFragment<FragmentMeBinding> impleme
     private QBadgeView badgeView;
 
     private void initOrderGrid() {
-        orderAdapter.add(new GridModel("全部订单", ContextCompat.getDrawable(context, R.mipmap.p_icon_order_all), null));
-        orderAdapter.add(new GridModel("待支付", ContextCompat.getDrawable(context, R.mipmap.p_icon_order_to_pay), null));
-        orderAdapter.add(new GridModel("已支付", ContextCompat.getDrawable(context, R.mipmap.p_icon_order_ok_pay), null));
-        orderAdapter.add(new GridModel("已完成", ContextCompat.getDrawable(context, R.mipmap.p_icon_order_complated), null));
+        orderAdapter.addData(new GridModel("全部订单", ContextCompat.getDrawable(context, R.mipmap.p_icon_order_all), null));
+        orderAdapter.addData(new GridModel("待支付", ContextCompat.getDrawable(context, R.mipmap.p_icon_order_to_pay), null));
+        orderAdapter.addData(new GridModel("已支付", ContextCompat.getDrawable(context, R.mipmap.p_icon_order_ok_pay), null));
+        orderAdapter.addData(new GridModel("已完成", ContextCompat.getDrawable(context, R.mipmap.p_icon_order_complated), null));
     }
 
     private void onAvatarClick(View view) {
@@ -167,20 +167,20 @@ public class MeFragment extends SimpleBindingFragment<FragmentMeBinding> impleme
      */
     private void initMenuGrid() {
         menuAdapter.getData().clear();
-        menuAdapter.add(new GridModel("操作指南", ContextCompat.getDrawable(context, R.mipmap.p_icon_operation_guide), null));
-        menuAdapter.add(new GridModel("邀请朋友", ContextCompat.getDrawable(context, R.mipmap.p_icon_invite_friends), InviteActivity.class));
-        menuAdapter.add(new GridModel("邀请记录", ContextCompat.getDrawable(context, R.mipmap.p_icon_inviting_record), InviteLogActivity.class));
-        menuAdapter.add(new GridModel("免费停车", ContextCompat.getDrawable(context, R.mipmap.p_icon_parking_space), LicencePlateActivity.class));
-        menuAdapter.add(new GridModel("意见反馈", ContextCompat.getDrawable(context, R.mipmap.p_icon_opinion_feedback), FeedbackActivity.class));
-        menuAdapter.add(new GridModel("忘记密码", ContextCompat.getDrawable(context, R.mipmap.p_icon_forget_password), null));
-        menuAdapter.add(new GridModel("修改密码", ContextCompat.getDrawable(context, R.mipmap.p_icon_modify_password), ChangePwdActivity.class));
-        menuAdapter.add(new GridModel("服务协议", ContextCompat.getDrawable(context, R.mipmap.p_icon_service_protocol), null));
-        menuAdapter.add(new GridModel("联系客服", ContextCompat.getDrawable(context, R.mipmap.p_icon_service), null));
+        menuAdapter.addData(new GridModel("操作指南", ContextCompat.getDrawable(context, R.mipmap.p_icon_operation_guide), null));
+        menuAdapter.addData(new GridModel("邀请朋友", ContextCompat.getDrawable(context, R.mipmap.p_icon_invite_friends), InviteActivity.class));
+        menuAdapter.addData(new GridModel("邀请记录", ContextCompat.getDrawable(context, R.mipmap.p_icon_inviting_record), InviteLogActivity.class));
+        menuAdapter.addData(new GridModel("免费停车", ContextCompat.getDrawable(context, R.mipmap.p_icon_parking_space), LicencePlateActivity.class));
+        menuAdapter.addData(new GridModel("意见反馈", ContextCompat.getDrawable(context, R.mipmap.p_icon_opinion_feedback), FeedbackActivity.class));
+        menuAdapter.addData(new GridModel("忘记密码", ContextCompat.getDrawable(context, R.mipmap.p_icon_forget_password), null));
+        menuAdapter.addData(new GridModel("修改密码", ContextCompat.getDrawable(context, R.mipmap.p_icon_modify_password), ChangePwdActivity.class));
+        menuAdapter.addData(new GridModel("服务协议", ContextCompat.getDrawable(context, R.mipmap.p_icon_service_protocol), null));
+        menuAdapter.addData(new GridModel("联系客服", ContextCompat.getDrawable(context, R.mipmap.p_icon_service), null));
         if (UserSession.getInstance().isLoggedIn()) {
-            menuAdapter.add(new GridModel("微信绑定", ContextCompat.getDrawable(context, R.mipmap.p_icon_we_chat), null));
-            menuAdapter.add(new GridModel("退出登录", ContextCompat.getDrawable(context, R.mipmap.p_icon_sign_out), null));
+            menuAdapter.addData(new GridModel("微信绑定", ContextCompat.getDrawable(context, R.mipmap.p_icon_we_chat), null));
+            menuAdapter.addData(new GridModel("退出登录", ContextCompat.getDrawable(context, R.mipmap.p_icon_sign_out), null));
         } else {
-            menuAdapter.add(new GridModel("注册", ContextCompat.getDrawable(context, R.mipmap.p_icon_ragister), WxLoginActivity.class));
+            menuAdapter.addData(new GridModel("注册", ContextCompat.getDrawable(context, R.mipmap.p_icon_ragister), WxLoginActivity.class));
         }
     }
 

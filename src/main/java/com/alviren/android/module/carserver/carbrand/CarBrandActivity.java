@@ -56,10 +56,10 @@ public class CarBrandActivity extends BraBaseActivity<ActivityCarBrandBinding> i
                 hotList.add(brand);
             }
         }
-        brandAdapter.setData(list);
+        brandAdapter.setDatas(list);
         // Each call adds another header, so a second successful load would show the hot section
         // twice.
-        binding.brandList.addHeaderView(new HotBrandSection(this, hotList, this::selectBrand));
+        binding.indexableLayout.addHeaderAdapter(new HotBrandSection(this, hotList, this::selectBrand));
     }
 
     private void selectBrand(CarBrand brand) {
@@ -86,9 +86,9 @@ public class CarBrandActivity extends BraBaseActivity<ActivityCarBrandBinding> i
     protected void initView(Bundle savedInstanceState) {
         carServerPresenter = new CarServerPresenter(this);
         brandAdapter = new CarBrandAdapter(this);
-        binding.brandList.setLayoutManager(new LinearLayoutManager(CarBrandActivity.this));
-        binding.brandList.setAdapter(brandAdapter);
-        binding.brandList.init();
+        binding.indexableLayout.setLayoutManager(new LinearLayoutManager(CarBrandActivity.this));
+        binding.indexableLayout.setAdapter(brandAdapter);
+        binding.indexableLayout.setOverlayStyle_Center();
         brandAdapter.setOnItemContentClickListener((v, headId, contentId, data) -> onBrandItemClick(v, headId, contentId, data));
     }
 
