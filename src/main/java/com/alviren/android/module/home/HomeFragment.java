@@ -17,8 +17,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.amap.api.location.AMapLocation;
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.bigkoo.convenientbanner.c.a_2;
-import com.bigkoo.convenientbanner.c.b;
+import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
+import com.bigkoo.convenientbanner.holder.Holder;
 import com.alviren.android.R;
 import com.alviren.android.adapter.WebsiteAdapter;
 import com.alviren.android.adapter.WebsiteAdapter2;
@@ -165,9 +165,9 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
      */
     private void setupBanner(final List<MenuBean> data) {
         ConvenientBanner banner = binding.banner;
-        banner.j(new a_2() {
+        banner.setPages(new CBViewHolderCreator() {
             @Override
-            public b a(View itemView) {
+            public Holder createHolder(View itemView) {
                 return new MenuViewHolder(itemView);
             }
 
@@ -176,10 +176,10 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
                 return R.layout.adapter_banner;
             }
         }, data);
-        banner.h(new int[]{R.drawable.ic_page_indicator, R.drawable.ic_page_indicator_focused});
-        banner.i(ConvenientBanner.b.CENTER_HORIZONTAL);
-        banner.g(position -> onBannerClick(data, position));
-        banner.l(4000L);
+        banner.setPageIndicator(new int[]{R.drawable.ic_page_indicator, R.drawable.ic_page_indicator_focused});
+        banner.setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
+        banner.setOnItemClickListener(position -> onBannerClick(data, position));
+        banner.startTurning(4000L);
     }
 
     /**
@@ -303,17 +303,17 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
      * Items here wrap the station, so the ID comes from getNetwork(), while the distance is read
      * from the item itself.
      */
-    private void onNetworkItemClick(com.chad.library.a.a.a_2 adapter, View view, int position) {
-        WebsiteBean bean = networkAdapter.Y(position).getNetwork();
+    private void onNetworkItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+        WebsiteBean bean = networkAdapter.getItem(position).getNetwork();
         WebsiteDetailActivity.start(context,
                 String.valueOf(bean.getSID()),
-                networkAdapter.Y(position).getDistance());
+                networkAdapter.getItem(position).getDistance());
     }
 
-    private void onStationItemClick(com.chad.library.a.a.a_2 adapter, View view, int position) {
+    private void onStationItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         WebsiteDetailActivity.start(context,
-                String.valueOf(websiteAdapter.Y(position).getSID()),
-                websiteAdapter.Y(position).getDistance());
+                String.valueOf(websiteAdapter.getItem(position).getSID()),
+                websiteAdapter.getItem(position).getDistance());
     }
 
     /**
@@ -522,8 +522,8 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
         CoordinatorLayout.Behavior behavior = lp.getBehavior();
         if (behavior instanceof AppBarLayout.Behavior) {
             AppBarLayout.Behavior appBarLayoutBehavior = (AppBarLayout.Behavior) behavior;
-            appBarLayoutBehavior.G((int) -binding.llFilter.getY());
-            binding.appBarLayout.n(false, true);
+            appBarLayoutBehavior.setTopAndBottomOffset((int) -binding.llFilter.getY());
+            binding.appBarLayout.setExpanded(false, true);
         }
     }
 
@@ -534,7 +534,7 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
             binding.tvEmptyRecommend.setVisibility(View.GONE);
             List<WebsiteResponse> list = new ArrayList<>();
             list.add(info);
-            websiteAdapter.y0(list);
+            websiteAdapter.setNewData(list);
         } else {
             binding.rvRecommend.setVisibility(View.GONE);
             binding.tvEmptyRecommend.setVisibility(View.VISIBLE);
@@ -543,10 +543,10 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
 
     @Override
     public void getWebsiteListSuccess(WebsiteResponseList info) {
-        com.chad.library.a.a.a_2 adapter = networkAdapter;
+        com.chad.library.adapter.base.BaseQuickAdapter adapter = networkAdapter;
         List<WebsiteResponseList> websiteList = info.Data;
         presenter.markNearestWebsite(websiteList);
-        adapter.y0(websiteList);
+        adapter.setNewData(websiteList);
     }
 
     @Override
@@ -566,7 +566,7 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
 
         networkAdapter = new WebsiteAdapter2();
         websiteAdapter = new WebsiteAdapter();
-        networkAdapter.u0(new EmptyViewModel(getContext(), "暂无网点信息", 0).getView());
+        networkAdapter.setEmptyView(new EmptyViewModel(getContext(), "暂无网点信息", 0).getView());
         binding.rvWebsite.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvWebsite.i(new DividerItemDecoration(context, 1, false));
         binding.rvWebsite.setAdapter(networkAdapter);
@@ -636,7 +636,7 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
     @Override
     public void hideLoading() {
         super.hideLoading();
-        if (binding.swipeRefreshLayout.i()) {
+        if (binding.swipeRefreshLayout.isRefreshing()) {
             binding.swipeRefreshLayout.setRefreshing(false);
         }
     }
@@ -672,7 +672,7 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
     public void onStart() {
         // Restarts the banner's paging each time the fragment becomes visible.
         super.onStart();
-        binding.banner.k();
+        binding.banner.startTurning();
     }
 
     @Override

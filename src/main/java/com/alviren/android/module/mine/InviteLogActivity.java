@@ -39,7 +39,7 @@ public class InviteLogActivity extends BraBaseActivity<ActivityInviteLogBinding>
         // A null or empty list shows the empty view; the adapter keeps its previous data in that
         // case.
         if (result.getInviteList() != null && result.getInviteList().size() > 0) {
-            inviteAdapter.setData(result.getInviteList());
+            inviteAdapter.setNewData(result.getInviteList());
             binding.emptyView.llEmpty.setVisibility(View.GONE);
         } else {
             binding.emptyView.llEmpty.setVisibility(View.VISIBLE);
@@ -51,7 +51,7 @@ public class InviteLogActivity extends BraBaseActivity<ActivityInviteLogBinding>
         inviteAdapter = new InviteLogAdapter();
         presenter = new MinePresenter(this);
 
-        binding.recyclerView.i(new StickHeaderInviteDecoration(this));
+        binding.recyclerView.addItemDecoration(new StickHeaderInviteDecoration(this));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(inviteAdapter);
     }

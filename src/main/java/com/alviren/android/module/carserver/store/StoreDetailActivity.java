@@ -84,7 +84,7 @@ public class StoreDetailActivity extends BraBaseActivity<ActivityStoreDetailBind
         pageData.setPage_item(detailId);
         presenter = new CarServerPresenter(this);
         commentAdapter = new StoreCommentAdapter();
-        commentAdapter.u0(new EmptyViewModel(getContext(), "暂无商家评论", 0).getView());
+        commentAdapter.setEmptyView(new EmptyViewModel(getContext(), "暂无商家评论", 0).getView());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.addItemDecoration(new DividerItemDecoration(this, 1, false));
         binding.recyclerView.setAdapter(commentAdapter);
@@ -167,7 +167,7 @@ public class StoreDetailActivity extends BraBaseActivity<ActivityStoreDetailBind
     public void getStoreCommentSuccess(StoreCommentResponse response) {
         binding.introText.setTopText(String.valueOf(response.getTotalCount()));
         binding.noticeText.setTopText(response.myPercent());
-        commentAdapter.y0(response.getCommentCollection());
+        commentAdapter.setNewData(response.getCommentCollection());
     }
 
     @Override
