@@ -24,37 +24,37 @@ import com.alviren.android.widget.et.HorizontalTextEditView;
 abstract public class ActivityAddCarInfoBinding extends ViewDataBinding {
 
     @NonNull
-    public final Button button;
+    public final Button confirmButton;
     @NonNull
-    public final HorizontalTextEditView firstEditView;
+    public final HorizontalTextEditView firstEditRow;
     @NonNull
-    public final HorizontalTextEditView thirdEditView;
+    public final HorizontalTextEditView thirdEditRow;
     @NonNull
-    public final HorizontalTextEditView secondEditView;
+    public final HorizontalTextEditView secondEditRow;
     @NonNull
-    public final ImageView imageView;
+    public final ImageView arrowImage;
     @NonNull
-    public final LinearLayout fourthLayout;
+    public final LinearLayout firstRow;
     @NonNull
     public final LinearLayout secondLayout;
     @NonNull
     public final LinearLayout firstLayout;
     @NonNull
-    public final LinearLayout thirdLayout;
+    public final LinearLayout fourthRow;
     @NonNull
     public final TitleView titleView;
     @NonNull
-    public final TextView sixthTextView;
+    public final TextView labelView1;
     @NonNull
     public final TextView seventhTextView;
     @NonNull
-    public final TextView fifthTextView;
+    public final TextView labelView3;
     @NonNull
-    public final TextView fourthTextView;
+    public final TextView labelView4;
     @NonNull
-    public final TextView thirdTextView;
+    public final TextView labelView6;
     @NonNull
-    public final TextView secondTextView;
+    public final TextView labelView5;
 
     /**
      * The order of the view parameters must match the order of the casts in the subclass
@@ -69,22 +69,22 @@ abstract public class ActivityAddCarInfoBinding extends ViewDataBinding {
         // The local field count passed here sizes the observed-field tracking in ViewDataBinding;
         // the subclass passes 0.
         super(_bindingComponent, _root, _localFieldCount);
-        this.button = button;
-        this.firstEditView = firstEditView;
-        this.thirdEditView = thirdEditView;
-        this.secondEditView = secondEditView;
-        this.imageView = imageView;
-        this.fourthLayout = fourthLayout;
+        this.confirmButton = button;
+        this.firstEditRow = firstEditView;
+        this.thirdEditRow = thirdEditView;
+        this.secondEditRow = secondEditView;
+        this.arrowImage = imageView;
+        this.firstRow = fourthLayout;
         this.secondLayout = secondLayout;
         this.firstLayout = firstLayout;
-        this.thirdLayout = thirdLayout;
+        this.fourthRow = thirdLayout;
         this.titleView = titleView;
-        this.sixthTextView = sixthTextView;
+        this.labelView1 = sixthTextView;
         this.seventhTextView = seventhTextView;
-        this.fifthTextView = fifthTextView;
-        this.fourthTextView = fourthTextView;
-        this.thirdTextView = thirdTextView;
-        this.secondTextView = secondTextView;
+        this.labelView3 = fifthTextView;
+        this.labelView4 = fourthTextView;
+        this.labelView6 = thirdTextView;
+        this.labelView5 = secondTextView;
     }
 
     /**

@@ -26,19 +26,19 @@ abstract public class ActivityAnnualBinding extends ViewDataBinding
     @NonNull
     public final Button button;
     @NonNull
-    public final HorizontalTextEditView seventhEditView;
+    public final HorizontalTextEditView editField7;
     @NonNull
-    public final HorizontalTextEditView eighthEditView;
+    public final HorizontalTextEditView editField8;
     @NonNull
     public final HorizontalTextEditView firstEditView;
     @NonNull
-    public final HorizontalTextEditView sixthEditView;
+    public final HorizontalTextEditView editField6;
     @NonNull
-    public final HorizontalTextEditView fourthEditView;
+    public final HorizontalTextEditView editField4;
     @NonNull
-    public final HorizontalTextEditView thirdEditView;
+    public final HorizontalTextEditView editField3;
     @NonNull
-    public final HorizontalTextEditView fifthEditView;
+    public final HorizontalTextEditView editField5;
     @NonNull
     public final HorizontalTextEditView secondEditView;
     @NonNull
@@ -77,13 +77,13 @@ abstract public class ActivityAnnualBinding extends ViewDataBinding
         // subclass passes 0.
         super(_bindingComponent, _root, _localFieldCount);
         this.button = button;
-        this.seventhEditView = seventhEditView;
-        this.eighthEditView = eighthEditView;
+        this.editField7 = seventhEditView;
+        this.editField8 = eighthEditView;
         this.firstEditView = firstEditView;
-        this.sixthEditView = sixthEditView;
-        this.fourthEditView = fourthEditView;
-        this.thirdEditView = thirdEditView;
-        this.fifthEditView = fifthEditView;
+        this.editField6 = sixthEditView;
+        this.editField4 = fourthEditView;
+        this.editField3 = thirdEditView;
+        this.editField5 = fifthEditView;
         this.secondEditView = secondEditView;
         this.horizontalTextTextView = horizontalTextTextView;
         this.layout = layout;

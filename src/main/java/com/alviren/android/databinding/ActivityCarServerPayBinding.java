@@ -18,10 +18,10 @@ import com.alviren.android.widget.TitleView;
  */
 public abstract class ActivityCarServerPayBinding extends ViewDataBinding {
     public final android.widget.Button button;
-    public final ImageView firstImage;
+    public final ImageView ivAliPay;
     public final TextView firstText;
     public final RelativeLayout firstLayout;
-    public final ImageView secondImage;
+    public final ImageView ivWxPay;
     public final TextView secondText;
     public final RelativeLayout secondLayout;
     /**
@@ -39,9 +39,9 @@ public abstract class ActivityCarServerPayBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.button = button;
-        this.firstImage = firstImage;
+        this.ivAliPay = firstImage;
         this.firstLayout = firstLayout;
-        this.secondImage = secondImage;
+        this.ivWxPay = secondImage;
         this.secondLayout = secondLayout;
         this.firstText = firstText;
         this.secondText = secondText;

@@ -35,19 +35,19 @@ abstract public class ActivityIntelligentConfirmOrderBinding extends ViewDataBin
     public final RelativeLayout secondRelativeLayout;
 
     @NonNull
-    public final RelativeLayout thirdRelativeLayout;
+    public final RelativeLayout llStore;
 
     @NonNull
-    public final SimpleImageView simpleImageView;
+    public final SimpleImageView ivServer;
 
     @NonNull
-    public final TextView firstTextView;
+    public final TextView tvCoupon;
 
     @NonNull
-    public final TextView secondTextView;
+    public final TextView tvNoStore;
 
     @NonNull
-    public final TextView thirdTextView;
+    public final TextView tvPayAmount;
 
     @NonNull
     public final TextView fourthTextView;
@@ -56,22 +56,22 @@ abstract public class ActivityIntelligentConfirmOrderBinding extends ViewDataBin
     public final TextView fifthTextView;
 
     @NonNull
-    public final TextView sixthTextView;
+    public final TextView tvServerPrice;
 
     @NonNull
-    public final TextView seventhTextView;
+    public final TextView tvStoreAddress;
 
     @NonNull
-    public final TextView eighthTextView;
+    public final TextView tvStoreName;
 
     @NonNull
-    public final TextView ninthTextView;
+    public final TextView tvStoreStatus;
 
     @NonNull
-    public final TextView tenthTextView;
+    public final TextView tvSubtotal;
 
     @NonNull
-    public final TextView eleventhTextView;
+    public final TextView tvTotalAmount;
 
     /**
      * Holds the last value passed to setModel. It stays null until that call.
@@ -88,19 +88,19 @@ abstract public class ActivityIntelligentConfirmOrderBinding extends ViewDataBin
         this.confirmButton = confirmButton;
         this.firstRelativeLayout = firstRelativeLayout;
         this.secondRelativeLayout = secondRelativeLayout;
-        this.thirdRelativeLayout = thirdRelativeLayout;
-        this.simpleImageView = simpleImageView;
-        this.firstTextView = firstTextView;
-        this.secondTextView = secondTextView;
-        this.thirdTextView = thirdTextView;
+        this.llStore = thirdRelativeLayout;
+        this.ivServer = simpleImageView;
+        this.tvCoupon = firstTextView;
+        this.tvNoStore = secondTextView;
+        this.tvPayAmount = thirdTextView;
         this.fourthTextView = fourthTextView;
         this.fifthTextView = fifthTextView;
-        this.sixthTextView = sixthTextView;
-        this.seventhTextView = seventhTextView;
-        this.eighthTextView = eighthTextView;
-        this.ninthTextView = ninthTextView;
-        this.tenthTextView = tenthTextView;
-        this.eleventhTextView = eleventhTextView;
+        this.tvServerPrice = sixthTextView;
+        this.tvStoreAddress = seventhTextView;
+        this.tvStoreName = eighthTextView;
+        this.tvStoreStatus = ninthTextView;
+        this.tvSubtotal = tenthTextView;
+        this.tvTotalAmount = eleventhTextView;
     }
 
     /**

@@ -135,9 +135,9 @@ public class TitleView extends RelativeLayout {
 
     private void onBackClick(View v) {
         // Only finishes when the view was inflated with an Activity context. With any other
-        // context the back tap does nothing. AppExitUtil.beforeFinish always runs before finish.
+        // context the back tap does nothing. The keyboard is always hidden before finish.
         if (context instanceof Activity) {
-            AppExitUtil.beforeFinish((Activity) context);
+            AppExitUtil.hideKeyboard((Activity) context);
             ((Activity) context).finish();
         }
     }
@@ -240,9 +240,9 @@ public class TitleView extends RelativeLayout {
         if (fitStatusBarTextColor) {
             if (context instanceof Activity) {
                 ImmersionBar immersionBar = ImmersionBar.with((Activity) context);
-                immersionBar.V(statusBarBackgroundColor);
-                immersionBar.W(true, 0.2f);
-                immersionBar.E();
+                immersionBar.statusBarColorInt(statusBarBackgroundColor);
+                immersionBar.statusBarDarkFont(true, 0.2f);
+                immersionBar.init();
             }
         }
     }

@@ -174,7 +174,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
     private void onLocateClick(View v) {
         CollectActionData data = new CollectActionData();
         data.setAction_id("定位");
-        actions.add(data);
+        collectActions.add(data);
         requestWebsites();
     }
 
@@ -185,7 +185,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
     private void onResetClick(View v) {
         CollectActionData data = new CollectActionData();
         data.setAction_id("重置");
-        actions.add(data);
+        collectActions.add(data);
         showLoading(true);
         sortOrder = 1;
         statusFilter = 1;
@@ -208,7 +208,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
     private void onSearchClick(View v) {
         CollectActionData data = new CollectActionData();
         data.setAction_id("搜索弹窗");
-        actions.add(data);
+        collectActions.add(data);
         WebsiteSearchDialog dialog = new WebsiteSearchDialog(context, new WebsiteSearchDialog.SearchListener() {
             @Override
             public void onCancel(Dialog dialog) {
@@ -242,14 +242,14 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
     private void onServiceClick(View v) {
         CollectActionData data = new CollectActionData();
         data.setAction_id("客服");
-        actions.add(data);
+        collectActions.add(data);
         QiyuHelper.openCustomerService(context);
     }
 
     private void collectSearch(CollectActionData data, String s) {
         CollectActionData keywordData = new CollectActionData();
         keywordData.setAction_id("搜索内容:" + s);
-        actions.add(keywordData);
+        collectActions.add(keywordData);
     }
 
     private void showStatusPopup(View v) {
@@ -280,7 +280,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
     private void onOperatingStatusClick(View v) {
         CollectActionData data = new CollectActionData();
         data.setAction_id("附近网点筛选-营业中");
-        actions.add(data);
+        collectActions.add(data);
         binding.tvStatus.setText(statusPopupBinding.firstText.getText());
         statusPopupBinding.firstText.setTextColor(ContextCompat.getColor(context, R.color.colorAccent));
         statusPopupBinding.secondText.setTextColor(ContextCompat.getColor(context, R.color.common_black));
@@ -322,7 +322,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
     private void onBuildingStatusClick(View v) {
         CollectActionData data = new CollectActionData();
         data.setAction_id("附近网点筛选-筹建中");
-        actions.add(data);
+        collectActions.add(data);
         binding.tvStatus.setText(statusPopupBinding.secondText.getText());
         statusPopupBinding.firstText.setTextColor(ContextCompat.getColor(context, R.color.common_black));
         statusPopupBinding.secondText.setTextColor(ContextCompat.getColor(context, R.color.colorAccent));
@@ -392,7 +392,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
     private void animateFloatingIconOut() {
         floatingIconShown = false;
         AnimatorSet set = new AnimatorSet();
-        ObjectAnimator translationX = ObjectAnimator.ofFloat(binding.ivFloat, "translationX", DensityUtil.dp2px(context, 50));
+        ObjectAnimator translationX = ObjectAnimator.ofFloat(binding.ivFloat, "translationX", DensityUtil.dpToPx(context, 50));
         ObjectAnimator alpha = ObjectAnimator.ofFloat(binding.ivFloat, "alpha", 1, 0.5f);
         set.addListener(new Animator.AnimatorListener() {
             @Override
@@ -435,9 +435,9 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
      */
     private void setupBanner(List<MenuBean> banners) {
         ConvenientBanner banner = binding.banner;
-        banner.j(new com.bigkoo.convenientbanner.c.a_2() {
+        banner.setPages(new com.bigkoo.convenientbanner.holder.CBViewHolderCreator() {
                     @Override
-                    public com.bigkoo.convenientbanner.c.b a(View itemView) {
+                    public com.bigkoo.convenientbanner.holder.Holder createHolder(View itemView) {
                         return new MenuViewHolder(itemView);
                     }
 
@@ -448,12 +448,12 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
                 },
                 banners);
         //设置两个点图片作为翻页指示器
-        banner.h(new int[]{R.drawable.page_indic_normal, R.drawable.page_indic_selected});
+        banner.setPageIndicator(new int[]{R.drawable.page_indic_normal, R.drawable.page_indic_selected});
         //设置指示器的方向
-        banner.i(ConvenientBanner.b.CENTER_HORIZONTAL);
-        banner.g(position -> onBannerClick(banners, position));
+        banner.setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
+        banner.setOnItemClickListener(position -> onBannerClick(banners, position));
         // 设置自动切换（同时设置了切换时间间隔）
-        banner.l(4000L);
+        banner.startTurning(4000L);
     }
 
     private void bindClickListeners() {
@@ -488,7 +488,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
         CollectActionData data = new CollectActionData();
         data.setAction_id("附近网点筛选-距离优先");
         data.setTs(System.currentTimeMillis());
-        actions.add(data);
+        collectActions.add(data);
         binding.tvDistance.setText(distancePopupBinding.firstTextView.getText());
         distancePopupBinding.firstTextView.setTextColor(ContextCompat.getColor(context, R.color.colorAccent));
         distancePopupBinding.secondTextView.setTextColor(ContextCompat.getColor(context, R.color.common_black));
@@ -502,7 +502,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
         CollectActionData data = new CollectActionData();
         data.setAction_id("附近网点筛选-评分优先");
         data.setTs(System.currentTimeMillis());
-        actions.add(data);
+        collectActions.add(data);
         binding.tvDistance.setText(distancePopupBinding.secondTextView.getText());
         distancePopupBinding.firstTextView.setTextColor(ContextCompat.getColor(context, R.color.common_black));
         distancePopupBinding.secondTextView.setTextColor(ContextCompat.getColor(context, R.color.colorAccent));
@@ -515,14 +515,14 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
         websiteAdapter.setOnItemClickListener(this::onWebsiteItemClick);
         recommendAdapter.setOnItemClickListener(this::onRecommendItemClick);
         //滑动至顶部启用下拉
-        binding.appBarLayout.addOnOffsetChangedListener((AppBarLayout.d_2) (layout, verticalOffset) -> onAppBarOffset(layout, verticalOffset));
+        binding.appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (layout, verticalOffset) -> onAppBarOffset(layout, verticalOffset));
         //地址筛选
         binding.tvDistrict.setOnClickListener(this::onAddressFilterClick);
         // regionId comes from the deepest level whose name is not "全部". The label shows that same
         // level's name, and query type 3 selects region search.
-        cityPicker.setOnCustomCityPickerItemClickListener(new d.e.a.a_2() {
+        cityPicker.setOnCustomCityPickerItemClickListener(new com.lljjcoder.Interface.OnCustomCityPickerItemClickListener() {
             @Override
-            public void b(CustomCityData province, CustomCityData city, CustomCityData district) {
+            public void onSelected(CustomCityData province, CustomCityData city, CustomCityData district) {
                 //返回的分别是三个级别的选中项
                 if (province != null && city != null && district != null) {
                     String local = district.getName();
@@ -608,13 +608,13 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
         binding.swipeRefreshLayout.setOnRefreshListener(this);
         websiteAdapter = new WebsiteAdapter2();
         recommendAdapter = new WebsiteAdapter();
-        websiteAdapter.u0(new EmptyViewModel(getContext(), "暂无网点信息", 0).getView());
+        websiteAdapter.setEmptyView(new EmptyViewModel(getContext(), "暂无网点信息", 0).getView());
         binding.rvWebsite.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.rvWebsite.i(new DividerItemDecoration(context, 1, false));
+        binding.rvWebsite.addItemDecoration(new DividerItemDecoration(context, 1, false));
         binding.rvWebsite.setAdapter(websiteAdapter);
         binding.rvRecommend.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvRecommend.setAdapter(recommendAdapter);
-        locationTracker = new LocationHelper(this);
+        locationTracker = new LocationHelper(context);
         locationTracker.setOnResultListener(this);
         cityPicker = new CustomCityPicker(context);
         binding.gifView.setGif(R.drawable.scan_notice_type2);
@@ -754,7 +754,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
     private void onAddressFilterClick(View v) {
         CollectActionData data = new CollectActionData();
         data.setAction_id("地址筛选");
-        actions.add(data);
+        collectActions.add(data);
         collapseAppBar();
         // Region data is fetched only on the first click, or again after an earlier fetch produced
         // nothing.
@@ -769,7 +769,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
         showLoading(true);
         RequestHelper request = HttpRequest.create();
         request.setUrl(ApiUrls.REGION_DATA);
-        request.subscribeWith(new j.i_2<String>() {
+        request.subscribeWith(new rx.Subscriber<String>() {
             @Override
             public void onNext(String s) {
                 // The loading indicator is hidden on both the success and error paths. A null body
@@ -796,13 +796,13 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
         });
     }
 
-    private void onWebsiteItemClick(com.chad.library.a.a.a_2 adapter, View view, int position) {
-        WebsiteBean routeIds = websiteAdapter.Y(position).getCarWasherNode();
-        WebsiteDetailActivity.start(context, String.valueOf(routeIds.getSID()), websiteAdapter.Y(position).getDistance());
+    private void onWebsiteItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+        WebsiteBean routeIds = websiteAdapter.getItem(position).getCarWasherNode();
+        WebsiteDetailActivity.start(context, String.valueOf(routeIds.getSID()), websiteAdapter.getItem(position).getDistance());
     }
 
-    private void onRecommendItemClick(com.chad.library.a.a.a_2 adapter, View view, int position) {
-        WebsiteDetailActivity.start(context, String.valueOf(recommendAdapter.Y(position).getSID()), recommendAdapter.Y(position).getDistance());
+    private void onRecommendItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+        WebsiteDetailActivity.start(context, String.valueOf(recommendAdapter.getItem(position).getSID()), recommendAdapter.getItem(position).getDistance());
     }
 
     private void onFloatingIconClick(View v) {
@@ -870,7 +870,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
             binding.tvEmptyRecommend.setVisibility(View.GONE);
             List<WebsiteResponse> list = new ArrayList<>();
             list.add(response);
-            recommendAdapter.y0(list);
+            recommendAdapter.setNewData(list);
         } else {
             binding.rvRecommend.setVisibility(View.GONE);
             binding.tvEmptyRecommend.setVisibility(View.VISIBLE);
@@ -879,12 +879,12 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
 
     @Override
     public void getWebsiteListSuccess(WebsiteResponseList list) {
-        com.chad.library.a.a.a_2 adapter = websiteAdapter;
+        com.chad.library.adapter.base.BaseQuickAdapter adapter = websiteAdapter;
         HomePresenter presenter = homePresenter;
         List<WebsiteResponseList> data = list.Data;
         // The nearest outlet is marked before the data reaches the adapter.
         presenter.markNearestWebsite(data);
-        adapter.y0(data);
+        adapter.setNewData(data);
     }
 
     /**
@@ -899,8 +899,8 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
             AppBarLayout.Behavior b = (AppBarLayout.Behavior) behavior;
             // Example: with the filter bar at y = 300 px, the offset is -300.
             int topAndBottomOffset = (int) -binding.llFilter.getY();
-            b.G(topAndBottomOffset);
-            binding.appBarLayout.n(false, true);
+            b.setTopAndBottomOffset(topAndBottomOffset);
+            binding.appBarLayout.setExpanded(false, true);
         }
     }
 
@@ -921,7 +921,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
     @Override
     public void hideLoading() {
         super.hideLoading();
-        if (binding.swipeRefreshLayout.i()) {
+        if (binding.swipeRefreshLayout.isRefreshing()) {
             binding.swipeRefreshLayout.setRefreshing(false);
         }
     }
@@ -950,20 +950,20 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
         if (cityPicker == null||regionList.size()==0) {
             return;
         }
-        d.e.b.a_2.a_3 config = new d.e.b.a_2.a_3();
-        config.D("");
-        config.C(regionList);
-        config.B(false);
-        config.x(false);
-        config.A(false);
-        config.E("#E7E6EB");
-        config.y("#0099FF");
-        config.z(17);
-        config.v("#333333");
-        config.w(17);
-        d.e.b.a_2 cityConfig = config.u();
-        cityPicker.l(cityConfig);
-        cityPicker.o();
+        com.lljjcoder.citywheel.CustomConfig.Builder config = new com.lljjcoder.citywheel.CustomConfig.Builder();
+        config.title("");
+        config.setCityData(regionList);
+        config.provinceCyclic(false);
+        config.cityCyclic(false);
+        config.districtCyclic(false);
+        config.titleBackgroundColor("#E7E6EB");
+        config.confirTextColor("#0099FF");
+        config.confirmTextSize(17);
+        config.cancelTextColor("#333333");
+        config.cancelTextSize(17);
+        com.lljjcoder.citywheel.CustomConfig cityConfig = config.build();
+        cityPicker.setCustomConfig(cityConfig);
+        cityPicker.showCityPicker();
     }
 
     @Override
@@ -999,7 +999,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
     public void onStart() {
         super.onStart();
         // Called in onStart to resume the banner on each return to the screen.
-        binding.banner.k();
+        binding.banner.startTurning();
     }
 
     @Override

@@ -32,10 +32,10 @@ public class MeFragment extends SimpleBindingFragment<FragmentMeBinding> impleme
     private QBadgeView badgeView;
 
     private void initOrderGrid() {
-        orderAdapter.add(new GridModel("全部订单", ContextCompat.getDrawable(context, R.mipmap.p_icon_order_all), null));
-        orderAdapter.add(new GridModel("待支付", ContextCompat.getDrawable(context, R.mipmap.p_icon_order_to_pay), null));
-        orderAdapter.add(new GridModel("已支付", ContextCompat.getDrawable(context, R.mipmap.p_icon_order_ok_pay), null));
-        orderAdapter.add(new GridModel("已完成", ContextCompat.getDrawable(context, R.mipmap.p_icon_order_complated), null));
+        orderAdapter.addData(new GridModel("全部订单", ContextCompat.getDrawable(context, R.mipmap.p_icon_order_all), null));
+        orderAdapter.addData(new GridModel("待支付", ContextCompat.getDrawable(context, R.mipmap.p_icon_order_to_pay), null));
+        orderAdapter.addData(new GridModel("已支付", ContextCompat.getDrawable(context, R.mipmap.p_icon_order_ok_pay), null));
+        orderAdapter.addData(new GridModel("已完成", ContextCompat.getDrawable(context, R.mipmap.p_icon_order_complated), null));
     }
 
     private void onAvatarClick(View view) {
@@ -77,15 +77,15 @@ public class MeFragment extends SimpleBindingFragment<FragmentMeBinding> impleme
     public void getUserInfoSuccess(UserInfoResponse userInfoResponse) {
         binding.setModel(userInfoResponse);
         if (TextUtils.isEmpty(userInfoResponse.getNickName())) {
-            binding.F.setVisibility(View.VISIBLE);
-            binding.C.setVisibility(View.INVISIBLE);
-            binding.F.setText(UserSession.getInstance().getLoginInfo().getFormatPhone());
+            binding.followText.setVisibility(View.VISIBLE);
+            binding.topCardLayout.setVisibility(View.INVISIBLE);
+            binding.followText.setText(UserSession.getInstance().getLoginInfo().getFormatPhone());
         } else {
-            binding.C.setVisibility(View.VISIBLE);
-            binding.F.setVisibility(View.INVISIBLE);
-            binding.I.setText(userInfoResponse.getNickName());
-            binding.J.setText(UserSession.getInstance().getLoginInfo().getFormatPhone());
-            binding.G.setText(userInfoResponse.getICIDOuter());
+            binding.topCardLayout.setVisibility(View.VISIBLE);
+            binding.followText.setVisibility(View.INVISIBLE);
+            binding.levelText.setText(userInfoResponse.getNickName());
+            binding.nameText.setText(UserSession.getInstance().getLoginInfo().getFormatPhone());
+            binding.fansText.setText(userInfoResponse.getICIDOuter());
         }
         LoginResponse loginResponse = UserSession.getInstance().getLoginInfo();
         if (TextUtils.isEmpty(loginResponse.getUnionid())) {
@@ -96,7 +96,7 @@ public class MeFragment extends SimpleBindingFragment<FragmentMeBinding> impleme
         if (userInfoResponse.isUnreadMsg()) {
             badgeView.setBadgeText("");
         } else {
-            badgeView.n(false);
+            badgeView.hide(false);
         }
     }
 
@@ -144,22 +144,22 @@ public class MeFragment extends SimpleBindingFragment<FragmentMeBinding> impleme
     @Override
     protected void initView(Bundle savedInstanceState) {
         presenter = new MinePresenter(this);
-        binding.E.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        binding.E.setAdapter(orderAdapter);
+        binding.secondRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        binding.secondRecyclerView.setAdapter(orderAdapter);
 
-        binding.D.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        binding.D.setAdapter(menuAdapter);
+        binding.firstRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        binding.firstRecyclerView.setAdapter(menuAdapter);
 
         badgeView = new QBadgeView(context);
-        badgeView.bindTarget(binding.B);
-        badgeView.c(8, true);
+        badgeView.bindTarget(binding.editProfileImage);
+        badgeView.setBadgePadding(8, true);
         badgeView.setGravityOffset(0, 0, true);
-        badgeView.a(Gravity.END | Gravity.TOP);
+        badgeView.setBadgeGravity(Gravity.END | Gravity.TOP);
 
-        binding.A.setOnClickListener((view) -> onAvatarClick(view));
-        binding.F.setOnClickListener((view) -> onLoginTextClick(view));
-        binding.B.setOnClickListener((view) -> onMessageClick(view));
-        binding.M.setIOnClickListener(this::onTicketClick);
+        binding.headerImage.setOnClickListener((view) -> onAvatarClick(view));
+        binding.followText.setOnClickListener((view) -> onLoginTextClick(view));
+        binding.editProfileImage.setOnClickListener((view) -> onMessageClick(view));
+        binding.ticketCountView.setIOnClickListener(this::onTicketClick);
     }
 
     /**
@@ -167,31 +167,31 @@ public class MeFragment extends SimpleBindingFragment<FragmentMeBinding> impleme
      */
     private void initMenuGrid() {
         menuAdapter.getData().clear();
-        menuAdapter.add(new GridModel("操作指南", ContextCompat.getDrawable(context, R.mipmap.p_icon_operation_guide), null));
-        menuAdapter.add(new GridModel("邀请朋友", ContextCompat.getDrawable(context, R.mipmap.p_icon_invite_friends), InviteActivity.class));
-        menuAdapter.add(new GridModel("邀请记录", ContextCompat.getDrawable(context, R.mipmap.p_icon_inviting_record), InviteLogActivity.class));
-        menuAdapter.add(new GridModel("免费停车", ContextCompat.getDrawable(context, R.mipmap.p_icon_parking_space), LicencePlateActivity.class));
-        menuAdapter.add(new GridModel("意见反馈", ContextCompat.getDrawable(context, R.mipmap.p_icon_opinion_feedback), FeedbackActivity.class));
-        menuAdapter.add(new GridModel("忘记密码", ContextCompat.getDrawable(context, R.mipmap.p_icon_forget_password), null));
-        menuAdapter.add(new GridModel("修改密码", ContextCompat.getDrawable(context, R.mipmap.p_icon_modify_password), ChangePwdActivity.class));
-        menuAdapter.add(new GridModel("服务协议", ContextCompat.getDrawable(context, R.mipmap.p_icon_service_protocol), null));
-        menuAdapter.add(new GridModel("联系客服", ContextCompat.getDrawable(context, R.mipmap.p_icon_service), null));
+        menuAdapter.addData(new GridModel("操作指南", ContextCompat.getDrawable(context, R.mipmap.p_icon_operation_guide), null));
+        menuAdapter.addData(new GridModel("邀请朋友", ContextCompat.getDrawable(context, R.mipmap.p_icon_invite_friends), InviteActivity.class));
+        menuAdapter.addData(new GridModel("邀请记录", ContextCompat.getDrawable(context, R.mipmap.p_icon_inviting_record), InviteLogActivity.class));
+        menuAdapter.addData(new GridModel("免费停车", ContextCompat.getDrawable(context, R.mipmap.p_icon_parking_space), LicencePlateActivity.class));
+        menuAdapter.addData(new GridModel("意见反馈", ContextCompat.getDrawable(context, R.mipmap.p_icon_opinion_feedback), FeedbackActivity.class));
+        menuAdapter.addData(new GridModel("忘记密码", ContextCompat.getDrawable(context, R.mipmap.p_icon_forget_password), null));
+        menuAdapter.addData(new GridModel("修改密码", ContextCompat.getDrawable(context, R.mipmap.p_icon_modify_password), ChangePwdActivity.class));
+        menuAdapter.addData(new GridModel("服务协议", ContextCompat.getDrawable(context, R.mipmap.p_icon_service_protocol), null));
+        menuAdapter.addData(new GridModel("联系客服", ContextCompat.getDrawable(context, R.mipmap.p_icon_service), null));
         if (UserSession.getInstance().isLoggedIn()) {
-            menuAdapter.add(new GridModel("微信绑定", ContextCompat.getDrawable(context, R.mipmap.p_icon_we_chat), null));
-            menuAdapter.add(new GridModel("退出登录", ContextCompat.getDrawable(context, R.mipmap.p_icon_sign_out), null));
+            menuAdapter.addData(new GridModel("微信绑定", ContextCompat.getDrawable(context, R.mipmap.p_icon_we_chat), null));
+            menuAdapter.addData(new GridModel("退出登录", ContextCompat.getDrawable(context, R.mipmap.p_icon_sign_out), null));
         } else {
-            menuAdapter.add(new GridModel("注册", ContextCompat.getDrawable(context, R.mipmap.p_icon_ragister), WxLoginActivity.class));
+            menuAdapter.addData(new GridModel("注册", ContextCompat.getDrawable(context, R.mipmap.p_icon_ragister), WxLoginActivity.class));
         }
     }
 
     private void showLoggedOutState() {
-        binding.C.setVisibility(View.INVISIBLE);
-        binding.F.setVisibility(View.VISIBLE);
-        binding.A.setHeader("");
-        binding.F.setText("登录/注册");
-        binding.K.setTopText("--");
-        binding.M.setTopText("--");
-        binding.L.setTopText("--");
+        binding.topCardLayout.setVisibility(View.INVISIBLE);
+        binding.followText.setVisibility(View.VISIBLE);
+        binding.headerImage.setHeader("");
+        binding.followText.setText("登录/注册");
+        binding.balanceView.setTopText("--");
+        binding.ticketCountView.setTopText("--");
+        binding.creditView.setTopText("--");
     }
 
     @Override

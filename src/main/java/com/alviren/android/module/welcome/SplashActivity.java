@@ -63,9 +63,9 @@ public class SplashActivity extends BraBaseActivity<ActivitySplashBinding> imple
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         setStatusBarColor(2131099969, true);
-        binding.rootLayout.setLayoutParams(new RelativeLayout.LayoutParams(
+        binding.overlayView.setLayoutParams(new RelativeLayout.LayoutParams(
             RelativeLayout.LayoutParams.MATCH_PARENT, ScreenUtils.getScreenHeight()));
 
         carServerPresenter = new CarServerPresenter(this);
@@ -112,7 +112,7 @@ public class SplashActivity extends BraBaseActivity<ActivitySplashBinding> imple
     private void onSkipClick(View view) {
         CollectActionData data = new CollectActionData();
         data.setAction_id("启动页-跳过按钮");
-        actions.add(data);
+        collectActions.add(data);
 
         countDownTimer.cancel();
         navigateToMain();
@@ -140,7 +140,7 @@ public class SplashActivity extends BraBaseActivity<ActivitySplashBinding> imple
      * ad and countdown begin.
      */
     @Override
-    protected void loadData() {
+    protected void initData() {
         checkLocationPermissions();
 
         adResponseJson = (String) SdkInitializer.get("adResponse", "");
@@ -149,14 +149,14 @@ public class SplashActivity extends BraBaseActivity<ActivitySplashBinding> imple
         // present; otherwise a fixed text snack is shown.
         if (!TextUtils.isEmpty(adResponseJson)) {
             if (!TextUtils.isEmpty(adviceSaveFilePath)) {
-                ToastUtils.showImageSnack(binding.adView, adviceSaveFilePath,
+                ToastUtils.loadUrlWithPlaceholder(binding.adView, adviceSaveFilePath,
                     -1);
             } else {
-                ToastUtils.showSnack(binding.adView, 2131624106,
+                ToastUtils.loadResWithPlaceholder(binding.adView, 2131624106,
                     -1);
             }
         } else {
-            ToastUtils.showSnack(binding.adView, 2131624106,
+            ToastUtils.loadResWithPlaceholder(binding.adView, 2131624106,
                 -1);
         }
         startCountdown();
@@ -209,7 +209,7 @@ public class SplashActivity extends BraBaseActivity<ActivitySplashBinding> imple
     public void onStop() {
         super.onStop();
         if (locationHelper != null) {
-            locationHelper.stop();
+            locationHelper.stopLocation();
         }
     }
 

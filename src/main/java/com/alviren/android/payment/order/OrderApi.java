@@ -10,7 +10,7 @@ import com.alviren.android.module.mine.UserSession;
 
 public class OrderApi {
 
-    public j.c_2<BaseResponse> createAliOrder(String orderNO) {
+    public rx.Observable<BaseResponse> createAliOrder(String orderNO) {
         RequestHelper request = HttpRequest.create();
         request.setUrl(ServerUrls.baseUrl + "v1/AppMember/UnifiedAppOrderByAli");
         request.setResultClass(BaseResponse.class);
@@ -18,7 +18,7 @@ public class OrderApi {
         return request.postJson();
     }
 
-    public j.c_2<WxPayBean> createWxOrder(String orderNO) {
+    public rx.Observable<WxPayBean> createWxOrder(String orderNO) {
         RequestHelper request = HttpRequest.create();
         request.setUrl(ServerUrls.baseUrl + "v1/AppMember/UnifiedAppOrderByWX");
         request.setResultClass(WxPayBean.class);
@@ -26,7 +26,7 @@ public class OrderApi {
         return request.postJson();
     }
 
-    public j.c_2<BaseResponse> queryOrderStatus(String orderNO, int businessType) {
+    public rx.Observable<BaseResponse> queryOrderStatus(String orderNO, int businessType) {
         RequestHelper request = HttpRequest.create();
         request.setUrl(ApiUrls.PAY_CONFIRM_BY_TYPE);
         request.setResultClass(BaseResponse.class);
@@ -36,7 +36,7 @@ public class OrderApi {
         return request.get();
     }
 
-    public j.c_2<BaseResponse> getOrderDetail(String orderNO) {
+    public rx.Observable<BaseResponse> getOrderDetail(String orderNO) {
         RequestHelper request = HttpRequest.create();
         request.setUrl(ApiUrls.ORDER_CONFIRM);
         request.setResultClass(BaseResponse.class);
@@ -44,7 +44,7 @@ public class OrderApi {
         return request.get();
     }
 
-    public j.c_2<BaseResponse> createAliRecharge(double amount) {
+    public rx.Observable<BaseResponse> createAliRecharge(double amount) {
         RequestHelper request = HttpRequest.create();
         request.setUrl(ApiUrls.RECHARGE_ORDER);
         request.setResultClass(BaseResponse.class);
@@ -55,7 +55,7 @@ public class OrderApi {
         return request.postJson();
     }
 
-    public j.c_2<WxPayBean> createWxRecharge(double amount) {
+    public rx.Observable<WxPayBean> createWxRecharge(double amount) {
         RequestHelper request = HttpRequest.create();
         request.setUrl(ApiUrls.RECHARGE_ORDER);
         request.setResultClass(WxPayBean.class);
@@ -66,7 +66,7 @@ public class OrderApi {
         return request.postJson();
     }
 
-    public j.c_2<BaseResponse> createAliOrderPay(String orderNo, String price, String payType, int businessType) {
+    public rx.Observable<BaseResponse> createAliOrderPay(String orderNo, String price, String payType, int businessType) {
         RequestHelper request = HttpRequest.create();
         request.setUrl(ApiUrls.ORDER_PAY);
         request.setResultClass(BaseResponse.class);
@@ -77,7 +77,7 @@ public class OrderApi {
         return request.postJson();
     }
 
-    public j.c_2<WxPayBean> createWxOrderPay(String orderNo, String price, String payType, int businessType) {
+    public rx.Observable<WxPayBean> createWxOrderPay(String orderNo, String price, String payType, int businessType) {
         RequestHelper request = HttpRequest.create();
         request.setUrl(ApiUrls.ORDER_PAY);
         request.setResultClass(WxPayBean.class);

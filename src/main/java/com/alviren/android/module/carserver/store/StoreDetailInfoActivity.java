@@ -26,7 +26,7 @@ public class StoreDetailInfoActivity extends BraBaseActivity<ActivityStoreDetail
     }
 
     @Override
-    protected int getContentLayoutId() {
+    protected int getLayoutId() {
         return 2131492944;
     }
 
@@ -37,10 +37,10 @@ public class StoreDetailInfoActivity extends BraBaseActivity<ActivityStoreDetail
         StoreDetailResponse response = (StoreDetailResponse) getIntent().getExtras().get("parm1");
         pageData.setPage_item(response.getDealerId());
         BaseQuickAdapter<StoreDetailResponse.ServiceCategoriesSecondBean, BaseViewHolder> serviceCategoryAdapter = new ServiceCategoryAdapter();
-        binding.A.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.A.setAdapter(serviceCategoryAdapter);
-        binding.B.setText(response.getBusinessHours());
-        serviceCategoryAdapter.y0(response.getServiceCategoriesSecond());
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recyclerView.setAdapter(serviceCategoryAdapter);
+        binding.descriptionText.setText(response.getBusinessHours());
+        serviceCategoryAdapter.setNewData(response.getServiceCategoriesSecond());
     }
 
     @Override
