@@ -25,15 +25,15 @@ abstract public class ActivityAnnualSelectAddressBinding extends ViewDataBinding
     @NonNull
     public final Button button;
     @NonNull
-    public final ClearEditText firstEditText;
+    public final ClearEditText startAddressEdit;
     @NonNull
-    public final ClearEditText secondEditText;
+    public final ClearEditText endAddressEdit;
     @NonNull
-    public final HorizontalTextTextView horizontalTextTextView;
+    public final HorizontalTextTextView cityRow;
     @NonNull
-    public final ImageView firstImageView;
+    public final ImageView leftIcon;
     @NonNull
-    public final ImageView secondImageView;
+    public final ImageView rightIcon;
     @NonNull
     public final RelativeLayout firstLayout;
     @NonNull
@@ -60,11 +60,11 @@ abstract public class ActivityAnnualSelectAddressBinding extends ViewDataBinding
         // Forwards the observed-field count to ViewDataBinding.
         super(_bindingComponent, _root, _localFieldCount);
         this.button = button;
-        this.firstEditText = firstEditText;
-        this.secondEditText = secondEditText;
-        this.horizontalTextTextView = horizontalTextTextView;
-        this.firstImageView = firstImageView;
-        this.secondImageView = secondImageView;
+        this.startAddressEdit = firstEditText;
+        this.endAddressEdit = secondEditText;
+        this.cityRow = horizontalTextTextView;
+        this.leftIcon = firstImageView;
+        this.rightIcon = secondImageView;
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
     }

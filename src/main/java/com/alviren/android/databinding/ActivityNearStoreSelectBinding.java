@@ -18,7 +18,7 @@ import com.alviren.android.widget.TitleView;
  */
 public abstract class ActivityNearStoreSelectBinding extends ViewDataBinding {
     @NonNull
-    public final RecyclerView storeList;
+    public final RecyclerView rvStore;
 
     /**
      * The argument order must match the cast order in the Impl constructor, which passes
@@ -29,7 +29,7 @@ public abstract class ActivityNearStoreSelectBinding extends ViewDataBinding {
         , TitleView title
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.storeList = storeList;
+        this.rvStore = storeList;
     }
 
     @NonNull

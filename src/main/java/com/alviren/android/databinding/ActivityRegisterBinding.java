@@ -25,31 +25,31 @@ import com.alviren.android.widget.tv.CountDownTextView;
 public abstract class ActivityRegisterBinding extends ViewDataBinding {
 
     @NonNull
-    public final SimpleImageView avatarView;
+    public final SimpleImageView captchaImage;
 
     @NonNull
-    public final ImageView checkIcon;
+    public final ImageView agreementCheck;
 
     @NonNull
-    public final CountDownTextView codeCountDown;
+    public final CountDownTextView sendCodeButton;
 
     @NonNull
-    public final ClearEditText codeEdit;
+    public final ClearEditText captchaInput;
 
     @NonNull
     public final TextView agreementText;
 
     @NonNull
-    public final ClearEditText confirmPasswordEdit;
+    public final ClearEditText passwordInput;
 
     @NonNull
-    public final ImageView eyeIcon;
+    public final ImageView passwordToggleImage;
 
     @NonNull
     public final RelativeLayout inputLayout;
 
     @NonNull
-    public final ClearEditText passwordEdit;
+    public final ClearEditText phoneInput;
 
     @NonNull
     public final ClearEditText phoneEdit;
@@ -74,16 +74,16 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.registerButton = registerButton;
         this.phoneEdit = phoneEdit;
-        this.codeEdit = codeEdit;
-        this.passwordEdit = pwdEdit;
-        this.confirmPasswordEdit = pwdConfirmEdit;
-        this.eyeIcon = eyeIcon;
-        this.checkIcon = selectIcon;
+        this.captchaInput = codeEdit;
+        this.phoneInput = pwdEdit;
+        this.passwordInput = pwdConfirmEdit;
+        this.passwordToggleImage = eyeIcon;
+        this.agreementCheck = selectIcon;
         this.inputLayout = content;
-        this.avatarView = logoImage;
+        this.captchaImage = logoImage;
         this.titleBar = titleBar;
         this.agreementText = protocolText;
-        this.codeCountDown = codeCountdown;
+        this.sendCodeButton = codeCountdown;
     }
 
 

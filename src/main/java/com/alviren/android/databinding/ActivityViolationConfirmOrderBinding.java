@@ -31,7 +31,7 @@ public abstract class ActivityViolationConfirmOrderBinding extends ViewDataBindi
     @NonNull
     public final ClearEditText firstCityEdit;
     @NonNull
-    public final SimpleImageView firstImage;
+    public final SimpleImageView frontPhotoImage;
     @NonNull
     public final RelativeLayout firstLayout;
     @NonNull
@@ -41,7 +41,7 @@ public abstract class ActivityViolationConfirmOrderBinding extends ViewDataBindi
     @NonNull
     public final ClearEditText secondCityEdit;
     @NonNull
-    public final SimpleImageView secondImage;
+    public final SimpleImageView backPhotoImage;
     @NonNull
     public final TextView secondText;
 
@@ -59,8 +59,8 @@ public abstract class ActivityViolationConfirmOrderBinding extends ViewDataBindi
         this.firstCityEdit = firstCityEdit;
         this.secondCityEdit = secondCityEdit;
         this.engineNumberEdit = engineNumberEdit;
-        this.firstImage = firstImage;
-        this.secondImage = secondImage;
+        this.frontPhotoImage = firstImage;
+        this.backPhotoImage = secondImage;
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
         this.firstText = firstText;

@@ -25,9 +25,9 @@ public abstract class ActivityViolationPayBinding extends ViewDataBinding {
     @NonNull
     public final Button payButton;
     @NonNull
-    public final ImageView firstImage;
+    public final ImageView weChatCheck;
     @NonNull
-    public final ImageView secondImage;
+    public final ImageView aliPayCheck;
     @NonNull
     public final RelativeLayout firstLayout;
     @NonNull
@@ -43,8 +43,8 @@ public abstract class ActivityViolationPayBinding extends ViewDataBinding {
         // The shown subclass passes 0 here, as it watches no observable fields.
         super(_bindingComponent, _root, _localFieldCount);
         this.payButton = payButton;
-        this.firstImage = firstImage;
-        this.secondImage = secondImage;
+        this.weChatCheck = firstImage;
+        this.aliPayCheck = secondImage;
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
     }

@@ -46,7 +46,7 @@ public class FindDetailActivity extends BraBaseActivity<ActivityFindDetail2Bindi
     private void showCommentDialog(View v) {
         // Guests are sent to WeChat login instead of seeing the input dialog.
         if (UserSession.getInstance().isLoggedIn()) {
-            CommentInputDialog dialog = new CommentInputDialog(this, new CommentInputDialog.Listener() {
+            CommentInputDialog dialog = new CommentInputDialog(this, new CommentInputDialog.FindCommentCallback() {
                 @Override
                 public void cancelCallback(Dialog dg) {
                     dg.dismiss();
@@ -136,14 +136,14 @@ public class FindDetailActivity extends BraBaseActivity<ActivityFindDetail2Bindi
     }
 
     @Override
-    protected void loadData() {
+    protected void initData() {
         presenter.loadDetail(articleId);
         presenter.loadComments(articleId);
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
-        super.initData(savedInstanceState);
+    protected void initView(Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
         presenter = new FindPresenter(this);
         // Comment likes are routed to likeComment, which uses type 2.
         commentAdapter = new FindCommentAdapter((commentId, isLike) -> likeComment(commentId, isLike));

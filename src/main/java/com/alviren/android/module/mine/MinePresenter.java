@@ -60,7 +60,7 @@ public class MinePresenter extends BasePresenter {
     public void checkOrderStatus(String sid, int type) {
 
         repository.markNoticeRead(sid, type)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -84,13 +84,13 @@ public class MinePresenter extends BasePresenter {
             view.showTip("请输入完整信息!");
             return;
         }
-        if (!PhoneValidator.isMobile(mobile)) {
+        if (!PhoneValidator.isMobileNumber(mobile)) {
             view.showTip("手机号码格式不正确");
             return;
         }
         // The third argument is passed as 0 on every call from this presenter.
         repository.checkNumCode(mobile, memId, 0, tid, codeType)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -113,7 +113,7 @@ public class MinePresenter extends BasePresenter {
 
     public void getTicket(String id) {
         repository.getTicket(id)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<TicketResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<TicketResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -136,12 +136,12 @@ public class MinePresenter extends BasePresenter {
      * nonexistent file.
      */
     public void uploadFeedbackImage(String filePath) {
-        File annualFile = new File(FileUtil.getFilePath(filePath));
+        File annualFile = new File(FileUtil.resolvePath(filePath));
         if (!annualFile.exists()) {
             view.showTip("文件不存在");
         }
         repository.uploadFeedbackImage(annualFile)
-                .i(new ResponseSubscriber<>(new ResultCallback<FeedBackImgUploadResponse>() {
+                .subscribe(new ResponseSubscriber<>(new ResultCallback<FeedBackImgUploadResponse>() {
 
                     @Override
                     public void onFailure(int code, String message) {
@@ -162,7 +162,7 @@ public class MinePresenter extends BasePresenter {
 
     public void bindWeChat(WeChatUserInfo weChatData) {
 
-        repository.bindWeChatUser(weChatData).i(new ResponseSubscriber<>(new ResultCallback<BaseResponse>() {
+        repository.bindWeChatUser(weChatData).subscribe(new ResponseSubscriber<>(new ResultCallback<BaseResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 // An empty server message is replaced with a fixed text; this branch calls the
@@ -189,7 +189,7 @@ public class MinePresenter extends BasePresenter {
      * @param weChatInfo 登录信息
      */
     public void loginWithWeChat(String weChatInfo) {
-        repository.loginByWeChat(weChatInfo).i(new ResponseSubscriber<>(new ResultCallback<LoginResponse>() {
+        repository.loginByWeChat(weChatInfo).subscribe(new ResponseSubscriber<>(new ResultCallback<LoginResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 if (view != null) {
@@ -197,7 +197,7 @@ public class MinePresenter extends BasePresenter {
                     // then parsed as WeChatUserInfo and handed to the profile completion screen.
                     if (code == -10) {
                         ToastUtil.show("该微信尚未注册,请完善信息以便注册");
-                        PerfectInfoActivity.start(view.getContext(), new d.c.a.e_2().i(message, WeChatUserInfo.class));
+                        PerfectInfoActivity.start(view.getContext(), new com.google.gson.Gson().fromJson(message, WeChatUserInfo.class));
                     } else {
                         ToastUtil.show(message);
                     }
@@ -237,13 +237,13 @@ public class MinePresenter extends BasePresenter {
             view.showTip("请输入完整信息!");
             return;
         }
-        if (!PhoneValidator.isMobile(telNum)) {
+        if (!PhoneValidator.isMobileNumber(telNum)) {
             view.showTip("手机号码格式不正确");
             return;
         }
 
         repository.login(telNum, memPwd, clientType, inviteCode)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<LoginResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<LoginResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -296,20 +296,20 @@ public class MinePresenter extends BasePresenter {
      * @param memName 昵称
      * @param mCode   短信验证码
      */
-    public void loginWithSms(String telNum, String memPwd, String memName, String mCode, String flag,
+    public void register(String telNum, String memPwd, String memName, String mCode, String flag,
                              WeChatUserInfo weChatInfo) {
         // All four fields are required even when the call is used for quick login.
         if (TextUtils.isEmpty(telNum) || TextUtils.isEmpty(memPwd) || TextUtils.isEmpty(memName) || TextUtils.isEmpty(mCode)) {
             view.showTip("请输入完整信息!");
             return;
         }
-        if (!PhoneValidator.isMobile(telNum)) {
+        if (!PhoneValidator.isMobileNumber(telNum)) {
             view.showTip("手机号码格式不正确!");
             return;
         }
 
         repository.loginByPhone(telNum, memPwd, memName, mCode, flag, weChatInfo)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<LoginResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<LoginResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -341,12 +341,12 @@ public class MinePresenter extends BasePresenter {
             view.showTip("请输入完整信息!");
             return;
         }
-        if (!PhoneValidator.isMobile(telNum)) {
+        if (!PhoneValidator.isMobileNumber(telNum)) {
             view.showTip("手机号码格式不正确!");
             return;
         }
         repository.verifyPhoneCode(telNum, code)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -377,7 +377,7 @@ public class MinePresenter extends BasePresenter {
         }
 
         repository.resetPassword(telNum, memPwd, code)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -389,7 +389,7 @@ public class MinePresenter extends BasePresenter {
                     public void onSuccess(int code, String message, BaseResponse response) {
                         // All activities are closed and login data cleared before the success
                         // screen starts, forcing a fresh login.
-                        ActivityManager.getInstance().finishAll();
+                        ActivityManager.getInstance().finishAllActivities();
                         //清空用户缓存
                         UserSession.getInstance().clearLoginData();
 
@@ -407,7 +407,7 @@ public class MinePresenter extends BasePresenter {
         }
 
         repository.submitEvaluation(i, content, stringList, account, orderType, memo)
-                .i(new ResponseSubscriber<>(new ResultCallback<BaseResponse>() {
+                .subscribe(new ResponseSubscriber<>(new ResultCallback<BaseResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -440,7 +440,7 @@ public class MinePresenter extends BasePresenter {
      */
     public void fetchToken() {
         repository.refreshSession()
-                .i(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -468,7 +468,7 @@ public class MinePresenter extends BasePresenter {
      */
     public void getMessageList(int memID, int pageID) {
         repository.getMessageList(memID, pageID)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<MessageResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<MessageResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -492,7 +492,7 @@ public class MinePresenter extends BasePresenter {
      */
     public void getMessageDetail(String messageID) {
         repository.getMessageDetail(messageID)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<MessageDetailResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<MessageDetailResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -513,7 +513,7 @@ public class MinePresenter extends BasePresenter {
      * 获取用户信息
      */
     public void getUserInfo() {
-        repository.getUserInfo().i(new ResponseSubscriber<>(new ResultCallback<UserInfoResponse>() {
+        repository.getUserInfo().subscribe(new ResponseSubscriber<>(new ResultCallback<UserInfoResponse>() {
 
             @Override
             public void onFailure(int code, String message) {
@@ -539,7 +539,7 @@ public class MinePresenter extends BasePresenter {
      */
     public void getTicketList(int memID, int pageID) {
         repository.getTicketList(memID, pageID)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<TicketListResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<TicketListResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -560,7 +560,7 @@ public class MinePresenter extends BasePresenter {
 
     public void getRechargeGrid() {
         repository.getRechargeSum()
-                .i(new LoadingSubscriber<>(view, new ResultCallback<RechargeSumResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<RechargeSumResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -579,7 +579,7 @@ public class MinePresenter extends BasePresenter {
 
     public void getInviteLog() {
         repository.getInviteLog()
-                .i(new LoadingSubscriber<>(view, new ResultCallback<InviteLogResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<InviteLogResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -598,7 +598,7 @@ public class MinePresenter extends BasePresenter {
 
     public void getNumCode() {
         repository.getNumCode()
-                .i(new LoadingSubscriber<>(view, new ResultCallback<NumCodeResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<NumCodeResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -622,7 +622,7 @@ public class MinePresenter extends BasePresenter {
      */
     public void getConsumeDetail(String memID) {
         repository.getConsumeDetail(memID)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<ConsumeDetailResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<ConsumeDetailResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -646,7 +646,7 @@ public class MinePresenter extends BasePresenter {
      */
     public void getRechargeLog(int page) {
         repository.getRechargeLog(page)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<RechargeLogResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<RechargeLogResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -670,7 +670,7 @@ public class MinePresenter extends BasePresenter {
      */
     public void getConsumeLog(int page) {
         repository.getConsumeLog(page)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<ConsumeLogResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<ConsumeLogResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -692,7 +692,7 @@ public class MinePresenter extends BasePresenter {
      */
     public void getConsumeType(int memID) {
         repository.getConsumeType(memID)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<ConsumeTypeResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<ConsumeTypeResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -715,12 +715,12 @@ public class MinePresenter extends BasePresenter {
      * As with the feedback image, a missing file only shows a tip and the upload still runs.
      */
     public void uploadFile(String filePath) {
-        File annualFile = new File(FileUtil.getFilePath(filePath));
+        File annualFile = new File(FileUtil.resolvePath(filePath));
         if (!annualFile.exists()) {
             view.showTip("文件不存在");
         }
         repository.uploadFeedbackFile(annualFile)
-                .i(new ResponseSubscriber<>(new ResultCallback<BaseResponse<String>>() {
+                .subscribe(new ResponseSubscriber<>(new ResultCallback<BaseResponse<String>>() {
 
                     @Override
                     public void onFailure(int code, String message) {
@@ -743,7 +743,7 @@ public class MinePresenter extends BasePresenter {
      */
     public void submitFeedback(int btn_ok, String et_remarks, String url) {
         repository.submitFeedback(btn_ok, et_remarks, url)
-                .i(new ResponseSubscriber<>(new ResultCallback<BaseResponse>() {
+                .subscribe(new ResponseSubscriber<>(new ResultCallback<BaseResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
@@ -774,7 +774,7 @@ public class MinePresenter extends BasePresenter {
         }
 
         repository.changePassword(oimPwd, newPwd)
-                .i(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
+                .subscribe(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {

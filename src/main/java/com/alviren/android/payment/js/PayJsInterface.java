@@ -24,7 +24,7 @@ import com.alviren.android.util.Logger;
 import com.alviren.android.util.ToastUtil;
 import com.alviren.android.wxapi.WxHandler;
 
-import d.c.a.e_2;
+import com.google.gson.Gson;
 
 import java.util.Map;
 
@@ -121,17 +121,17 @@ public class PayJsInterface {
         WxHandler wxHandler = new WxHandler(view.getContext());
         wxHandler.pay(wxPayInfo, new WxHandler.PayCallback() {
             @Override
-            protected void onSuccess() {
+            protected void onPaySuccess() {
                 confirmOrder(weixinBean.getOuttradeno(), sourceType);
             }
 
             @Override
-            protected void onCancel() {
+            protected void onPayCancel() {
                 view.showTip("支付取消");
             }
 
             @Override
-            protected void onFail(String message) {
+            protected void onPayFail(String message) {
                 view.showTip("支付失败");
             }
         });
@@ -141,11 +141,11 @@ public class PayJsInterface {
     public void PaymentFn(String jsonStr) {
         Logger.logWithTag("PaymentFn", jsonStr);
         try {
-            PayJsBean payJsBean = new e_2().i(jsonStr, PayJsBean.class);
+            PayJsBean payJsBean = new Gson().fromJson(jsonStr, PayJsBean.class);
             if ("AliPay".equals(payJsBean.getPayType())) {
                 startAliPayThread(payJsBean);
             } else if ("WxPay".equals(payJsBean.getPayType())) {
-                WxPayBean weixinBean = new e_2().i(payJsBean.getPayData(), WxPayBean.class);
+                WxPayBean weixinBean = new Gson().fromJson(payJsBean.getPayData(), WxPayBean.class);
                 startWxPay(weixinBean, payJsBean.getSourceType());
             }
         } catch (Exception e) {

@@ -48,7 +48,7 @@ public class ViolationConfirmOrderActivity extends BraBaseActivity<ActivityViola
             return;
         }
 
-        carServerPresenter.submitViolationOrder(binding.firstInput.getText().toString(), binding.secondInput.getText().toString(), binding.thirdInput.getText().toString(),
+        carServerPresenter.submitViolationOrder(binding.engineNumberEdit.getText().toString(), binding.firstCityEdit.getText().toString(), binding.secondCityEdit.getText().toString(),
                 violationsBean.getSID(), Arrays.asList(frontImage, backImage));
     }
 
@@ -56,7 +56,7 @@ public class ViolationConfirmOrderActivity extends BraBaseActivity<ActivityViola
 
         CollectActionData data = new CollectActionData();
         data.setAction_id("驾驶证正面");
-        actionList.add(data);
+        collectActions.add(data);
 
         // Request code 2 means front and 3 means back. onActivityResult matches on these same
         // numbers.
@@ -68,7 +68,7 @@ public class ViolationConfirmOrderActivity extends BraBaseActivity<ActivityViola
 
         CollectActionData data = new CollectActionData();
         data.setAction_id("驾驶证背面");
-        actionList.add(data);
+        collectActions.add(data);
 
         pickRequestCode = 3;
         choicePhotoWrapper();
@@ -94,7 +94,7 @@ public class ViolationConfirmOrderActivity extends BraBaseActivity<ActivityViola
         if (EasyPermissions.hasPermissions(this, perms)) {
             // 拍照后照片的存放目录
             File takePhotoDir = new File(Environment.getExternalStorageDirectory().getAbsolutePath() +
-                    File.separator + AppExitUtil.getAppDirName(getContext()));
+                    File.separator + AppExitUtil.getStorageDirName(getContext()));
 
             BGAPhotoPickerActivity.IntentBuilder photoPickerIntentBuilder = new BGAPhotoPickerActivity.IntentBuilder(this);
             photoPickerIntentBuilder.cameraFileDir(takePhotoDir);
@@ -107,7 +107,7 @@ public class ViolationConfirmOrderActivity extends BraBaseActivity<ActivityViola
     }
 
     @Override
-    protected void bindModel() {
+    protected void initData() {
         binding.setModel(violationsBean);
     }
 
@@ -124,9 +124,9 @@ public class ViolationConfirmOrderActivity extends BraBaseActivity<ActivityViola
         // start always puts the bean under "parm1".
         violationsBean = (ViolationsListBean) getIntent().getExtras().get("parm1");
 
-        binding.frontPhotoLayout.setOnClickListener(v -> onFrontPhotoClick(v));
-        binding.backPhotoLayout.setOnClickListener(v -> onBackPhotoClick(v));
-        binding.submitButton.setOnClickListener(v -> onSubmitClick(v));
+        binding.firstLayout.setOnClickListener(v -> onFrontPhotoClick(v));
+        binding.secondLayout.setOnClickListener(v -> onBackPhotoClick(v));
+        binding.confirmButton.setOnClickListener(v -> onSubmitClick(v));
     }
 
     @Override
@@ -135,14 +135,14 @@ public class ViolationConfirmOrderActivity extends BraBaseActivity<ActivityViola
 
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 2) {
-                binding.frontPhotoHint.setVisibility(View.GONE);
+                binding.firstText.setVisibility(View.GONE);
                 binding.frontPhotoImage.setVisibility(View.VISIBLE);
                 binding.frontPhotoImage.setUrl(BGAPhotoPickerPreviewActivity.getSelectedPhotos(data).get(0));
                 // "A" tags the front upload and "B" the back. violationUploadFileSuccess routes
                 // the result by this type.
                 carServerPresenter.uploadViolationFile(BGAPhotoPickerPreviewActivity.getSelectedPhotos(data).get(0), "A");
             } else if (requestCode == 3) {
-                binding.backPhotoHint.setVisibility(View.GONE);
+                binding.secondText.setVisibility(View.GONE);
                 binding.backPhotoImage.setVisibility(View.VISIBLE);
                 binding.backPhotoImage.setUrl(BGAPhotoPickerPreviewActivity.getSelectedPhotos(data).get(0));
                 carServerPresenter.uploadViolationFile(BGAPhotoPickerPreviewActivity.getSelectedPhotos(data).get(0), "B");
