@@ -20,8 +20,8 @@ import com.alviren.android.widget.TitleView;
 public abstract class ActivityCarServerDetailBinding extends ViewDataBinding {
     public final com.bigkoo.convenientbanner.ConvenientBanner bannerView;
     public final android.widget.Button submitButton;
-    public final LinearLayout infoLayout;
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final LinearLayout llMemberPrice;
+    public final androidx.recyclerview.widget.RecyclerView rvImg;
     public final TextView descriptionText;
     public final TextView nameText;
     public final TextView serviceText;
@@ -51,8 +51,8 @@ public abstract class ActivityCarServerDetailBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.bannerView = bannerView;
         this.submitButton = submitButton;
-        this.infoLayout = infoLayout;
-        this.recyclerView = recyclerView;
+        this.llMemberPrice = infoLayout;
+        this.rvImg = recyclerView;
         this.descriptionText = descriptionText;
         this.nameText = nameText;
         this.serviceText = serviceText;

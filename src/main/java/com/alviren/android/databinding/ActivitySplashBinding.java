@@ -16,9 +16,9 @@ import com.alviren.android.widget.SimpleImageView;
  * ids.
  */
 public abstract class ActivitySplashBinding extends ViewDataBinding {
-  public final SimpleImageView logoImage;
+  public final SimpleImageView adView;
 
-  public final TextView skipText;
+  public final TextView skipButton;
 
   public final View overlayView;
 
@@ -29,8 +29,8 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SimpleImageView logoImage, TextView skipText, View overlayView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.logoImage = logoImage;
-    this.skipText = skipText;
+    this.adView = logoImage;
+    this.skipButton = skipText;
     this.overlayView = overlayView;
   }
 

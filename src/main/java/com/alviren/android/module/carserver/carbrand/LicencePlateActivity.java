@@ -21,8 +21,8 @@ import com.alviren.android.module.mine.UserSession;
 import com.alviren.android.util.PlateInputUtils;
 import com.alviren.android.util.ShareUtils;
 import com.parkingwang.keyboard.PopupKeyboard;
-import com.parkingwang.keyboard.a_2;
-import com.parkingwang.keyboard.d_2;
+import com.parkingwang.keyboard.KeyboardInputController;
+import com.parkingwang.keyboard.OnInputChangedListener;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -33,7 +33,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 /**
  * 车牌 免费停车
  */
-public class LicencePlateActivity extends BraBaseActivity<ActivityLicencePlateBinding> implements d_2,
+public class LicencePlateActivity extends BraBaseActivity<ActivityLicencePlateBinding> implements OnInputChangedListener,
     FreeParkResultCallback,
     FreeParkQrCallback {
 
@@ -71,16 +71,16 @@ public class LicencePlateActivity extends BraBaseActivity<ActivityLicencePlateBi
   private void onSubmitClick(View view) {
     // Hides the plate keyboard before validating, so it does not stay open over the tip or the
     // result.
-    mKeyboard.e(this);
+    mKeyboard.dismiss(this);
 
     // 判断车牌是否完整
-    if (!mBinding.plateInput.j()) {
+    if (!binding.plateInput.isCompleted()) {
       showTip("请填写完整信息");
       return;
     }
 
     // Only a complete plate reaches the presenter; incomplete input stops at the tip above.
-    mPresenter.cancelOrder(mBinding.plateInput.getNumber());
+    mPresenter.cancelOrder(binding.plateInput.getNumber());
   }
 
   private void onRefreshClick(View view) {
@@ -97,7 +97,7 @@ public class LicencePlateActivity extends BraBaseActivity<ActivityLicencePlateBi
   public void getFreeParkQrSuccess(String url) {
     // The QR image is loaded into plateImage first; the delayed task below saves whatever that
     // view shows by then.
-    mBinding.plateImage.setUrl(url);
+    binding.plateImage.setUrl(url);
 
     // The 500 ms delay gives the image time to draw before it is saved; the timer thread must hop
     // back to the UI thread to touch views.
@@ -108,7 +108,7 @@ public class LicencePlateActivity extends BraBaseActivity<ActivityLicencePlateBi
         // A failed save or an empty url both end in the network-error tip, with no view intent and
         // no share.
         if (success && !TextUtils.isEmpty(url)) {
-          Uri uri = Uri.parse(com.king.zxing.p.a_2.i(url));
+          Uri uri = Uri.parse(com.king.zxing.util.CodeUtils.parseQRCode(url));
           Intent intent = new Intent(Intent.ACTION_VIEW, uri);
           startActivity(intent);
           ShareUtils.share(LicencePlateActivity.this, url);
@@ -118,7 +118,7 @@ public class LicencePlateActivity extends BraBaseActivity<ActivityLicencePlateBi
       }
 
       private void bindQrResult() {
-        PlateInputUtils.saveViewImage(mBinding.plateImage, (success, text) -> handleResult(success, text));
+        PlateInputUtils.saveViewImage(binding.plateImage, (success, text) -> handleResult(success, text));
       }
 
       @Override
@@ -136,19 +136,19 @@ public class LicencePlateActivity extends BraBaseActivity<ActivityLicencePlateBi
     // fetch; "2" shows only the left panel; any other value, including null, shows only the right
     // panel.
     if ("1".equals(result)) {
-      mBinding.headerLayout.setVisibility(View.VISIBLE);
-      mBinding.leftPanel.setVisibility(View.GONE);
-      mBinding.rightPanel.setVisibility(View.GONE);
+      binding.headerLayout.setVisibility(View.VISIBLE);
+      binding.leftPanel.setVisibility(View.GONE);
+      binding.rightPanel.setVisibility(View.GONE);
 
       checkExternalStoragePermissions();
     } else if ("2".equals(result)) {
-      mBinding.headerLayout.setVisibility(View.GONE);
-      mBinding.leftPanel.setVisibility(View.VISIBLE);
-      mBinding.rightPanel.setVisibility(View.GONE);
+      binding.headerLayout.setVisibility(View.GONE);
+      binding.leftPanel.setVisibility(View.VISIBLE);
+      binding.rightPanel.setVisibility(View.GONE);
     } else {
-      mBinding.headerLayout.setVisibility(View.GONE);
-      mBinding.leftPanel.setVisibility(View.GONE);
-      mBinding.rightPanel.setVisibility(View.VISIBLE);
+      binding.headerLayout.setVisibility(View.GONE);
+      binding.leftPanel.setVisibility(View.GONE);
+      binding.rightPanel.setVisibility(View.VISIBLE);
     }
   }
 
@@ -164,32 +164,32 @@ public class LicencePlateActivity extends BraBaseActivity<ActivityLicencePlateBi
     mPresenter = new CarServerPresenter(this);
 
     mKeyboard = new PopupKeyboard(this);
-    mKeyboard.a(mBinding.plateInput, this);
+    mKeyboard.attach(binding.plateInput, this);
 
-    a_2 config = mKeyboard.g();
-    config.j(false);
+    KeyboardInputController config = mKeyboard.getController();
+    config.setDebugEnabled(false);
     // Recolours the second button green while its toggle is on and black while it is off, after
-    // the base handling in super.a.
-    config.i(new a_2.g_2(mBinding.secondButton) {
+    // the base handling in super.onNumberTypeChanged.
+    config.bindLockTypeProxy(new KeyboardInputController.ButtonProxyImpl(binding.secondButton) {
       @Override
-      public void a(boolean on) {
-        super.a(on);
+      public void onNumberTypeChanged(boolean on) {
+        super.onNumberTypeChanged(on);
         if (on) {
-          mBinding.secondButton.setTextColor(ContextCompat.getColor(LicencePlateActivity.this.getContext(), android.R.color.holo_green_light));
+          binding.secondButton.setTextColor(ContextCompat.getColor(LicencePlateActivity.this.getContext(), android.R.color.holo_green_light));
         } else {
-          mBinding.secondButton.setTextColor(ContextCompat.getColor(LicencePlateActivity.this.getContext(), android.R.color.black));
+          binding.secondButton.setTextColor(ContextCompat.getColor(LicencePlateActivity.this.getContext(), android.R.color.black));
         }
       }
     });
 
-    mKeyboard.h().a(false);
+    mKeyboard.getKeyboardEngine().setHideOKKey(false);
     // Preselects the province stored in the user session on the keyboard.
-    mKeyboard.h().b(UserSession.getInstance().getProvince());
-    mKeyboard.g().h(this);
+    mKeyboard.getKeyboardEngine().setLocalProvinceName(UserSession.getInstance().getProvince());
+    mKeyboard.getController().addOnInputChangedListener(this);
 
     // 绑定事件
-    mBinding.firstButton.setOnClickListener((v) -> onSubmitClick(v));
-    mBinding.plateText.setOnClickListener((v) -> onRefreshClick(v));
+    binding.firstButton.setOnClickListener((v) -> onSubmitClick(v));
+    binding.plateText.setOnClickListener((v) -> onRefreshClick(v));
   }
 
   @Override
@@ -202,7 +202,7 @@ public class LicencePlateActivity extends BraBaseActivity<ActivityLicencePlateBi
     // An auto-completed plate is not submitted here; only a plate the user finished typing is
     // sent, as on the submit button.
     if (!isAutoCar) {
-      mKeyboard.e(this);
+      mKeyboard.dismiss(this);
       // 提车牌号
       mPresenter.cancelOrder(plateNumber);
     }

@@ -24,7 +24,7 @@ import com.alviren.android.module.carserver.violation.StoreCommentCallback;
 import com.alviren.android.module.carserver.violation.StoreDetailCallback;
 import com.alviren.android.widget.rv.EmptyViewModel;
 import com.alviren.android.widget.rv.MenuViewHolder;
-import com.alviren.android.widget.rv.RecyclerDivider;
+import com.alviren.android.widget.rv.DividerItemDecoration;
 
 import java.util.Collections;
 
@@ -48,8 +48,8 @@ public class StoreDetailActivity extends BraBaseActivity<ActivityStoreDetailBind
     private void onCallClick(View v) {
         CollectActionData data = new CollectActionData();
         data.setAction_id("拨打电话");
-        actions.add(data);
-        // The tap is recorded in actions before the number is checked, so it is logged even when
+        collectActions.add(data);
+        // The tap is recorded in collectActions before the number is checked, so it is logged even when
         // no phone is shown.
         if (!TextUtils.isEmpty(phone)) {
             // ACTION_DIAL only opens the dialer with the number filled in, so no call permission
@@ -71,7 +71,7 @@ public class StoreDetailActivity extends BraBaseActivity<ActivityStoreDetailBind
     }
 
     @Override
-    protected int getContentLayoutId() {
+    protected int getLayoutId() {
         return 2131492943;
     }
 
@@ -84,16 +84,16 @@ public class StoreDetailActivity extends BraBaseActivity<ActivityStoreDetailBind
         pageData.setPage_item(detailId);
         presenter = new CarServerPresenter(this);
         commentAdapter = new StoreCommentAdapter();
-        commentAdapter.u0(new EmptyViewModel(getContext(), "暂无商家评论", 0).a());
-        binding.E.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.E.addItemDecoration(new RecyclerDivider(this, 1, false));
-        binding.E.setAdapter(commentAdapter);
-        binding.D.setOnClickListener(this::onDetailClick);
-        binding.B.setOnClickListener(this::onCallClick);
+        commentAdapter.setEmptyView(new EmptyViewModel(getContext(), "暂无商家评论", 0).getView());
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recyclerView.addItemDecoration(new DividerItemDecoration(this, 1, false));
+        binding.recyclerView.setAdapter(commentAdapter);
+        binding.contentLayout.setOnClickListener(this::onDetailClick);
+        binding.coverImage.setOnClickListener(this::onCallClick);
     }
 
     private void initBanner(String url) {
-        ConvenientBanner cb = binding.A;
+        ConvenientBanner cb = binding.banner;
         cb.setPages(new CBViewHolderCreator() {
             @Override
             public int getLayoutId() {
@@ -115,7 +115,7 @@ public class StoreDetailActivity extends BraBaseActivity<ActivityStoreDetailBind
     }
 
     @Override
-    protected void loadData() {
+    protected void initData() {
         // Detail and comments load as two separate requests, so their callbacks can arrive in
         // either order.
         presenter.getStoreDetail(this.detailId);
@@ -129,28 +129,28 @@ public class StoreDetailActivity extends BraBaseActivity<ActivityStoreDetailBind
         binding.setModel(response);
         // Any null list from the response stops this handler here, before the banner, phone and
         // labels are set.
-        binding.C.b(response.getScore(), false);
+        binding.starRating.setStar(response.getScore(), false);
         StringBuilder sb = new StringBuilder();
         for (StoreDetailResponse.ServiceCategoriesSecondBean bean : response.getServiceCategoriesSecond()) {
             sb.append(bean.getName()).append(" ");
         }
-        binding.I.setText(sb.toString());
+        binding.phoneText.setText(sb.toString());
         if (response.getLabels() != null && response.getLabels().size() > 0) {
             sb = new StringBuilder();
             for (StoreDetailResponse.LabelsBean bean : response.getLabels()) {
                 sb.append(bean.getLabelName()).append(": ").append(bean.getScore()).append("  ");
             }
-            binding.L.setText(sb.toString());
+            binding.titleText.setText(sb.toString());
         } else {
-            binding.L.setText("性价比：无   服务：无   环境：无");
+            binding.titleText.setText("性价比：无   服务：无   环境：无");
         }
 
         if (response.getServiceCategoriesOne() != null && response.getServiceCategoriesOne().size() > 0) {
-            binding.M.setText(response.getServiceCategoriesOne().get(0).getName());
+            binding.scoreText.setText(response.getServiceCategoriesOne().get(0).getName());
         } else {
             // Text is always set, even when there is no first-level category, so a recycled view
             // never shows stale text.
-            binding.M.setText("");
+            binding.scoreText.setText("");
         }
         if (response.getPhone() != null && response.getPhone().size() > 0) {
             // Only the first phone number is used. An empty or null list leaves phone empty, so
@@ -165,9 +165,9 @@ public class StoreDetailActivity extends BraBaseActivity<ActivityStoreDetailBind
 
     @Override
     public void getStoreCommentSuccess(StoreCommentResponse response) {
-        binding.N.setTopText(String.valueOf(response.getTotalCount()));
-        binding.O.setTopText(response.myPercent());
-        commentAdapter.y0(response.getCommentCollection());
+        binding.introText.setTopText(String.valueOf(response.getTotalCount()));
+        binding.noticeText.setTopText(response.myPercent());
+        commentAdapter.setNewData(response.getCommentCollection());
     }
 
     @Override

@@ -60,16 +60,16 @@ public class AnnualActivity extends BraBaseActivity<ActivityAnnualBinding> imple
                 openLicenseOcr();
             }
         });
-        binding.container.setOnClickListener(this::onPlateClick);
+        binding.layout.setOnClickListener(this::onPlateClick);
         binding.editField3.setListener(this::showEngineNoDialog);
         binding.editField8.setListener(this::showVinDialog);
         binding.labelView1.setOnClickListener(this::onVehicleTypeClick);
         binding.editField6.setListener(this::showRegisterDatePicker);
-        binding.textRow.setOnClickListener(this::onAddressClick);
+        binding.horizontalTextTextView.setOnClickListener(this::onAddressClick);
         binding.editField5.setListener(this::openAddressSelect);
         binding.editField7.setListener(this::openAddressSelect);
         binding.editField4.setListener(this::openAddressSelect);
-        binding.submitButton.setOnClickListener(this::submitApplication);
+        binding.button.setOnClickListener(this::submitApplication);
     }
 
     /**
@@ -78,14 +78,14 @@ public class AnnualActivity extends BraBaseActivity<ActivityAnnualBinding> imple
      */
     private void submitApplication(View view) {
         carServicePresenter.submitAnnualOrder(addressBean, plateNumber, binding.editField3.getEditViewString(), binding.editField8.getEditViewString(),
-            binding.editField1.getEditViewString(), binding.editField2.getEditViewString(), binding.editField6.getEditView().getHint().toString(), binding.labelView1.getText().toString());
+            binding.firstEditView.getEditViewString(), binding.secondEditView.getEditViewString(), binding.editField6.getEditView().getHint().toString(), binding.labelView1.getText().toString());
     }
 
     private void onPlateClick(View view) {
         CollectActionData collectActionData = new CollectActionData();
         collectActionData.setAction_id("输入车牌");
-        // Records the plate tap in collectActionList before the dialog opens.
-        collectActionList.add(collectActionData);
+        // Records the plate tap in collectActions before the dialog opens.
+        collectActions.add(collectActionData);
         AppExitUtil.hideKeyboard(this);
         // An empty or null plate opens the dialog with "" so it never receives null.
         if (TextUtils.isEmpty(plateNumber)) {
@@ -150,7 +150,7 @@ public class AnnualActivity extends BraBaseActivity<ActivityAnnualBinding> imple
     private void recordCollectAction(String s) {
         CollectActionData collectActionData = new CollectActionData();
         collectActionData.setAction_id(s);
-        collectActionList.add(collectActionData);
+        collectActions.add(collectActionData);
     }
 
     private void showRegisterDatePicker() {
