@@ -41,8 +41,8 @@ public class QBadgeView extends View {
     }
 
     /**
-     * Puts the badge over the target: the target is wrapped, in its place in its parent, by a
-     * frame that holds the target and the badge.
+     * Puts the badge over the target: the target is wrapped, in its place and with its layout
+     * params in its parent, by a frame that holds the target and the badge.
      */
     public QBadgeView bindTarget(View target) {
         ViewGroup parent = (ViewGroup) target.getParent();
@@ -51,8 +51,7 @@ public class QBadgeView extends View {
             ViewGroup.LayoutParams params = target.getLayoutParams();
             parent.removeView(target);
             FrameLayout frame = new FrameLayout(getContext());
-            frame.addView(target, new FrameLayout.LayoutParams(params.width == ViewGroup.LayoutParams.MATCH_PARENT ? -1 : -2,
-                    params.height == ViewGroup.LayoutParams.MATCH_PARENT ? -1 : -2));
+            frame.addView(target, new FrameLayout.LayoutParams(-1, -1));
             frame.addView(this, new FrameLayout.LayoutParams(-1, -1));
             parent.addView(frame, index, params);
         }
