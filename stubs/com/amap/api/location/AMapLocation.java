@@ -10,9 +10,9 @@ public class AMapLocation extends Location {
 
     public static final int LOCATION_SUCCESS = 0;
     /** No location permission. */
-    public static final int ERROR_CODE_FAILURE_LOCATION_PERMISSION = 12;
+    public static final int ERROR_NO_PERMISSION = 12;
     /** No position known. */
-    public static final int ERROR_CODE_FAILURE_NOENOUGHSATELLITES = 13;
+    public static final int ERROR_NO_LOCATION = 13;
 
     private String province = "";
     private String city = "";

@@ -65,10 +65,10 @@ public class AMapLocationClient {
                 }
             }
         } catch (SecurityException e) {
-            return error(AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION, "缺少定位权限");
+            return error(AMapLocation.ERROR_NO_PERMISSION, "缺少定位权限");
         }
         if (best == null) {
-            return error(AMapLocation.ERROR_CODE_FAILURE_NOENOUGHSATELLITES, "没有可用的位置");
+            return error(AMapLocation.ERROR_NO_LOCATION, "没有可用的位置");
         }
         AMapLocation result = new AMapLocation(best);
         fillAddress(result);
