@@ -52,7 +52,7 @@ abstract public class ActivityAnnualBinding extends ViewDataBinding
      * firstTextView, which is not kept in a field.
      */
     @NonNull
-    public final TextView fourthTextView, thirdTextView, secondTextView, fifthTextView;
+    public final TextView labelView1, labelView3, labelView2, fifthTextView;
 
     /**
      * Arguments are positional and must match the cast order in ActivityAnnualBindingImpl.
@@ -88,9 +88,9 @@ abstract public class ActivityAnnualBinding extends ViewDataBinding
         this.horizontalTextTextView = horizontalTextTextView;
         this.layout = layout;
         this.titleView = titleView;
-        this.fourthTextView = fourthTextView;
-        this.thirdTextView = thirdTextView;
-        this.secondTextView = secondTextView;
+        this.labelView1 = fourthTextView;
+        this.labelView3 = thirdTextView;
+        this.labelView2 = secondTextView;
         this.fifthTextView = fifthTextView;
     }
 

@@ -104,7 +104,7 @@ public class ActivityViolationBindingImpl extends ActivityViolationBinding {
 
     @Override
     public void setModel(@Nullable com.alviren.android.bean.ViolationsStatsVOBean Model) {
-        this.model = Model;
+        this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -127,7 +127,7 @@ public class ActivityViolationBindingImpl extends ActivityViolationBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.alviren.android.bean.ViolationsStatsVOBean Model = this.model;
+        com.alviren.android.bean.ViolationsStatsVOBean Model = this.mModel;
         java.lang.String plateTextModelSeriesName = null;
         java.lang.String fineTextTopText = null;
         java.lang.String pointsTextTopText = null;

@@ -70,7 +70,7 @@ public abstract class ActivityWashCarTicketBinding extends ViewDataBinding {
   public static ActivityWashCarTicketBinding bind(View view, Object component) {
     // Binds an already inflated view. The view must come from the same layout id, or the lookup
     // cannot produce this binding type.
-    return ViewDataBinding
+    return (ActivityWashCarTicketBinding) ViewDataBinding
         .bind(component, view, 2131492950);
   }
 }

@@ -65,7 +65,7 @@ public abstract class ActivityWebBrowserBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityWebBrowserBinding bind(View view, Object component) {
         // The view passed in must be the root of this same layout for the binding to be created.
-        return ViewDataBinding
+        return (ActivityWebBrowserBinding) ViewDataBinding
                 .bind(component, view, 2131492951);
     }
 }

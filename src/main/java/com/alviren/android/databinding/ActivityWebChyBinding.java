@@ -57,7 +57,7 @@ public abstract class ActivityWebChyBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityWebChyBinding bind(View view, Object component) {
     // Binding fails unless the view was inflated from this layout.
-    return ViewDataBinding
+    return (ActivityWebChyBinding) ViewDataBinding
         .bind(component, view, 2131492952);
   }
 }

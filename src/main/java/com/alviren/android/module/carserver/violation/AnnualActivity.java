@@ -120,7 +120,7 @@ public class AnnualActivity extends BraBaseActivity<ActivityAnnualBinding> imple
 
     @Override
     public void getAnnualQueryPriceSuccess(String price) {
-        binding.labelView4.setText("¥" + price);
+        binding.fifthTextView.setText("¥" + price);
     }
 
     private void showEngineNoDialog() {
