@@ -146,6 +146,6 @@ public abstract class ActivityWebsiteDetailBinding extends ViewDataBinding {
   public static ActivityWebsiteDetailBinding bind(@NonNull View view
       , @Nullable Object component) {
     // The view must be the root of this layout, or the binding cannot be created.
-    return ViewDataBinding.bind(component, view, 2131492953);
+    return (ActivityWebsiteDetailBinding) ViewDataBinding.bind(component, view, 2131492953);
   }
 }

@@ -75,7 +75,7 @@ public abstract class DatabindingItemBinding extends ViewDataBinding {
     public static DatabindingItemBinding bind(@NonNull View view
             , @Nullable Object component) {
         // The view must have been inflated from this same layout.
-        return ViewDataBinding.<DatabindingItemBinding>bind(component, view, 2131492974);
+        return (DatabindingItemBinding) ViewDataBinding.bind(component, view, 2131492974);
     }
 
     /**
