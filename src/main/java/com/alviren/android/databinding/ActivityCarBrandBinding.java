@@ -20,7 +20,7 @@ import me.yokeyword.indexablerv.IndexableLayout;
 abstract public class ActivityCarBrandBinding extends ViewDataBinding {
 
     @NonNull
-    public final IndexableLayout brandList;
+    public final IndexableLayout indexableLayout;
 
     /**
      * titleView is accepted positionally but not kept in a field.
@@ -31,7 +31,7 @@ abstract public class ActivityCarBrandBinding extends ViewDataBinding {
     ) {
         // Forwards the observed-field count to ViewDataBinding.
         super(_bindingComponent, _root, _localFieldCount);
-        this.brandList = indexableLayout;
+        this.indexableLayout = indexableLayout;
     }
 
     /**
