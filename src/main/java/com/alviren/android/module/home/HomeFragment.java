@@ -17,8 +17,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.amap.api.location.AMapLocation;
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.bigkoo.convenientbanner.c.a_2;
-import com.bigkoo.convenientbanner.c.b;
+import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
+import com.bigkoo.convenientbanner.holder.Holder;
 import com.alviren.android.R;
 import com.alviren.android.adapter.WebsiteAdapter;
 import com.alviren.android.adapter.WebsiteAdapter2;
@@ -165,9 +165,9 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
      */
     private void setupBanner(final List<MenuBean> data) {
         ConvenientBanner banner = binding.banner;
-        banner.j(new a_2() {
+        banner.setPages(new CBViewHolderCreator() {
             @Override
-            public b a(View itemView) {
+            public Holder createHolder(View itemView) {
                 return new MenuViewHolder(itemView);
             }
 
@@ -176,10 +176,10 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
                 return R.layout.adapter_banner;
             }
         }, data);
-        banner.h(new int[]{R.drawable.ic_page_indicator, R.drawable.ic_page_indicator_focused});
-        banner.i(ConvenientBanner.b.CENTER_HORIZONTAL);
-        banner.g(position -> onBannerClick(data, position));
-        banner.l(4000L);
+        banner.setPageIndicator(new int[]{R.drawable.ic_page_indicator, R.drawable.ic_page_indicator_focused});
+        banner.setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
+        banner.setOnItemClickListener(position -> onBannerClick(data, position));
+        banner.startTurning(4000L);
     }
 
     /**
@@ -217,13 +217,13 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
      * 初始化默认点击事件
      */
     private void bindClickListeners() {
-        binding.qrWash.setOnClickListener(this::onScanClick);
-        binding.recharge.setOnClickListener(this::onRechargeClick);
-        binding.guide.setOnClickListener(this::onGuideClick);
-        binding.licencePlate.setOnClickListener(this::onPlateClick);
-        binding.rechargeLog.setOnClickListener(this::onRechargeLogClick);
-        binding.consumeLog.setOnClickListener(this::onConsumeLogClick);
-        binding.washCalendar.setOnClickListener(this::onWashCalendarClick);
+        binding.tvQrWash.setOnClickListener(this::onScanClick);
+        binding.tvRecharge.setOnClickListener(this::onRechargeClick);
+        binding.tvGuide.setOnClickListener(this::onGuideClick);
+        binding.tvLicence.setOnClickListener(this::onPlateClick);
+        binding.tvRechargeLog.setOnClickListener(this::onRechargeLogClick);
+        binding.tvConsumeLog.setOnClickListener(this::onConsumeLogClick);
+        binding.tvCalendar.setOnClickListener(this::onWashCalendarClick);
     }
 
     /**
@@ -238,9 +238,9 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
         initDistancePopup();
         initStatusPopup();
         binding.tvCity.setOnClickListener(this::onRelocateClick);
-        binding.resetFilter.setOnClickListener(this::onResetFilterClick);
-        binding.search.setOnClickListener(this::onSearchClick);
-        binding.scanQr.setOnClickListener(this::onScanQrClick);
+        binding.tvReset.setOnClickListener(this::onResetFilterClick);
+        binding.ivSearch.setOnClickListener(this::onSearchClick);
+        binding.ivScan.setOnClickListener(this::onScanQrClick);
     }
 
     private void onNoticeClick(NoticeResponse notice, View view) {
@@ -303,17 +303,17 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
      * Items here wrap the station, so the ID comes from getNetwork(), while the distance is read
      * from the item itself.
      */
-    private void onNetworkItemClick(com.chad.library.a.a.a_2 adapter, View view, int position) {
-        WebsiteBean bean = networkAdapter.Y(position).getNetwork();
+    private void onNetworkItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+        WebsiteBean bean = networkAdapter.getItem(position).getNetwork();
         WebsiteDetailActivity.start(context,
                 String.valueOf(bean.getSID()),
-                networkAdapter.Y(position).getDistance());
+                networkAdapter.getItem(position).getDistance());
     }
 
-    private void onStationItemClick(com.chad.library.a.a.a_2 adapter, View view, int position) {
+    private void onStationItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         WebsiteDetailActivity.start(context,
-                String.valueOf(websiteAdapter.Y(position).getSID()),
-                websiteAdapter.Y(position).getDistance());
+                String.valueOf(websiteAdapter.getItem(position).getSID()),
+                websiteAdapter.getItem(position).getDistance());
     }
 
     /**
@@ -321,7 +321,7 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
      * while it is collapsed would start a refresh in place of scrolling it back.
      */
     private void onAppBarOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
-        binding.swipeRefresh.setEnabled(verticalOffset >= 0);
+        binding.swipeRefreshLayout.setEnabled(verticalOffset >= 0);
     }
 
     /**
@@ -334,7 +334,7 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
         if (UserSession.getInstance().isLoggedIn()) {
             presenter.loadNotice();
         } else {
-            binding.noticeLayout.setVisibility(View.GONE);
+            binding.llNotice.setVisibility(View.GONE);
         }
         String[] permList = new String[]{Manifest.permission.ACCESS_FINE_LOCATION};
         if (EasyPermissions.hasPermissions(context, permList)) {
@@ -522,31 +522,31 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
         CoordinatorLayout.Behavior behavior = lp.getBehavior();
         if (behavior instanceof AppBarLayout.Behavior) {
             AppBarLayout.Behavior appBarLayoutBehavior = (AppBarLayout.Behavior) behavior;
-            appBarLayoutBehavior.G((int) -binding.filterLayout.getY());
-            binding.appBarLayout.n(false, true);
+            appBarLayoutBehavior.setTopAndBottomOffset((int) -binding.llFilter.getY());
+            binding.appBarLayout.setExpanded(false, true);
         }
     }
 
     @Override
     public void onWebsiteLoaded(WebsiteResponse info) {
         if (info != null) {
-            binding.rvWebsite.setVisibility(View.VISIBLE);
-            binding.emptyWebsite.setVisibility(View.GONE);
+            binding.rvRecommend.setVisibility(View.VISIBLE);
+            binding.tvEmptyRecommend.setVisibility(View.GONE);
             List<WebsiteResponse> list = new ArrayList<>();
             list.add(info);
-            websiteAdapter.y0(list);
+            websiteAdapter.setNewData(list);
         } else {
-            binding.rvWebsite.setVisibility(View.GONE);
-            binding.emptyWebsite.setVisibility(View.VISIBLE);
+            binding.rvRecommend.setVisibility(View.GONE);
+            binding.tvEmptyRecommend.setVisibility(View.VISIBLE);
         }
     }
 
     @Override
     public void getWebsiteListSuccess(WebsiteResponseList info) {
-        com.chad.library.a.a.a_2 adapter = networkAdapter;
+        com.chad.library.adapter.base.BaseQuickAdapter adapter = networkAdapter;
         List<WebsiteResponseList> websiteList = info.Data;
         presenter.markNearestWebsite(websiteList);
-        adapter.y0(websiteList);
+        adapter.setNewData(websiteList);
     }
 
     @Override
@@ -561,20 +561,20 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
 
         binding.statusBarView.setLayoutParams(new AppBarLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getStatusBarHeight()));
 
-        binding.swipeRefresh.setColorSchemeColors(ContextCompat.getColor(context, R.color.colorPrimary));
-        binding.swipeRefresh.setOnRefreshListener(this);
+        binding.swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(context, R.color.colorPrimary));
+        binding.swipeRefreshLayout.setOnRefreshListener(this);
 
         networkAdapter = new WebsiteAdapter2();
         websiteAdapter = new WebsiteAdapter();
-        networkAdapter.u0(new EmptyViewModel(getContext(), "暂无网点信息", 0).getView());
-        binding.rvNetwork.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.rvNetwork.i(new DividerItemDecoration(context, 1, false));
-        binding.rvNetwork.setAdapter(networkAdapter);
-
+        networkAdapter.setEmptyView(new EmptyViewModel(getContext(), "暂无网点信息", 0).getView());
         binding.rvWebsite.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.rvWebsite.setAdapter(websiteAdapter);
+        binding.rvWebsite.i(new DividerItemDecoration(context, 1, false));
+        binding.rvWebsite.setAdapter(networkAdapter);
 
-        locationHelper = new LocationHelper(this);
+        binding.rvRecommend.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.rvRecommend.setAdapter(websiteAdapter);
+
+        locationHelper = new LocationHelper(context);
         address = new AddressBean();
         locationHelper.setOnResultListener(this);
 
@@ -591,9 +591,9 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
     @Override
     public void onDo(int type, Object... obj) {
         if (type == 1) {
-            binding.noticeLayout.setVisibility(View.GONE);
-            binding.rvWebsite.setVisibility(View.GONE);
-            binding.emptyWebsite.setVisibility(View.VISIBLE);
+            binding.llNotice.setVisibility(View.GONE);
+            binding.rvRecommend.setVisibility(View.GONE);
+            binding.tvEmptyRecommend.setVisibility(View.VISIBLE);
         } else if (type == 2) {
             presenter.loadNotice();
             presenter.loadWebsite(location.getLatitude(), location.getLongitude());
@@ -636,8 +636,8 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
     @Override
     public void hideLoading() {
         super.hideLoading();
-        if (binding.swipeRefresh.i()) {
-            binding.swipeRefresh.setRefreshing(false);
+        if (binding.swipeRefreshLayout.isRefreshing()) {
+            binding.swipeRefreshLayout.setRefreshing(false);
         }
     }
 
@@ -672,7 +672,7 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
     public void onStart() {
         // Restarts the banner's paging each time the fragment becomes visible.
         super.onStart();
-        binding.banner.k();
+        binding.banner.startTurning();
     }
 
     @Override
@@ -687,7 +687,7 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
     @Override
     public void onNoticeLoaded(List<NoticeResponse> list) {
         if (list != null && list.size() > 0) {
-            binding.noticeLayout.setVisibility(View.VISIBLE);
+            binding.llNotice.setVisibility(View.VISIBLE);
             for (NoticeResponse notice : list) {
                 View noticeView = LayoutInflater.from(context).inflate(R.layout.layout_notice_item, null, false);
                 TextView nTitle = noticeView.findViewById(R.id.tv_title);
@@ -695,13 +695,13 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
                 TextView nContent = noticeView.findViewById(R.id.tv_content);
                 nContent.setText(notice.getPublishTime());
                 noticeView.setOnClickListener(v -> onNoticeClick(notice, v));
-                binding.noticeFlipper.addView(noticeView);
+                binding.viewFlipper.addView(noticeView);
             }
-            binding.noticeFlipper.setAutoStart(true);
-            binding.noticeFlipper.setFlipInterval(3000);
-            binding.noticeFlipper.startFlipping();
+            binding.viewFlipper.setAutoStart(true);
+            binding.viewFlipper.setFlipInterval(3000);
+            binding.viewFlipper.startFlipping();
         } else {
-            binding.noticeLayout.setVisibility(View.GONE);
+            binding.llNotice.setVisibility(View.GONE);
         }
     }
 }

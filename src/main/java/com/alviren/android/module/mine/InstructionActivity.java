@@ -15,7 +15,8 @@ import com.alviren.android.bean.InstructionBean;
 import com.alviren.android.databinding.ActivityInstructionBinding;
 import com.alviren.android.util.FileUtil;
 
-import d.c.a.e_2;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -34,7 +35,7 @@ public class InstructionActivity extends BraBaseActivity<ActivityInstructionBind
     }
 
     @Override
-    protected void setupViews(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         instructionAdapter = new InstructionAdapter();
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(instructionAdapter);
@@ -48,14 +49,14 @@ public class InstructionActivity extends BraBaseActivity<ActivityInstructionBind
     }
 
     @Override
-    protected void loadData() {
+    protected void initData() {
         // Guide entries come from a bundled asset file, not the network.
         String s = FileUtil.readAssetText(this, "instruction.json");
         // The anonymous subclass keeps the generic type List<InstructionBean> so the list can be
         // parsed.
-        List<InstructionBean> instructionBeans = new e_2().j(s, new d.c.a.x.a_2<List<InstructionBean>>() {
-        }.e());
-        instructionAdapter.setData(instructionBeans);
+        List<InstructionBean> instructionBeans = new Gson().fromJson(s, new TypeToken<List<InstructionBean>>() {
+        }.getType());
+        instructionAdapter.setNewData(instructionBeans);
     }
 
     @Override

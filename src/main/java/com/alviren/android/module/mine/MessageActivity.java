@@ -86,7 +86,7 @@ public class MessageActivity extends BraBaseActivity<ActivityMessageBinding> imp
         if (!binding.checkRead.isChecked()) {
             CollectActionData collectActionData = new CollectActionData();
             collectActionData.setAction_id("已读消息");
-            actions.add(collectActionData);
+            collectActions.add(collectActionData);
 
             binding.checkRead.setChecked(true);
             binding.checkUnread.setChecked(false);
@@ -98,7 +98,7 @@ public class MessageActivity extends BraBaseActivity<ActivityMessageBinding> imp
         if (!binding.checkUnread.isChecked()) {
             CollectActionData collectActionData = new CollectActionData();
             collectActionData.setAction_id("未读消息");
-            actions.add(collectActionData);
+            collectActions.add(collectActionData);
 
             binding.checkUnread.setChecked(true);
             binding.checkRead.setChecked(false);

@@ -26,7 +26,7 @@ public class StoreDetailInfoActivity extends BraBaseActivity<ActivityStoreDetail
     }
 
     @Override
-    protected int getContentLayoutId() {
+    protected int getLayoutId() {
         return 2131492944;
     }
 
@@ -40,7 +40,7 @@ public class StoreDetailInfoActivity extends BraBaseActivity<ActivityStoreDetail
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter(serviceCategoryAdapter);
         binding.descriptionText.setText(response.getBusinessHours());
-        serviceCategoryAdapter.y0(response.getServiceCategoriesSecond());
+        serviceCategoryAdapter.setNewData(response.getServiceCategoriesSecond());
     }
 
     @Override
