@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.umeng.umcrash.R;
+import com.alviren.android.R;
 
 /**
  * Binding for the select layout; it has no variables, so after construction it only keeps view

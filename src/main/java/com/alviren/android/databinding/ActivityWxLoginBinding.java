@@ -78,6 +78,6 @@ public abstract class ActivityWxLoginBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityWxLoginBinding bind(View view, Object component) {
         // The view must be the root of this layout.
-        return ViewDataBinding.bind(component, view, 2131492954);
+        return (ActivityWxLoginBinding) ViewDataBinding.bind(component, view, 2131492954);
     }
 }
