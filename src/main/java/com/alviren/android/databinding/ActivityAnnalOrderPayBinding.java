@@ -24,9 +24,9 @@ abstract public class ActivityAnnalOrderPayBinding extends ViewDataBinding {
     @NonNull
     public final Button button;
     @NonNull
-    public final ImageView secondImageView;
+    public final ImageView leftIcon;
     @NonNull
-    public final ImageView firstImageView;
+    public final ImageView rightIcon;
     @NonNull
     public final RelativeLayout secondLayout;
     @NonNull
@@ -51,8 +51,8 @@ abstract public class ActivityAnnalOrderPayBinding extends ViewDataBinding {
         // tracking.
         super(_bindingComponent, _root, _localFieldCount);
         this.button = button;
-        this.secondImageView = secondImageView;
-        this.firstImageView = firstImageView;
+        this.leftIcon = secondImageView;
+        this.rightIcon = firstImageView;
         this.secondLayout = secondLayout;
         this.firstLayout = firstLayout;
         this.textView = textView;

@@ -24,7 +24,7 @@ import com.alviren.android.widget.tv.HorizontalTextTextView;
 public abstract class ActivityRechargeBinding extends ViewDataBinding {
 
     @NonNull
-    public final HorizontalTextTextView balanceItem;
+    public final HorizontalTextTextView amountItem;
 
     @NonNull
     public final RelativeLayout bottomLayout;
@@ -33,22 +33,22 @@ public abstract class ActivityRechargeBinding extends ViewDataBinding {
     public final Button submitButton;
 
     @NonNull
-    public final ImageView arrowView;
+    public final ImageView wxPayCheck;
 
     @NonNull
-    public final LinearLayout contentLayout;
+    public final LinearLayout remarkLayout;
 
     @NonNull
-    public final ImageView iconView;
+    public final ImageView aliPayCheck;
 
     @NonNull
     public final RelativeLayout topLayout;
 
     @NonNull
-    public final RecyclerView amountList;
+    public final RecyclerView amountRecyclerView;
 
     @NonNull
-    public final HorizontalTextTextView payItem;
+    public final HorizontalTextTextView cardItem;
 
     @NonNull
     public final HorizontalTextTextView bonusItem;
@@ -68,15 +68,15 @@ public abstract class ActivityRechargeBinding extends ViewDataBinding {
         , RecyclerView typeList, TitleView titleBar, TextView payText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.submitButton = submitButton;
-        this.balanceItem = giftItem;
-        this.payItem = vipItem;
+        this.amountItem = giftItem;
+        this.cardItem = vipItem;
         this.bonusItem = expirationItem;
-        this.iconView = typeIcon;
-        this.arrowView = arrowView;
-        this.contentLayout = contentLayout;
+        this.aliPayCheck = typeIcon;
+        this.wxPayCheck = arrowView;
+        this.remarkLayout = contentLayout;
         this.topLayout = typeLayout;
         this.bottomLayout = bottomLayout;
-        this.amountList = typeList;
+        this.amountRecyclerView = typeList;
         this.titleText = payText;
     }
 

@@ -23,11 +23,11 @@ import com.alviren.android.widget.tv.VerticalTextTextView;
 public abstract class ActivityViolationBinding extends ViewDataBinding {
   public final AppCompatImageButton backButton;
 
-  public final RelativeLayout headerLayout;
+  public final RelativeLayout moreButton;
 
   public final RecyclerView recyclerView;
 
-  public final SimpleImageView statusImage;
+  public final SimpleImageView carHeader;
 
   public final View dividerView;
 
@@ -59,9 +59,9 @@ public abstract class ActivityViolationBinding extends ViewDataBinding {
       VerticalTextTextView pointsText, VerticalTextTextView locationText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
-    this.headerLayout = headerLayout;
+    this.moreButton = headerLayout;
     this.recyclerView = recyclerView;
-    this.statusImage = statusImage;
+    this.carHeader = statusImage;
     this.dividerView = dividerView;
     this.plateText = plateText;
     this.totalText = totalText;

@@ -35,13 +35,14 @@ import com.alviren.android.bean.UploadResponse;
 import com.alviren.android.bean.ViolationOrderInquiryResponse;
 import com.alviren.android.bean.ViolationOrderListResponse;
 import com.alviren.android.bean.ViolationResponse;
+import com.alviren.android.app.ServerUrls;
 import com.alviren.android.config.BaseResponse;
 import com.alviren.android.config.RequestHelper;
 import com.alviren.android.http.ApiUrls;
 import com.alviren.android.http.HttpRequest;
 import com.alviren.android.module.mine.UserSession;
 
-import async.ApiCall;
+import rx.Observable;
 
 import java.io.File;
 import java.util.List;
@@ -51,16 +52,16 @@ public class CarServerApi {
     /**
      * 查询车辆违章订单
      */
-    public ApiCall<ViolationOrderListResponse> queryViolationOrders(String carNo) {
+    public Observable<ViolationOrderListResponse> queryViolationOrders(String carNo) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.VIOLATION_ORDER_LIST);
         rh.setResultClass(ViolationOrderListResponse.class);
-        rh.addParam("memberId", UserSession.getInstance().getUserInfo().getInfoMemID());
+        rh.addParam("memberId", UserSession.getInstance().getLoginInfo().getInfoMemID());
         rh.addParam("carNo", carNo);
         return rh.get();
     }
 
-    public ApiCall<AnnalOrderResponse> queryAnnalOrder(String orderId) {
+    public Observable<AnnalOrderResponse> queryAnnalOrder(String orderId) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.ANNUAL_ORDER_DETAIL);
         rh.setResultClass(AnnalOrderResponse.class);
@@ -68,7 +69,7 @@ public class CarServerApi {
         return rh.get();
     }
 
-    public ApiCall<AnnalQueryPriceResponse> queryAnnalPrice(String plateNo) {
+    public Observable<AnnalQueryPriceResponse> queryAnnalPrice(String plateNo) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.ANNUAL_QUERY_PRICE);
         rh.setResultClass(AnnalQueryPriceResponse.class);
@@ -79,19 +80,19 @@ public class CarServerApi {
     /**
      * 确认违章支付
      */
-    public ApiCall<ConfirmViolationPayResponse> confirmViolationPay(String orderNo) {
+    public Observable<ConfirmViolationPayResponse> confirmViolationPay(String orderNo) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.CONFIRM_VIOLATION_PAY);
         rh.setResultClass(ConfirmViolationPayResponse.class);
         rh.addParam("orderNo", orderNo);
-        rh.addParam("memberId", UserSession.getInstance().getUserInfo().getInfoMemID());
+        rh.addParam("memberId", UserSession.getInstance().getLoginInfo().getInfoMemID());
         return rh.get();
     }
 
     /**
      * 查询宫格信息
      */
-    public ApiCall<GridItemResponse> queryGridItems() {
+    public Observable<GridItemResponse> queryGridItems() {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.GRID_ITEMS);
         rh.setResultClass(GridItemResponse.class);
@@ -103,7 +104,7 @@ public class CarServerApi {
     /**
      * 查询车辆信息
      */
-    public ApiCall<BaseResponse> queryVehicleInfo(String carNo, String frameNumber, String engineNumber, int ownerType) {
+    public Observable<BaseResponse> queryVehicleInfo(String carNo, String frameNumber, String engineNumber, int ownerType) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.VEHICLE_INFO);
         rh.setResultClass(BaseResponse.class);
@@ -112,14 +113,14 @@ public class CarServerApi {
         rh.addParam("engineNumber", engineNumber);
         rh.addParam("carType", 2);
         rh.addParam("ownerType", ownerType);
-        rh.addParam("memberId", UserSession.getInstance().getUserInfo().getInfoMemID());
+        rh.addParam("memberId", UserSession.getInstance().getLoginInfo().getInfoMemID());
         return rh.get();
     }
 
     /**
      * 根据行驶证获取车辆信息
      */
-    public ApiCall<BaseResponse> queryVehicleByLicense(String license) {
+    public Observable<BaseResponse> queryVehicleByLicense(String license) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.VEHICLE_BY_LICENSE);
         rh.setResultClass(BaseResponse.class);
@@ -130,7 +131,7 @@ public class CarServerApi {
     /**
      * 提交年检订单
      */
-    public ApiCall<BaseResponse> submitAnnualInspectOrder(String returnAddress, String pickUpAddress, String takeCarDate, String takeCarTime,
+    public Observable<BaseResponse> submitAnnualInspectOrder(String returnAddress, String pickUpAddress, String takeCarDate, String takeCarTime,
                                                           boolean isMorning, String plateNo, String engineNo, String vin, String contactName,
                                                           String contactPhone, String registerDate, String vehicleType) {
         RequestHelper rh = HttpRequest.create();
@@ -138,7 +139,7 @@ public class CarServerApi {
         rh.setResultClass(BaseResponse.class);
         rh.addParam("ReturnAddress", returnAddress);
         rh.addParam("PickUpAddress", pickUpAddress);
-        rh.addParam("WxOpenID", UserSession.getInstance().getUserInfo().getWxOpenId());
+        rh.addParam("WxOpenID", UserSession.getInstance().getLoginInfo().getWxOpenId());
         rh.addParam("TakeCarDate", takeCarDate);
         rh.addParam("TakeCarTime", takeCarTime);
         rh.addParam("isMorning", isMorning);
@@ -151,14 +152,14 @@ public class CarServerApi {
         rh.addParam("RegisterDate", registerDate);
         rh.addParam("VehicleType", vehicleType);
         rh.addParam("VehicleLicenseId", 0);
-        rh.addParam("UserID", UserSession.getInstance().getUserInfo().getInfoMemID());
+        rh.addParam("UserID", UserSession.getInstance().getLoginInfo().getInfoMemID());
         return rh.postJson();
     }
 
     /**
      * 提交补充资料
      */
-    public ApiCall<SupplyInfoResponse> submitFirmOrder(String dirNo, String dirFileNo, String driTel, FirmOrderParam firmOrder, List<FileParam> fileImgs) {
+    public Observable<SupplyInfoResponse> submitFirmOrder(String dirNo, String dirFileNo, String driTel, FirmOrderParam firmOrder, List<FileParam> fileImgs) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.SUPPLY_INFO);
         rh.setResultClass(SupplyInfoResponse.class);
@@ -166,7 +167,7 @@ public class CarServerApi {
         rh.addParam("dirFileNo", dirFileNo);
         rh.addParam("driTel", driTel);
         rh.addParam("dirVehicle", 1);
-        rh.addParam("memberId", UserSession.getInstance().getUserInfo().getInfoMemID());
+        rh.addParam("memberId", UserSession.getInstance().getLoginInfo().getInfoMemID());
         rh.addParam("firmOrderVO", firmOrder);
         rh.addParam("fileImgs", fileImgs);
         return rh.postJson();
@@ -175,7 +176,7 @@ public class CarServerApi {
     /**
      * 添加车辆信息
      */
-    public ApiCall<BaseResponse> addCarInfo(String carSId, String ownerSId, String carNo, int carType, String engineNumber, String frameNumber,
+    public Observable<BaseResponse> addCarInfo(String carSId, String ownerSId, String carNo, int carType, String engineNumber, String frameNumber,
                                             String phone, String BrandId, String BrandName, String SeriesId, String SeriesName,
                                             String ModelId, String ModelName, String Displacement, String CarLog) {
         RequestHelper rh = HttpRequest.create();
@@ -189,7 +190,7 @@ public class CarServerApi {
         rh.addParam("engineNumber", engineNumber);
         rh.addParam("frameNumber", frameNumber);
         rh.addParam("phone", phone);
-        rh.addParam("memberId", UserSession.getInstance().getUserInfo().getInfoMemID());
+        rh.addParam("memberId", UserSession.getInstance().getLoginInfo().getInfoMemID());
         rh.addParam("IsSixCars", true);
         rh.addParam("BrandId", BrandId);
         rh.addParam("BrandName", BrandName);
@@ -202,7 +203,7 @@ public class CarServerApi {
         return rh.putJson();
     }
 
-    public ApiCall<BaseResponse<String>> uploadFileRaw(File file) {
+    public Observable<BaseResponse<String>> uploadFileRaw(File file) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.UPLOAD_FILE);
         rh.setResultClass(BaseResponse.class);
@@ -210,7 +211,7 @@ public class CarServerApi {
         return rh.postMultipart();
     }
 
-    public ApiCall<UploadResponse> uploadFile(File file) {
+    public Observable<UploadResponse> uploadFile(File file) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.UPLOAD_FILE);
         rh.setResultClass(UploadResponse.class);
@@ -221,13 +222,13 @@ public class CarServerApi {
     /**
      * 识别驾驶证，返回识别结果
      */
-    public ApiCall<LicenseOcrResponse> recognizeLicense(String picPath) {
+    public Observable<LicenseOcrResponse> recognizeLicense(String picPath) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.LICENSE_OCR);
         rh.setResultClass(LicenseOcrResponse.class);
         rh.addParam("ImageUrl", picPath);
-        rh.addParam("UserID", UserSession.getInstance().getUserInfo().getInfoMemID());
-        rh.addParam("WxOpenID", UserSession.getInstance().getUserInfo().getWxOpenId());
+        rh.addParam("UserID", UserSession.getInstance().getLoginInfo().getInfoMemID());
+        rh.addParam("WxOpenID", UserSession.getInstance().getLoginInfo().getWxOpenId());
         rh.addParam("CardSide", "FRONT");
         return rh.postJson();
     }
@@ -242,7 +243,7 @@ public class CarServerApi {
      * @param AppointmentTime 预约时间
      * @param ServieItem      服务项目信息
      */
-    public ApiCall<CarServerAddOrderResponse> addServerOrder(int DeductionAmount,
+    public Observable<CarServerAddOrderResponse> addServerOrder(int DeductionAmount,
                                                              String MemberCouponId,
                                                              String StoreId,
                                                              String StoreName,
@@ -252,11 +253,11 @@ public class CarServerApi {
                                                              int OrigTotalAmount,
                                                              ServerItemParam ServieItem) {
         RequestHelper rh = HttpRequest.create();
-        rh.setUrl("http://192.168.1.8:9004/v1/AppMember/AddAppOrder");
+        rh.setUrl(ServerUrls.baseUrl + "v1/AppMember/AddAppOrder");
         rh.setResultClass(CarServerAddOrderResponse.class);
         rh.addParam("DeductionAmount", DeductionAmount);
         rh.addParam("MemberCouponId", MemberCouponId);
-        rh.addParam("MemberPhone", UserSession.getInstance().getUserInfo().getLoginName());
+        rh.addParam("MemberPhone", UserSession.getInstance().getLoginInfo().getLoginName());
         rh.addParam("StoreId", StoreId);
         rh.addParam("StoreName", StoreName);
         rh.addParam("TotalAmount", TotalAmount);
@@ -275,7 +276,7 @@ public class CarServerApi {
     /**
      * 查询车辆违章信息
      */
-    public ApiCall<ViolationResponse> queryViolation(String carNo, int carType, String engineNumber, String frameNumber, String phone, String BrandId, String BrandName, String SeriesId, String SeriesName, String ModelId, String ModelName, String Displacement, String CarLog) {
+    public Observable<ViolationResponse> queryViolation(String carNo, int carType, String engineNumber, String frameNumber, String phone, String BrandId, String BrandName, String SeriesId, String SeriesName, String ModelId, String ModelName, String Displacement, String CarLog) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.VIOLATION_QUERY);
         rh.setResultClass(ViolationResponse.class);
@@ -285,7 +286,7 @@ public class CarServerApi {
         rh.addParam("engineNumber", engineNumber);
         rh.addParam("frameNumber", frameNumber);
         rh.addParam("phone", phone);
-        rh.addParam("memberId", UserSession.getInstance().getUserInfo().getInfoMemID());
+        rh.addParam("memberId", UserSession.getInstance().getLoginInfo().getInfoMemID());
         rh.addParam("IsSixCars", true);
         rh.addParam("BrandId", BrandId);
         rh.addParam("BrandName", BrandName);
@@ -301,7 +302,7 @@ public class CarServerApi {
     /**
      * 根据sid删除车辆信息
      */
-    public ApiCall<BaseResponse> queryCarBySid(String sid) {
+    public Observable<BaseResponse> queryCarBySid(String sid) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.CAR_BY_SID);
         rh.setResultClass(BaseResponse.class);
@@ -312,7 +313,7 @@ public class CarServerApi {
     /**
      * 获取配置
      */
-    public ApiCall<BaseResponse> fetchConfig() {
+    public Observable<BaseResponse> fetchConfig() {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.CONFIG);
         rh.setResultClass(BaseResponse.class);
@@ -322,38 +323,38 @@ public class CarServerApi {
     /**
      * 查询门店车辆品牌
      */
-    public ApiCall<StoreCarBrandResponse> queryStoreCarBrands() {
+    public Observable<StoreCarBrandResponse> queryStoreCarBrands() {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.STORE_CAR_BRANDS);
         rh.setResultClass(StoreCarBrandResponse.class);
         return rh.get();
     }
 
-    public ApiCall<AnnualOrderResponse> queryAnnualOrders() {
+    public Observable<AnnualOrderResponse> queryAnnualOrders() {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.ANNUAL_ORDER_LIST);
         rh.setResultClass(AnnualOrderResponse.class);
-        rh.addParam("wxOpenID", UserSession.getInstance().getUserInfo().getWxOpenId());
+        rh.addParam("wxOpenID", UserSession.getInstance().getLoginInfo().getWxOpenId());
         return rh.get();
     }
 
-    public ApiCall<SubscribeTimeResponse> querySubscribeTimes(String startDate, String endDate) {
+    public Observable<SubscribeTimeResponse> querySubscribeTimes(String startDate, String endDate) {
         RequestHelper rh = HttpRequest.create();
-        rh.setUrl("http://192.168.1.8:9004/v1/AppMember/GetAppAppointmentList");
+        rh.setUrl(ServerUrls.baseUrl + "v1/AppMember/GetAppAppointmentList");
         rh.setResultClass(SubscribeTimeResponse.class);
         rh.addParam("startDate", startDate);
         rh.addParam("endDate", endDate);
         return rh.get();
     }
 
-    public ApiCall<CarBrandResponse> queryCarBrands() {
+    public Observable<CarBrandResponse> queryCarBrands() {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.CAR_BRANDS);
         rh.setResultClass(CarBrandResponse.class);
         return rh.get();
     }
 
-    public ApiCall<CarYearResponse> queryCarYears(String carSeriesId, String carSeriesCode, String displacement) {
+    public Observable<CarYearResponse> queryCarYears(String carSeriesId, String carSeriesCode, String displacement) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.CAR_YEARS);
         rh.setResultClass(CarYearResponse.class);
@@ -363,7 +364,7 @@ public class CarServerApi {
         return rh.get();
     }
 
-    public ApiCall<CarEngineResponse> queryCarEngines(String carSeriesId, String carSeriesCode) {
+    public Observable<CarEngineResponse> queryCarEngines(String carSeriesId, String carSeriesCode) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.CAR_ENGINES);
         rh.setResultClass(CarEngineResponse.class);
@@ -372,7 +373,7 @@ public class CarServerApi {
         return rh.get();
     }
 
-    public ApiCall<CarModeResponse> queryCarModels(String carSeriesId, String displacement, String year) {
+    public Observable<CarModeResponse> queryCarModels(String carSeriesId, String displacement, String year) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.CAR_MODELS);
         rh.setResultClass(CarModeResponse.class);
@@ -382,20 +383,20 @@ public class CarServerApi {
         return rh.get();
     }
 
-    public ApiCall<CouponResponse> queryCoupons(String itemId) {
+    public Observable<CouponResponse> queryCoupons(String itemId) {
         RequestHelper rh = HttpRequest.create();
-        rh.setUrl("http://192.168.1.8:9004/v1/AppMember/GetAppCouponList");
+        rh.setUrl(ServerUrls.baseUrl + "v1/AppMember/GetAppCouponList");
         rh.setResultClass(CouponResponse.class);
         rh.addParam("itemId",itemId);
-        rh.addParam("phone", UserSession.getInstance().getUserInfo().getLoginName());
+        rh.addParam("phone", UserSession.getInstance().getLoginInfo().getLoginName());
         return rh.get();
     }
 
-    public ApiCall<CarInfoDetailResponse> queryCarInfoDetail(String carNo) {
+    public Observable<CarInfoDetailResponse> queryCarInfoDetail(String carNo) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.CAR_INFO_DETAIL);
         rh.setResultClass(CarInfoDetailResponse.class);
-        rh.addParam("memberId", UserSession.getInstance().getUserInfo().getInfoMemID());
+        rh.addParam("memberId", UserSession.getInstance().getLoginInfo().getInfoMemID());
         rh.addParam("carNo", carNo);
         return rh.get();
     }
@@ -403,18 +404,18 @@ public class CarServerApi {
     /**
      * 查询车辆列表
      */
-    public ApiCall<CarInfoListResponse> queryCarInfoList() {
+    public Observable<CarInfoListResponse> queryCarInfoList() {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.CAR_INFO_LIST);
         rh.setResultClass(CarInfoListResponse.class);
-        rh.addParam("memberId", UserSession.getInstance().getUserInfo().getInfoMemID());
+        rh.addParam("memberId", UserSession.getInstance().getLoginInfo().getInfoMemID());
         return rh.get();
     }
 
     /**
      * 查询车系
      */
-    public ApiCall<CarSeriesResponse> queryCarSeries(String brandText) {
+    public Observable<CarSeriesResponse> queryCarSeries(String brandText) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.CAR_SERIES);
         rh.setResultClass(CarSeriesResponse.class);
@@ -425,7 +426,7 @@ public class CarServerApi {
     /**
      * 查询筛选条件
      */
-    public ApiCall<FilterResponse> queryFilters(String cityCode) {
+    public Observable<FilterResponse> queryFilters(String cityCode) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.STORE_FILTERS);
         rh.setResultClass(FilterResponse.class);
@@ -436,7 +437,7 @@ public class CarServerApi {
     /**
      * 查询城市信息
      */
-    public ApiCall<CityInfoResponse> queryCityInfo() {
+    public Observable<CityInfoResponse> queryCityInfo() {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.CITY_INFO);
         rh.setResultClass(CityInfoResponse.class);
@@ -448,43 +449,43 @@ public class CarServerApi {
     /**
      * 查询缺省值
      */
-    public ApiCall<BaseResponse> queryDefaults() {
+    public Observable<BaseResponse> queryDefaults() {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.DEFAULTS);
         rh.setResultClass(BaseResponse.class);
         return rh.get();
     }
 
-    public ApiCall<CarServerDetailResponse> queryCarServerDetail(String itemId) {
+    public Observable<CarServerDetailResponse> queryCarServerDetail(String itemId) {
         RequestHelper rh = HttpRequest.create();
-        rh.setUrl("http://192.168.1.8:9004/v1/AppMember/GetItemInfoByItemId");
+        rh.setUrl(ServerUrls.baseUrl + "v1/AppMember/GetItemInfoByItemId");
         rh.setResultClass(CarServerDetailResponse.class);
         rh.addParam("itemId", itemId);
         return rh.get();
     }
 
-    public ApiCall<CarSerUserResponse> queryMemberByPhone() {
+    public Observable<CarSerUserResponse> queryMemberByPhone() {
         RequestHelper rh = HttpRequest.create();
-        rh.setUrl("http://192.168.1.8:9004/v1/AppMember/GetMemberInfoByPhone");
+        rh.setUrl(ServerUrls.baseUrl + "v1/AppMember/GetMemberInfoByPhone");
         rh.setResultClass(CarSerUserResponse.class);
-        rh.addParam("phone", UserSession.getInstance().getUserInfo().getLoginName());
+        rh.addParam("phone", UserSession.getInstance().getLoginInfo().getLoginName());
         return rh.get();
     }
 
-    public ApiCall<AdResponse> queryAds(int posType) {
+    public Observable<AdResponse> queryAds(int posType) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.ADS);
         rh.setResultClass(AdResponse.class);
         rh.addParam("latitude", UserSession.getInstance().getLatitude());
         rh.addParam("longitude", UserSession.getInstance().getLongitude());
-        rh.addParam("InfoMemID", UserSession.getInstance().getUserInfo().getInfoMemID());
+        rh.addParam("InfoMemID", UserSession.getInstance().getLoginInfo().getInfoMemID());
         rh.addParam("posType", posType);
         return rh.get();
     }
 
-    public ApiCall<NearStoreListResponse> queryNearStores(String itemId) {
+    public Observable<NearStoreListResponse> queryNearStores(String itemId) {
         RequestHelper rh = HttpRequest.create();
-        rh.setUrl("http://192.168.1.8:9004/v1/AppMember/GetNearStoreList");
+        rh.setUrl(ServerUrls.baseUrl + "v1/AppMember/GetNearStoreList");
         rh.setResultClass(NearStoreListResponse.class);
         rh.addParam("itemId", itemId);
         rh.addParam("latitude", UserSession.getInstance().getLatitude());
@@ -495,7 +496,7 @@ public class CarServerApi {
     /**
      * 查询门店评论信息
      */
-    public ApiCall<StoreCommentResponse> queryStoreComments(String StoreId, int CurPage) {
+    public Observable<StoreCommentResponse> queryStoreComments(String StoreId, int CurPage) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.STORE_COMMENTS);
         rh.setResultClass(StoreCommentResponse.class);
@@ -508,7 +509,7 @@ public class CarServerApi {
     /**
      * 查询门店详情
      */
-    public ApiCall<StoreDetailResponse> queryStoreDetail(String StoreId) {
+    public Observable<StoreDetailResponse> queryStoreDetail(String StoreId) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.STORE_DETAIL);
         rh.setResultClass(StoreDetailResponse.class);
@@ -519,7 +520,7 @@ public class CarServerApi {
     /**
      * 查询门店列表
      */
-    public ApiCall<StoreListResponse> queryStoreList(String CityCode, String ZoneId, String ServiceType, String ItemId, String OrderType, String CarBrandId, int curPage, int pageSize) {
+    public Observable<StoreListResponse> queryStoreList(String CityCode, String ZoneId, String ServiceType, String ItemId, String OrderType, String CarBrandId, int curPage, int pageSize) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.STORE_LIST);
         rh.setResultClass(StoreListResponse.class);
@@ -540,11 +541,11 @@ public class CarServerApi {
     /**
      * 查询我的违章订单
      */
-    public ApiCall<ViolationOrderInquiryResponse> queryViolationOrderInquiries(int CurPage) {
+    public Observable<ViolationOrderInquiryResponse> queryViolationOrderInquiries(int CurPage) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.VIOLATION_ORDER_INQUIRY);
         rh.setResultClass(ViolationOrderInquiryResponse.class);
-        rh.addParam("memberId", UserSession.getInstance().getUserInfo().getInfoMemID());
+        rh.addParam("memberId", UserSession.getInstance().getLoginInfo().getInfoMemID());
         rh.addParam("pageNumber", CurPage);
         rh.addParam("pageSize", "50");
         return rh.get();

@@ -31,8 +31,8 @@ public class InviteActivity extends BraBaseActivity<ActivityInviteBinding> {
     }
 
     @Override
-    protected void setupViews(Bundle savedInstanceState) {
-        binding.btnInvite.setOnClickListener(this::onInviteClick);
+    protected void initView(Bundle savedInstanceState) {
+        binding.imageView.setOnClickListener(this::onInviteClick);
     }
 
     @Override

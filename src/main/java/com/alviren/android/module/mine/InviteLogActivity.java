@@ -26,32 +26,32 @@ public class InviteLogActivity extends BraBaseActivity<ActivityInviteLogBinding>
     }
 
     @Override
-    protected void loadData() {
-        // loadData runs after setupViews, which creates the presenter.
+    protected void initData() {
+        // initData runs after initView, which creates the presenter.
         presenter.getInviteLog();
     }
 
     @Override
     public void getInviteLogSuccess(InviteLogResponse result) {
-        binding.itemInviteNum.setTopText(result.getInvitationNum());
-        binding.itemReward.setTopText(result.getInvitationReward());
+        binding.firstTextView.setTopText(result.getInvitationNum());
+        binding.secondTextView.setTopText(result.getInvitationReward());
 
         // A null or empty list shows the empty view; the adapter keeps its previous data in that
         // case.
         if (result.getInviteList() != null && result.getInviteList().size() > 0) {
-            inviteAdapter.setData(result.getInviteList());
-            binding.layoutEmpty.llEmpty.setVisibility(View.GONE);
+            inviteAdapter.setNewData(result.getInviteList());
+            binding.emptyView.llEmpty.setVisibility(View.GONE);
         } else {
-            binding.layoutEmpty.llEmpty.setVisibility(View.VISIBLE);
+            binding.emptyView.llEmpty.setVisibility(View.VISIBLE);
         }
     }
 
     @Override
-    protected void setupViews(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         inviteAdapter = new InviteLogAdapter();
         presenter = new MinePresenter(this);
 
-        binding.recyclerView.i(new StickHeaderInviteDecoration(this));
+        binding.recyclerView.addItemDecoration(new StickHeaderInviteDecoration(this));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(inviteAdapter);
     }

@@ -61,7 +61,7 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId2() {
         return 2131493017;
     }
 
@@ -73,25 +73,25 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
         brandAdapter = new CarServerBrandAdapter(context);
         categoryAdapter = new NearbyAdapter();
         distanceAdapter = new NearbyAdapter();
-        storeAdapter.u0(new EmptyViewModel(getContext(), "暂无门店", 0).getView());
-        binding.I.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.I.addItemDecoration(new DividerItemDecoration(context, 1, false));
+        storeAdapter.setEmptyView(new EmptyViewModel(getContext(), "暂无门店", 0).getView());
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recyclerView.addItemDecoration(new DividerItemDecoration(context, 1, false));
 
-        binding.I.setAdapter(storeAdapter);
+        binding.recyclerView.setAdapter(storeAdapter);
         //品牌列表
-        binding.D.A.setLayoutManager(new LinearLayoutManager(context));
-        binding.D.A.setAdapter(brandAdapter);
-        binding.D.A.u();
+        binding.brandCarServerLayout.indexableLayout.setLayoutManager(new LinearLayoutManager(context));
+        binding.brandCarServerLayout.indexableLayout.setAdapter(brandAdapter);
+        binding.brandCarServerLayout.indexableLayout.setOverlayStyle_Center();
         // 添加 “全部品牌” 头部
-        binding.D.A.l(new AllBrandSection(context, "全部品牌", this::onAllBrandClick));
+        binding.brandCarServerLayout.indexableLayout.addHeaderAdapter(new AllBrandSection(context, "全部品牌", this::onAllBrandClick));
 
-        binding.E.C.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.E.C.setAdapter(categoryAdapter);
-        binding.E.D.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.E.D.setAdapter(distanceAdapter);
+        binding.nearbyCarServerLayout.firstRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.nearbyCarServerLayout.firstRecyclerView.setAdapter(categoryAdapter);
+        binding.nearbyCarServerLayout.secondRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.nearbyCarServerLayout.secondRecyclerView.setAdapter(distanceAdapter);
 
-        binding.C.C.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.C.C.setAdapter(filterMenuAdapter);
+        binding.allCarServerLayout.serverList.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.allCarServerLayout.serverList.setAdapter(filterMenuAdapter);
 
         // 绑定事件监听
         bindListeners();
@@ -105,7 +105,7 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
 
     @Override
     public void onFilterSuccess(FilterResponse response) {
-        categoryAdapter.y0(Collections.singletonList(new NearbyBean("附近", true)));
+        categoryAdapter.setNewData(Collections.singletonList(new NearbyBean("附近", true)));
         CarAllServerBean all1 = new CarAllServerBean("门店类型");
         CarAllServerBean all2 = new CarAllServerBean("服务类型");
         all1.setItemBeans(response.getTypes());
@@ -114,12 +114,12 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
         // category groups.
         filterItems.add(all1);
         filterItems.add(all2);
-        filterMenuAdapter.y0(filterItems);
+        filterMenuAdapter.setNewData(filterItems);
     }
 
     @Override
     public void onStoreListSuccess(List<StoreBean> beans) {
-        storeAdapter.y0(beans);
+        storeAdapter.setNewData(beans);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
         List<StoreCarBrand> list = new ArrayList<>();
         for (StoreCarBrandResponse resp : response)
             list.addAll(resp.getBrandList());
-        brandAdapter.n(list);
+        brandAdapter.setDatas(list);
     }
 
     /**
@@ -140,8 +140,8 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
     private void onAllBrandClick(String s) {
         CollectActionData data = new CollectActionData();
         data.setAction_id("门店-全部品牌筛选");
-        actions.add(data);
-        binding.K.setText("全部品牌");
+        collectActions.add(data);
+        binding.secondText.setText("全部品牌");
         brandName = "";
         updateTabs(1);
         loadStores();
@@ -155,7 +155,7 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
         // and the tab shows the service filter's name.
         storeTypeId = filterMenuAdapter.getServiceFilter().getId();
         serviceTypeId = filterMenuAdapter.getStoreFilter().getId();
-        binding.J.setText(filterMenuAdapter.getServiceFilter().getName());
+        binding.firstText.setText(filterMenuAdapter.getServiceFilter().getName());
         updateTabs(3);
         loadStores();
     }
@@ -164,12 +164,12 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
         // resetFilters is followed by rebinding filterItems so the cleared selection shows. The
         // stored filter ids and the store list stay unchanged until onTypeSelected runs.
         filterMenuAdapter.resetFilters();
-        filterMenuAdapter.y0(filterItems);
+        filterMenuAdapter.setNewData(filterItems);
     }
 
     private void onTypeFilterClose(View v) {
         updateTabs(3);
-        binding.C.B.setVisibility(View.GONE);
+        binding.allCarServerLayout.container.setVisibility(View.GONE);
     }
 
     private void onTypeFilterClick(View v) {
@@ -178,30 +178,30 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
     }
 
     private void onDistanceSelected(BaseQuickAdapter adapter, View v, int position) {
-        for (NearbyBean item : distanceAdapter.S()) {
+        for (NearbyBean item : distanceAdapter.getData()) {
             // Selection is matched by equals against the tapped item, so one chip ends up selected
             // and the rest are cleared.
-            if (item.equals(distanceAdapter.S().get(position))) {
+            if (item.equals(distanceAdapter.getData().get(position))) {
                 item.setSelect(true);
                 radius = item.getContent().substring(0, item.getContent().length() - 2);
-                binding.M.setText(item.getContent());
+                binding.fourthText.setText(item.getContent());
                 CollectActionData data = new CollectActionData();
-                data.setAction_id("门店距离筛选:" + binding.M.getText().toString());
-                actions.add(data);
+                data.setAction_id("门店距离筛选:" + binding.fourthText.getText().toString());
+                collectActions.add(data);
             } else {
                 item.setSelect(false);
             }
         }
         // The adapter is refreshed after the select flags change, so the highlighted chip matches
         // the current radius.
-        distanceAdapter.l();
+        distanceAdapter.notifyDataSetChanged();
         updateTabs(2);
         loadStores();
     }
 
     private void onDistanceFilterClose(View view) {
         updateTabs(2);
-        binding.E.B.setVisibility(View.GONE);
+        binding.nearbyCarServerLayout.linearLayout.setVisibility(View.GONE);
     }
 
     private void onDistanceFilterClick(View v) {
@@ -215,8 +215,8 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
         if (group >= 0) {
             CollectActionData data = new CollectActionData();
             data.setAction_id("门店品牌排序:" + brand.getName());
-            actions.add(data);
-            binding.K.setText(brand.getName());
+            collectActions.add(data);
+            binding.secondText.setText(brand.getName());
             brandName = brand.getName();
             updateTabs(1);
             loadStores();
@@ -224,7 +224,7 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
     }
 
     private void onStoreItemClick(BaseQuickAdapter adapter, View v, int position) {
-        StoreBean store = storeAdapter.Y(position);
+        StoreBean store = storeAdapter.getItem(position);
         StoreDetailActivity.start(context, store.getId(), store.getStoreid());
 
     }
@@ -232,28 +232,28 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
     private void onScoreSortClick(View v) {
         // Tapping the active sort again skips the state change and the logging, but still toggles
         // the panel and reloads.
-        if (!binding.F.D.isSelected()) {
-            binding.F.D.setSelected(true);
-            binding.F.C.setSelected(false);
+        if (!binding.sortCarServerLayout.secondTextView.isSelected()) {
+            binding.sortCarServerLayout.secondTextView.setSelected(true);
+            binding.sortCarServerLayout.firstTextView.setSelected(false);
             sortBy = "originalScore";
-            binding.L.setText("评分优先");
+            binding.thirdText.setText("评分优先");
             CollectActionData data = new CollectActionData();
             data.setAction_id("门店-评分优先排序");
-            actions.add(data);
+            collectActions.add(data);
         }
         updateTabs(4);
         loadStores();
     }
 
     private void onDistanceSortClick(View v) {
-        if (!binding.F.C.isSelected()) {
-            binding.F.C.setSelected(true);
-            binding.F.D.setSelected(false);
+        if (!binding.sortCarServerLayout.firstTextView.isSelected()) {
+            binding.sortCarServerLayout.firstTextView.setSelected(true);
+            binding.sortCarServerLayout.secondTextView.setSelected(false);
             sortBy = "distance";
-            binding.L.setText("距离优先");
+            binding.thirdText.setText("距离优先");
             CollectActionData data = new CollectActionData();
             data.setAction_id("门店-距离优先排序");
-            actions.add(data);
+            collectActions.add(data);
         }
         updateTabs(4);
         loadStores();
@@ -261,7 +261,7 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
 
     private void onSortPanelClose(View v) {
         updateTabs(4);
-        binding.F.B.setVisibility(View.GONE);
+        binding.sortCarServerLayout.linearLayout.setVisibility(View.GONE);
     }
 
     private void onSortClick(View v) {
@@ -275,13 +275,13 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
      */
     private void bindListeners() {
         // 品牌筛选界面 item 单击监听
-        binding.K.setOnClickListener(this::onBrandClick);
+        binding.secondText.setOnClickListener(this::onBrandClick);
         brandAdapter.setOnItemContentClickListener(this::onBrandSelected);
         // 距离筛选界面
-        binding.M.setOnClickListener(this::onDistanceFilterClick);
-        binding.E.A.setOnClickListener(this::onDistanceFilterClose);
+        binding.fourthText.setOnClickListener(this::onDistanceFilterClick);
+        binding.nearbyCarServerLayout.placeholderView.setOnClickListener(this::onDistanceFilterClose);
         // 绑定距离筛选数据
-        distanceAdapter.y0(Arrays.asList(
+        distanceAdapter.setNewData(Arrays.asList(
                 new NearbyBean("3公里", false),
                 new NearbyBean("5公里", false),
                 new NearbyBean("10公里", false),
@@ -289,16 +289,16 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
         ));
         distanceAdapter.setOnItemClickListener(this::onDistanceSelected);
         // 门店类型及服务类型 item 单击监听
-        binding.J.setOnClickListener(this::onTypeFilterClick);
-        binding.C.A.setOnClickListener(this::onTypeFilterClose);
-        binding.C.D.setOnClickListener(this::onTypeSelected);
-        binding.C.E.setOnClickListener(this::onTypeReset);
+        binding.firstText.setOnClickListener(this::onTypeFilterClick);
+        binding.allCarServerLayout.divider.setOnClickListener(this::onTypeFilterClose);
+        binding.allCarServerLayout.titleText.setOnClickListener(this::onTypeSelected);
+        binding.allCarServerLayout.moreText.setOnClickListener(this::onTypeReset);
 
         // 筛选排序
-        binding.L.setOnClickListener(this::onSortClick);
-        binding.F.A.setOnClickListener(this::onSortPanelClose);
-        binding.F.C.setOnClickListener(this::onDistanceSortClick);
-        binding.F.D.setOnClickListener(this::onScoreSortClick);
+        binding.thirdText.setOnClickListener(this::onSortClick);
+        binding.sortCarServerLayout.overlayView.setOnClickListener(this::onSortPanelClose);
+        binding.sortCarServerLayout.firstTextView.setOnClickListener(this::onDistanceSortClick);
+        binding.sortCarServerLayout.secondTextView.setOnClickListener(this::onScoreSortClick);
 
         // 门店列表 item 单击监听
         storeAdapter.setOnItemClickListener(this::onStoreItemClick);
@@ -310,23 +310,23 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
         updateTabs(1);
         // Brands are fetched only while the adapter holds no data, so later opens reuse the list
         // already loaded.
-        if (brandAdapter.b() == null) {
+        if (brandAdapter.getItems() == null) {
             presenter.getStoreCarBrand();
         }
     }
 
     /**
-     * Before collapsing, this shifts the app bar by the negative Y of binding.G, which pins the
+     * Before collapsing, this shifts the app bar by the negative Y of binding.contentLayout, which pins the
      * filter tabs at the top before a panel opens. It does nothing unless the bar's behaviour is
      * an AppBarLayout.Behavior.
      */
     public void collapseAppBar() {
-        CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) binding.A.getLayoutParams()).getBehavior();
+        CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) binding.appBarLayout.getLayoutParams()).getBehavior();
         if (behavior instanceof AppBarLayout.Behavior) {
-            int topAndBottomOffset = (int) -binding.G.getY();
+            int topAndBottomOffset = (int) -binding.contentLayout.getY();
             AppBarLayout.Behavior appBarLayoutBehavior = (AppBarLayout.Behavior) behavior;
             appBarLayoutBehavior.setTopAndBottomOffset(topAndBottomOffset);
-            binding.A.setExpanded(false, true);
+            binding.appBarLayout.setExpanded(false, true);
         }
     }
 
@@ -345,15 +345,15 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
      * most one panel is open at a time. Calling this again with the same action closes that panel.
      */
     private void updateTabs(int action) {
-        binding.K.setSelected(action == 1 && !binding.K.isSelected());
-        binding.M.setSelected(action == 2 && !binding.M.isSelected());
-        binding.J.setSelected(action == 3 && !binding.J.isSelected());
-        binding.L.setSelected(action == 4 && !binding.L.isSelected());
+        binding.secondText.setSelected(action == 1 && !binding.secondText.isSelected());
+        binding.fourthText.setSelected(action == 2 && !binding.fourthText.isSelected());
+        binding.firstText.setSelected(action == 3 && !binding.firstText.isSelected());
+        binding.thirdText.setSelected(action == 4 && !binding.thirdText.isSelected());
         // show if it's not visible
-        binding.D.B.setVisibility(action == 1 && binding.D.B.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
-        binding.E.B.setVisibility(action == 2 && binding.E.B.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
-        binding.C.B.setVisibility(action == 3 && binding.C.B.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
-        binding.F.B.setVisibility(action == 4 && binding.F.B.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
+        binding.brandCarServerLayout.linearLayout.setVisibility(action == 1 && binding.brandCarServerLayout.linearLayout.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
+        binding.nearbyCarServerLayout.linearLayout.setVisibility(action == 2 && binding.nearbyCarServerLayout.linearLayout.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
+        binding.allCarServerLayout.container.setVisibility(action == 3 && binding.allCarServerLayout.container.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
+        binding.sortCarServerLayout.linearLayout.setVisibility(action == 4 && binding.sortCarServerLayout.linearLayout.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
     }
 
     private void loadStores() {
