@@ -352,7 +352,7 @@ public class MainActivity2 extends BraBaseActivity<ActivityMain2Binding> impleme
 
 
             @Override
-            public void onDownloadFinished(List<String> files, List<String> failedUrls, List<String> filesPaths) {
+            public void onDownloadFinished(List<String> files, List<String> successUrls, List<String> failedUrls) {
                 if (files != null && files.size() > 0) {
                     Logger.log("downloadComplete", "保存成功:" + files.get(0));
                     // Path and ad record are written together on success and cleared together on

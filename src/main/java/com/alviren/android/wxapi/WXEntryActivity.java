@@ -100,7 +100,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     // No finish here is needed for the request itself; the finish below closes the
                     // activity while the request is still pending.
                     fetchUserInfo(code);
-                }else if (baseResp.transaction.startsWith("wxshare_file")) {
+                }else if (baseResp.transaction != null && baseResp.transaction.startsWith("wxshare_file")) {
                     // Takes only the text between the first and second colon, so a path that
                     // itself contains a colon is cut short.
                     ShareUtils.handleSharedFile(this,baseResp.transaction.split(":")[1]);
@@ -109,7 +109,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 finish();
                 break;
             case BaseResp.ErrCode.ERR_USER_CANCEL:
-                if (baseResp.transaction.startsWith("wxshare_file")) {
+                if (baseResp.transaction != null && baseResp.transaction.startsWith("wxshare_file")) {
                     ShareUtils.handleSharedFile(this,baseResp.transaction.split(":")[1]);
                     ToastUtil.show("授权取消!");
                 }

@@ -141,8 +141,9 @@ public class WxHandler {
         if (!api.isWXAppInstalled()) {
             ToastUtil.show("您还没有安装微信客户端!");
             // Only when the current screen is WxLoginActivity, MainActivity2 is told to act with
-            // argument 2; this assumes a current activity and a registered listener exist.
-            if (WxLoginActivity.class.equals(ActivityManager.getInstance().currentActivity().getClass())) {
+            // argument 2 (open password login); this assumes a registered listener exists.
+            android.app.Activity current = ActivityManager.getInstance().currentActivity();
+            if (current != null && WxLoginActivity.class.equals(current.getClass())) {
                 MainActivity2 mainActivity=(MainActivity2) EventManager.getListener(MainActivity2.class);
                 mainActivity.onDo(2);
             }

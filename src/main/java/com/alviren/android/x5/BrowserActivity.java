@@ -74,6 +74,9 @@ public abstract class BrowserActivity extends BraBaseActivity<ActivityCommonWebv
 
     @Override
     protected void onDestroy() {
+        if (webContainer != null) {
+            webContainer.removeView(webView);
+        }
         if (webView != null) {
             // Stops loads and scripts before destroy, so callbacks do not reach a torn-down view.
             webView.stopLoading();
@@ -82,9 +85,6 @@ public abstract class BrowserActivity extends BraBaseActivity<ActivityCommonWebv
             webView.removeAllViews();
             webView.destroy();
             webView = null;
-        }
-        if (webContainer != null) {
-            webContainer.removeView(webView);
         }
         super.onDestroy();
     }

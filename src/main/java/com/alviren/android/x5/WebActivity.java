@@ -29,6 +29,9 @@ public abstract class WebActivity extends SimpleBindingFragment<ActivityCommonWe
 
     @Override
     public void onDestroy() {
+        if (webContainer != null) {
+            webContainer.removeView(webView);
+        }
         // Tears the view down before the fragment's own destroy, in the same order as
         // BrowserActivity.
         if (webView != null) {
@@ -38,9 +41,6 @@ public abstract class WebActivity extends SimpleBindingFragment<ActivityCommonWe
             webView.removeAllViews();
             webView.destroy();
             webView = null;
-        }
-        if (webContainer != null) {
-            webContainer.removeView(webView);
         }
         super.onDestroy();
     }

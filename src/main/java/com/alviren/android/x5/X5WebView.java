@@ -86,9 +86,10 @@ public class X5WebView extends WebView {
                 if ("m.ctrip.com".equals(host)) {
                     url = url.replace("http:", "https:");
                 }
-                // The URL is loaded by hand so the rewritten https form is the one used.
+                // The URL is loaded by hand so the rewritten https form is the one used; true keeps
+                // the web view from loading the original URL a second time.
                 view.loadUrl(url); //加载需要显示的网页
-                return false;
+                return true;
             }
         });
     }

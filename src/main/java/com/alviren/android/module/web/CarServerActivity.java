@@ -82,7 +82,8 @@ public class CarServerActivity extends BrowserActivity implements LocationHelper
     @Override
     public void onBackPressed() {
         Logger.debug("onBackPressed", webView.getUrl());
-        if (ServerUrls.carServeUrl.equals(webView.getUrl())
+        // No URL yet (nothing loaded) counts as the root page.
+        if (webView.getUrl() == null || ServerUrls.carServeUrl.equals(webView.getUrl())
                 || webView.getUrl().contains(ServerUrls.carServeUrl + "PhoneLogin?phone=")) {
             finish();
         } else {

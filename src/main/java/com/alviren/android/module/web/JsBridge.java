@@ -229,7 +229,8 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void gotoMiniMall() {
-        DialogUtil.createTipDialog(host.getContext(), "提示",
+        // Called on the JavaBridge thread: the dialog is built and shown on the UI thread.
+        host.getActivity().runOnUiThread(() -> DialogUtil.createTipDialog(host.getContext(), "提示",
                 "是否跳转到示例商城微信小程序?", "否", "是", new TipDialog.TipListener() {
             @Override
             public void onConfirm(Dialog dialog) {
@@ -241,7 +242,7 @@ public class JsBridge {
             public void onCancel(Dialog dialog) {
                 dialog.dismiss();
             }
-        }).show();
+        }).show());
     }
 
     public void release() {
