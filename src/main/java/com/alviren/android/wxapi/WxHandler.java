@@ -144,8 +144,8 @@ public class WxHandler {
             // argument 2 (open password login); this assumes a registered listener exists.
             android.app.Activity current = ActivityManager.getInstance().currentActivity();
             if (current != null && WxLoginActivity.class.equals(current.getClass())) {
-                MainActivity2 mainActivity=(MainActivity2) EventManager.getListener(MainActivity2.class);
-                mainActivity.onDo(2);
+                // Through the listener interface: with no main screen registered this does nothing.
+                EventManager.getListener(MainActivity2.class).onDo(2);
             }
             return;
         }
