@@ -652,7 +652,7 @@ public class CarServerPresenter extends BasePresenter {
             view.showTip("文件不存在");
             return;
         }
-        repository.uploadFileRaw(file).subscribe(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse<String>>() {
+        repository.uploadFile(file).subscribe(new LoadingSubscriber<>(view, new ResultCallback<UploadResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 if (view != null) {
@@ -661,9 +661,9 @@ public class CarServerPresenter extends BasePresenter {
             }
 
             @Override
-            public void onSuccess(int code, String message, BaseResponse<String> data) {
+            public void onSuccess(int code, String message, UploadResponse data) {
                 if (view instanceof ViolationUploadCallback) {
-                    ((ViolationUploadCallback) view).violationUploadFileSuccess(new FileParam(designName, ServerUrls.cosImageUrl + data));
+                    ((ViolationUploadCallback) view).violationUploadFileSuccess(new FileParam(designName, ServerUrls.cosImageUrl + data.Data.getPath()));
                 }
             }
         }));

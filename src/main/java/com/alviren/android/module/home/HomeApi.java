@@ -23,25 +23,25 @@ public class HomeApi {
     public Observable<CalendarDetailsResponse> getCalendarDetails(String consumeTime) {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.CALENDAR_DETAILS);
-        helper.setResponseClass(CalendarDetailsResponse.class);
+        helper.setResultClass(CalendarDetailsResponse.class);
         helper.addParam("consumeTime", consumeTime);
-        return helper.build();
+        return helper.get();
     }
 
     public Observable<WashCarCalenderResponse> getWashCarCalendar() {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.WASH_CAR_CALENDAR);
-        helper.setResponseClass(WashCarCalenderResponse.class);
-        return helper.build();
+        helper.setResultClass(WashCarCalenderResponse.class);
+        return helper.get();
     }
 
     public Observable<WebsiteResponse> getWebsite(double lat, double lng) {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.WEBSITE);
-        helper.setResponseClass(WebsiteResponse.class);
+        helper.setResultClass(WebsiteResponse.class);
         helper.addParam("lat", lat);
         helper.addParam("lng", lng);
-        return helper.build();
+        return helper.get();
     }
 
     /**
@@ -51,7 +51,7 @@ public class HomeApi {
     public Observable<WebsiteResponseList> getWebsiteListByArea(double lat, double lng, int type, String province, String city, String district, String nodeName, int priorityType, int operatingStatus, int pageNumber) {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.WEBSITE_LIST);
-        helper.setResponseClass(WebsiteResponseList.class);
+        helper.setResultClass(WebsiteResponseList.class);
         helper.addParam("lat", lat);
         helper.addParam("lng", lng);
         helper.addParam("Type", type);
@@ -65,7 +65,7 @@ public class HomeApi {
         // Page size is fixed at 50 and sent as a string, not a number; callers page only through
         // pageNumber.
         helper.addParam("PageSize", "50");
-        return helper.build();
+        return helper.get();
     }
 
     /**
@@ -76,7 +76,7 @@ public class HomeApi {
                                                                String regionName, String nodeName, int priorityType, int nodeType, int pageNumber) {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.WEBSITE_LIST_BY_REGION);
-        helper.setResponseClass(WebsiteResponseList.class);
+        helper.setResultClass(WebsiteResponseList.class);
         helper.addParam("Lat", lat);
         helper.addParam("Lng", lng);
         helper.addParam("Type", type);
@@ -87,7 +87,7 @@ public class HomeApi {
         helper.addParam("nodeType", nodeType);
         helper.addParam("PageNumber", pageNumber);
         helper.addParam("PageSize", "50");
-        return helper.build();
+        return helper.get();
     }
 
     /**
@@ -97,8 +97,8 @@ public class HomeApi {
         RequestHelper helper = HttpRequest.create();
         helper.addParam("nodeID", nodeId);
         helper.setUrl(ApiUrls.WEBSITE_DETAIL);
-        helper.setResponseClass(WebsiteDetailResponse.class);
-        return helper.build();
+        helper.setResultClass(WebsiteDetailResponse.class);
+        return helper.get();
     }
 
     /**
@@ -111,15 +111,15 @@ public class HomeApi {
         helper.addParam("PageNumber", pageNumber);
         helper.addParam("PageSize", "50");
         helper.setUrl(ApiUrls.WEBSITE_COMMENTS);
-        helper.setResponseClass(WebsiteCommentResponse.class);
-        return helper.build();
+        helper.setResultClass(WebsiteCommentResponse.class);
+        return helper.get();
     }
 
     public Observable<NoticeResponse> getNotice() {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.NOTICE);
-        helper.setResponseClass(NoticeResponse.class);
-        return helper.build();
+        helper.setResultClass(NoticeResponse.class);
+        return helper.get();
     }
 
     /**
@@ -128,15 +128,15 @@ public class HomeApi {
     public Observable<BaseResponse> getQrWashRefresh() {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.QR_WASH_REFRESH);
-        helper.setResponseClass(BaseResponse.class);
-        return helper.build();
+        helper.setResultClass(BaseResponse.class);
+        return helper.get();
     }
 
     public Observable<QrWashResponse> getQrWash() {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.QR_WASH);
-        helper.setResponseClass(QrWashResponse.class);
-        return helper.build();
+        helper.setResultClass(QrWashResponse.class);
+        return helper.get();
     }
 
     /**
@@ -146,8 +146,8 @@ public class HomeApi {
     public Observable<BaseResponse> getXiaojuLink(String phone) {
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.XIAOJU_LINK);
-        helper.setResponseClass(BaseResponse.class);
+        helper.setResultClass(BaseResponse.class);
         helper.addParam("mobile",phone);
-        return helper.build();
+        return helper.get();
     }
 }

@@ -128,7 +128,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
     @AfterPermissionGranted(2)
     private void checkLocationPermissions() {
         if (UserSession.getInstance().isLoggedIn()) {
-            homePresenter.loadNotices();
+            homePresenter.loadNotice();
         } else {
             binding.llNotice.setVisibility(View.GONE);
         }
@@ -685,7 +685,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
         if (!UserSession.getInstance().isLoggedIn()) {
             WxLoginActivity.start(v.getContext(), getPageTitle());
         } else {
-            homePresenter.openServiceLink(UserSession.getInstance().getLoginInfo().getLoginName(), "首页");
+            homePresenter.openXiaojuLink(UserSession.getInstance().getLoginInfo().getLoginName(), "首页");
         }
     }
 
@@ -809,7 +809,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
         if (!UserSession.getInstance().isLoggedIn()) {
             WxLoginActivity.start(context, getPageTitle());
         } else {
-            homePresenter.openServiceLink(UserSession.getInstance().getLoginInfo().getLoginName(), "浮动图标");
+            homePresenter.openXiaojuLink(UserSession.getInstance().getLoginInfo().getLoginName(), "浮动图标");
         }
     }
 
@@ -990,7 +990,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
             binding.rvRecommend.setVisibility(View.GONE);
             binding.tvEmptyRecommend.setVisibility(View.VISIBLE);
         } else if (what == 2) {
-            homePresenter.loadNotices();
+            homePresenter.loadNotice();
             homePresenter.loadWebsite(currentLocation.getLatitude(), currentLocation.getLongitude());
         }
     }

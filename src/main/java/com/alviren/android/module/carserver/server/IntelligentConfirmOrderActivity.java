@@ -134,7 +134,7 @@ public class IntelligentConfirmOrderActivity extends BraBaseActivity<ActivityInt
     }
 
     private void onCouponClick(View view) {
-        presenter.getCoupon(detail.getId());
+        presenter.getCouponList(detail.getId());
     }
 
     /**
@@ -148,9 +148,9 @@ public class IntelligentConfirmOrderActivity extends BraBaseActivity<ActivityInt
         if (selectedCoupon != null) {
             // This needs selectedStore, which is set only once the store list returns at least one
             // store.
-            presenter.submitOrder(discount, selectedCoupon.getId(), selectedStore.getId(), binding.tvStoreName.getText().toString(), payAmount, reserveDate, reserveTime, payAmount, new ServerItemParam(price, discount, payAmount, detail.getId(), detail.getName()));
+            presenter.addCarServerOrder(discount, selectedCoupon.getId(), selectedStore.getId(), binding.tvStoreName.getText().toString(), payAmount, reserveDate, reserveTime, payAmount, new ServerItemParam(price, discount, payAmount, detail.getId(), detail.getName()));
         } else {
-            presenter.submitOrder(discount, "0", selectedStore.getId(), binding.tvStoreName.getText().toString(), payAmount, reserveDate, reserveTime, payAmount, new ServerItemParam(price, discount, payAmount, detail.getId(), detail.getName()));
+            presenter.addCarServerOrder(discount, "0", selectedStore.getId(), binding.tvStoreName.getText().toString(), payAmount, reserveDate, reserveTime, payAmount, new ServerItemParam(price, discount, payAmount, detail.getId(), detail.getName()));
         }
     }
 

@@ -9,7 +9,7 @@ import com.alviren.android.R;
 import com.alviren.android.base.BraBaseActivity;
 import com.alviren.android.bean.AnnalOrderResponse;
 import com.alviren.android.databinding.ActivityAnnalOrderPayBinding;
-import com.alviren.android.module.carserver.CarServicePresenter;
+import com.alviren.android.module.carserver.CarServerPresenter;
 import com.alviren.android.payment.order.PayPresenter;
 
 /**
@@ -18,7 +18,7 @@ import com.alviren.android.payment.order.PayPresenter;
  */
 public class AnnalOrderPayActivity extends BraBaseActivity<ActivityAnnalOrderPayBinding> implements AnnualOrderDetailCallback {
 
-    private CarServicePresenter carServicePresenter;
+    private CarServerPresenter carServicePresenter;
     private PayPresenter orderPayPresenter;
     private String orderId;
     private String orderNo;
@@ -41,7 +41,7 @@ public class AnnalOrderPayActivity extends BraBaseActivity<ActivityAnnalOrderPay
     @Override
     protected void initView(Bundle savedInstanceState) {
         orderPayPresenter = new PayPresenter(this);
-        carServicePresenter = new CarServicePresenter(this);
+        carServicePresenter = new CarServerPresenter(this);
         // Read after the presenters are built but before initData runs, which needs orderId to be
         // set.
         orderId = getIntent().getStringExtra("parm1");

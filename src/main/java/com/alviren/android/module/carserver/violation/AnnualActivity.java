@@ -14,7 +14,7 @@ import com.alviren.android.bean.CollectActionData;
 import com.alviren.android.bean.DateBean;
 import com.alviren.android.bean.LicenseOcrResponse;
 import com.alviren.android.databinding.ActivityAnnualBinding;
-import com.alviren.android.module.carserver.CarServicePresenter;
+import com.alviren.android.module.carserver.CarServerPresenter;
 import com.alviren.android.util.AppExitUtil;
 import com.alviren.android.widget.TitleView;
 import com.alviren.android.widget.dialog.CarTypeDialog;
@@ -29,12 +29,12 @@ import com.alviren.android.widget.dialog.PlateDialog;
 public class AnnualActivity extends BraBaseActivity<ActivityAnnualBinding> implements PlateDialog.PlateListener, AnnualQueryPriceCallback {
 
     private String plateNumber;
-    private CarServicePresenter carServicePresenter;
+    private CarServerPresenter carServicePresenter;
     private AnnualAddressSelectBean addressBean;
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        carServicePresenter = new CarServicePresenter(this);
+        carServicePresenter = new CarServerPresenter(this);
         initListener();
     }
 

@@ -13,7 +13,7 @@ import com.alviren.android.R;
 import com.alviren.android.base.BraBaseActivity;
 import com.alviren.android.bean.LicenseOcrResponse;
 import com.alviren.android.databinding.ActivityDrivingLicenseOcrBinding;
-import com.alviren.android.module.carserver.CarServicePresenter;
+import com.alviren.android.module.carserver.CarServerPresenter;
 import com.alviren.android.module.mine.AnnualUploadCallback;
 import com.alviren.android.util.AppExitUtil;
 
@@ -28,12 +28,12 @@ import pub.devrel.easypermissions.EasyPermissions;
  */
 public class AnnualOcrActivity extends BraBaseActivity<ActivityDrivingLicenseOcrBinding> implements AnnualUploadCallback, LicenseOcrCallback {
 
-    private CarServicePresenter ocrPresenter;
+    private CarServerPresenter ocrPresenter;
     private LicenseOcrResponse licenseResult;
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        ocrPresenter = new CarServicePresenter(this);
+        ocrPresenter = new CarServerPresenter(this);
         binding.licenseImage.setOnClickListener(this::onPickPhotoClick);
         binding.confirmButton.setOnClickListener(this::onConfirmClick);
     }

@@ -34,7 +34,7 @@ import com.alviren.android.widget.rv.EmptyViewModel;
 /**
  * 违章明细
  */
-public class ViolationDetailActivity extends BraBaseActivity<ActivityViolationBinding> implements ViolationOrderListCallback, EventCallback {
+public class ViolationDetailActivity extends BraBaseActivity<ActivityViolationBinding> implements ViolationOrderListCallback, ViolationQueryCallback {
 
     private void onBackClick(View v) {
         finish();
@@ -111,7 +111,7 @@ public class ViolationDetailActivity extends BraBaseActivity<ActivityViolationBi
 
     private void deleteCar() {
         if (null != carStats) {
-            carServerPresenter.deleteCar(carStats.getCarId());
+            carServerPresenter.payOrder(carStats.getCarId());
         }
     }
 
