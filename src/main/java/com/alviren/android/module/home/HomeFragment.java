@@ -568,7 +568,7 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
         websiteAdapter = new WebsiteAdapter();
         networkAdapter.setEmptyView(new EmptyViewModel(getContext(), "暂无网点信息", 0).getView());
         binding.rvWebsite.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.rvWebsite.i(new DividerItemDecoration(context, 1, false));
+        binding.rvWebsite.addItemDecoration(new DividerItemDecoration(context, 1, false));
         binding.rvWebsite.setAdapter(networkAdapter);
 
         binding.rvRecommend.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -45,15 +45,15 @@ public class TicketListFragment extends SimpleBindingFragment<FragmentTicketList
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        this.binding.swipeRefreshLayout.setOnRefreshListener(this);
-        this.binding.swipeRefreshLayout.setColorSchemeResources(R.color.colorStatusBar2);
+        this.binding.refreshLayout.setOnRefreshListener(this);
+        this.binding.refreshLayout.setColorSchemeResources(R.color.colorStatusBar2);
 
         this.adapter = new TicketAdapter();
         // Zero is passed as the EmptyViewModel third argument; the text is shown when the list is
         // empty.
         this.adapter.setEmptyView(new EmptyViewModel(this.getContext(), "暂无洗车券", 0).getView());
-        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
-        this.binding.recyclerView.setAdapter(this.adapter);
+        this.binding.ticketList.setLayoutManager(new LinearLayoutManager(this.getContext()));
+        this.binding.ticketList.setAdapter(this.adapter);
 
         this.adapter.setOnItemClickListener(this::onTicketClick);
 
@@ -78,8 +78,8 @@ public class TicketListFragment extends SimpleBindingFragment<FragmentTicketList
     @Override
     public void hideLoading() {
         super.hideLoading();
-        if (this.binding.swipeRefreshLayout.isRefreshing()) {
-            this.binding.swipeRefreshLayout.setRefreshing(false);
+        if (this.binding.refreshLayout.isRefreshing()) {
+            this.binding.refreshLayout.setRefreshing(false);
         }
     }
 
