@@ -3,6 +3,8 @@ package com.alviren.android.module.address;
 import android.content.Context;
 import android.view.View;
 
+import com.alviren.android.R;
+
 public class AddressPicker {
     private Context context;
     private OnAddressSelectedListener listener;
