@@ -141,10 +141,11 @@ public class WxHandler {
         if (!api.isWXAppInstalled()) {
             ToastUtil.show("您还没有安装微信客户端!");
             // Only when the current screen is WxLoginActivity, MainActivity2 is told to act with
-            // argument 2; this assumes a current activity and a registered listener exist.
-            if (WxLoginActivity.class.equals(ActivityManager.getInstance().currentActivity().getClass())) {
-                MainActivity2 mainActivity=(MainActivity2) EventManager.getListener(MainActivity2.class);
-                mainActivity.onDo(2);
+            // argument 2 (open password login); this assumes a registered listener exists.
+            android.app.Activity current = ActivityManager.getInstance().currentActivity();
+            if (current != null && WxLoginActivity.class.equals(current.getClass())) {
+                // Through the listener interface: with no main screen registered this does nothing.
+                EventManager.getListener(MainActivity2.class).onDo(2);
             }
             return;
         }
