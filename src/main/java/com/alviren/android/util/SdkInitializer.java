@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 
 /**
  * The app's key-value store over SharedPreferences: a value is read back as the type of its
- * default, and an object is kept as JSON under its class name.
+ * default, and an object is kept as JSON under its class name (an empty one when none is stored).
  */
 public class SdkInitializer {
 
@@ -58,6 +58,7 @@ public class SdkInitializer {
 
     public static <T> T getObject(Class<T> clazz) {
         String json = (String) get(clazz.getName(), "");
-        return json.isEmpty() ? null : new Gson().fromJson(json, clazz);
+        // Never null: with nothing stored the callers read an empty object.
+        return new Gson().fromJson(json.isEmpty() ? "{}" : json, clazz);
     }
 }

@@ -16,7 +16,7 @@ import com.alviren.android.share.ShareDialog;
  */
 public class InviteActivity extends BraBaseActivity<ActivityInviteBinding> {
     private void onInviteClick(View view) {
-        // Assumes a user is logged in; a null login info would throw here.
+        // Assumes a user is logged in; otherwise the link carries empty values.
         LoginResponse response = UserSession.getInstance().getLoginInfo();
         ShareDialog shareDialog = new ShareDialog(getContext(),
                 "悦途汇",

@@ -268,8 +268,7 @@ public class MineApi {
      * 以当前登录用户的信息刷新登录凭证
      */
     public Observable<BaseResponse> refreshSession() {
-        // Reads the cached login of the current user. Calling this with no login stored makes resp
-        // null, and the getters below then throw before any request is built.
+        // Reads the cached login of the current user; with no login stored its fields are empty.
         LoginResponse resp = UserSession.getInstance().getLoginInfo();
         RequestHelper helper = HttpRequest.create();
         helper.setUrl(ApiUrls.REFRESH_SESSION);
