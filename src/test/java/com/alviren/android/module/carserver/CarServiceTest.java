@@ -1,0 +1,183 @@
+package com.alviren.android.module.carserver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.app.PayTask;
+import com.alviren.android.bean.AnnualAddressSelectBean;
+import com.alviren.android.bean.ViolationsListBean;
+import com.alviren.android.databinding.ActivityAddCarInfoBinding;
+import com.alviren.android.databinding.ActivityAnnalOrderPayBinding;
+import com.alviren.android.databinding.ActivityAnnualBinding;
+import com.alviren.android.databinding.ActivityViolationBinding;
+import com.alviren.android.databinding.ActivityViolationConfirmOrderBinding;
+import com.alviren.android.databinding.ActivityViolationPayBinding;
+import com.alviren.android.module.ScreenTest;
+import com.alviren.android.module.carserver.carbrand.AddCarInfoActivity;
+import com.alviren.android.module.carserver.violation.AnnalOrderPayActivity;
+import com.alviren.android.module.carserver.violation.AnnualActivity;
+import com.alviren.android.module.carserver.violation.ViolationConfirmOrderActivity;
+import com.alviren.android.module.carserver.violation.ViolationDetailActivity;
+import com.alviren.android.module.carserver.violation.ViolationPayActivity;
+import com.alviren.android.module.mine.ChangeSuccessActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+
+import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
+
+/**
+ * Car service: add a car and query its violations, pay a violation, book the annual inspection.
+ */
+public class CarServiceTest extends ScreenTest {
+
+    @After
+    public void unpaid() {
+        PayTask.setTestResultStatus(null);
+    }
+
+    /** Adds a car through the add screen; returns the violation detail screen it opens. */
+    private ViolationDetailActivity addCar(String plate) {
+        AddCarInfoActivity add = Robolectric.buildActivity(AddCarInfoActivity.class,
+                new Intent().putExtra("parm1", (String) null).putExtra("parm2", false).putExtra("parm3", "汽服首页")).setup().get();
+        ActivityAddCarInfoBinding binding = binding(add);
+        binding.firstLayout.performClick();
+        add.confirmCallback(ShadowDialog.getLatestDialog(), plate);
+        // the brand page reports the picked brand through the event route
+        add.onDo(0, "奥迪", "1", "");
+        add.onDo(-1);
+        binding.firstEditRow.getEditView().setText("123456");
+        binding.thirdEditRow.getEditView().setText("LFV2A21K7D4012345");
+        binding.secondEditRow.getEditView().setText("13800138000");
+        binding.arrowImage.performClick();
+        binding.confirmButton.performClick();
+        Intent next = waitForStarted(add, ViolationDetailActivity.class);
+        assertEquals(plate, next.getStringExtra("parm1"));
+        return Robolectric.buildActivity(ViolationDetailActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void addedCarShowsItsViolationsAndIsListed() {
+        signUp();
+        ViolationDetailActivity detail = addCar("粤B12345");
+        ActivityViolationBinding binding = binding(detail);
+        waitUntil(() -> binding.getModel() != null);
+        assertEquals("粤B12345", binding.getModel().getCarNo());
+        RecyclerView list = binding.recyclerView;
+        waitUntil(() -> list.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void violationIsPaidWithLicencePhotos() throws IOException {
+        signUp();
+        ViolationDetailActivity detail = addCar("粤B54321");
+        ActivityViolationBinding detailBinding = binding(detail);
+        waitUntil(() -> detailBinding.recyclerView.getAdapter().getItemCount() > 0);
+        detailBinding.recyclerView.measure(0, 0);
+        detailBinding.recyclerView.layout(0, 0, 1080, 1920);
+        detailBinding.recyclerView.getChildAt(0).performClick();
+        Intent confirmIntent = waitForStarted(detail, ViolationConfirmOrderActivity.class);
+        assertNotNull(confirmIntent.getSerializableExtra("parm1"));
+
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        ViolationConfirmOrderActivity confirm = Robolectric.buildActivity(ViolationConfirmOrderActivity.class, confirmIntent).setup().get();
+        ActivityViolationConfirmOrderBinding binding = binding(confirm);
+        pickPhoto(confirm, binding.firstLayout::performClick, "front.jpg");
+        pickPhoto(confirm, binding.secondLayout::performClick, "back.jpg");
+        waitUntil(() -> !confirm.isFinishing() && uploaded(confirm) == 2);
+        binding.engineNumberEdit.setText("440100199001011234");
+        binding.firstCityEdit.setText("张三");
+        binding.secondCityEdit.setText("13800138000");
+        binding.confirmButton.performClick();
+        Intent payIntent = waitForStarted(confirm, ViolationPayActivity.class);
+
+        ViolationPayActivity pay = Robolectric.buildActivity(ViolationPayActivity.class, payIntent).setup().get();
+        ActivityViolationPayBinding payBinding = binding(pay);
+        waitUntil(() -> payBinding.getModel() != null);
+        payBinding.aliPayCheck.performClick();
+        payBinding.payButton.performClick();
+        waitForToast("支付取消!");
+        PayTask.setTestResultStatus("9000");
+        payBinding.payButton.performClick();
+        assertEquals(6, waitForStarted(pay, ChangeSuccessActivity.class).getIntExtra("parm1", 0));
+    }
+
+    private void pickPhoto(Activity screen, Runnable click, String name) throws IOException {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        }
+        click.run();
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        ArrayList<String> selected = new ArrayList<>();
+        selected.add(photo.getPath());
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(BGAPhotoPickerActivity.EXTRA_SELECTED_PHOTOS, selected));
+    }
+
+    private static int uploaded(ViolationConfirmOrderActivity screen) {
+        int count = 0;
+        for (String name : new String[]{"frontImage", "backImage"}) {
+            try {
+                java.lang.reflect.Field field = ViolationConfirmOrderActivity.class.getDeclaredField(name);
+                field.setAccessible(true);
+                count += field.get(screen) != null ? 1 : 0;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void annualInspectionIsBookedAndPaid() {
+        signUp();
+        AnnualActivity annual = Robolectric.buildActivity(AnnualActivity.class).setup().get();
+        ActivityAnnualBinding binding = binding(annual);
+        binding.layout.performClick();
+        annual.confirmCallback(ShadowDialog.getLatestDialog(), "粤A88888");
+        waitUntil(() -> binding.fifthTextView.getText().toString().matches("¥\\d+.*"));
+        binding.editField3.getEditView().setText("123456");
+        binding.editField8.getEditView().setText("LFV2A21K7D4012345");
+        binding.firstEditView.getEditView().setText("张三");
+        binding.secondEditView.getEditView().setText("13800138000");
+        binding.editField6.setEditViewHint("2018-05-01");
+        AnnualAddressSelectBean address = new AnnualAddressSelectBean();
+        address.setPickUpAddress("天河路1号");
+        address.setReturnAddress("天河路1号");
+        address.setTakeCarDate("2026-12-20");
+        address.setMorning(true);
+        binding.horizontalTextTextView.performClick();
+        shadowOf(annual).receiveResult(shadowOf(annual).getNextStartedActivityForResult().intent, 3,
+                new Intent().putExtra("parm1", address));
+        binding.button.performClick();
+        Intent payIntent = waitForStarted(annual, AnnalOrderPayActivity.class);
+
+        AnnalOrderPayActivity pay = Robolectric.buildActivity(AnnalOrderPayActivity.class, payIntent).setup().get();
+        ActivityAnnalOrderPayBinding payBinding = binding(pay);
+        waitUntil(() -> payBinding.textView.getText().length() > 0);
+        payBinding.leftIcon.performClick();
+        PayTask.setTestResultStatus("9000");
+        payBinding.button.performClick();
+        assertEquals(6, waitForStarted(pay, ChangeSuccessActivity.class).getIntExtra("parm1", 0));
+    }
+}
