@@ -42,7 +42,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 
 /**
  * Car service: add a car and query its violations, pay a violation, book the annual inspection.
@@ -121,6 +120,7 @@ public class CarServiceTest extends ScreenTest {
         assertEquals(6, waitForStarted(pay, ChangeSuccessActivity.class).getIntExtra("parm1", 0));
     }
 
+    /** Taps a photo slot and answers the picker as it does: the chosen paths under EXTRA_SELECTED_PHOTOS. */
     private void pickPhoto(Activity screen, Runnable click, String name) throws IOException {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(photo)) {
@@ -131,7 +131,7 @@ public class CarServiceTest extends ScreenTest {
         ArrayList<String> selected = new ArrayList<>();
         selected.add(photo.getPath());
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra(BGAPhotoPickerActivity.EXTRA_SELECTED_PHOTOS, selected));
+                new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", selected));
     }
 
     private static int uploaded(ViolationConfirmOrderActivity screen) {
