@@ -76,10 +76,10 @@ public class CarServiceTest extends ScreenTest {
     @Test
     public void addedCarShowsItsViolationsAndIsListed() {
         signUp();
-        ViolationDetailActivity detail = addCar("粤B12345");
+        ViolationDetailActivity detail = addCar("粤B34567");
         ActivityViolationBinding binding = binding(detail);
         waitUntil(() -> binding.getModel() != null);
-        assertEquals("粤B12345", binding.getModel().getCarNo());
+        assertEquals("粤B34567", binding.getModel().getCarNo());
         RecyclerView list = binding.recyclerView;
         waitUntil(() -> list.getAdapter().getItemCount() > 0);
     }
@@ -87,7 +87,7 @@ public class CarServiceTest extends ScreenTest {
     @Test
     public void violationIsPaidWithLicencePhotos() throws IOException {
         signUp();
-        ViolationDetailActivity detail = addCar("粤B54321");
+        ViolationDetailActivity detail = addCar("粤B23456");
         ActivityViolationBinding detailBinding = binding(detail);
         waitUntil(() -> detailBinding.recyclerView.getAdapter().getItemCount() > 0);
         detailBinding.recyclerView.measure(0, 0);
