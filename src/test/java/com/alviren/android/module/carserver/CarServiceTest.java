@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 
 
@@ -67,6 +69,8 @@ public class CarServiceTest extends ScreenTest {
         binding.thirdEditRow.getEditView().setText("LFV2A21K7D4012345");
         binding.secondEditRow.getEditView().setText("13800138000");
         binding.arrowImage.performClick();
+        // the submit button ignores taps within half a second of the last one (any screen's)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         binding.confirmButton.performClick();
         Intent next = waitForStarted(add, ViolationDetailActivity.class);
         assertEquals(plate, next.getStringExtra("parm1"));
