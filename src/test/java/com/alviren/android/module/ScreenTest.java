@@ -14,7 +14,9 @@ import com.alviren.android.module.mine.MinePresenter;
 import com.alviren.android.module.mine.NumCodeCallback;
 import com.alviren.android.module.mine.SmsCallback;
 import com.alviren.android.module.mine.UserSession;
+import com.alviren.android.util.ClickGuard;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +37,14 @@ public abstract class ScreenTest {
     @BeforeClass
     public static void startServer() {
         ApiServer.start();
+    }
+
+    /** Each test is a fresh start of the app; the tap guard's static memory would outlive it here. */
+    @Before
+    public void forgetLastTap() throws ReflectiveOperationException {
+        java.lang.reflect.Field last = ClickGuard.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
     }
 
     /** Runs the main looper until the condition holds (requests answer on other threads). */

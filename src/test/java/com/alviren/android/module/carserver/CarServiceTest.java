@@ -10,11 +10,18 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.alipay.sdk.app.PayTask;
+import com.alviren.android.bean.StoreBean;
+import com.alviren.android.databinding.ActivityStoreDetailBinding;
+import com.alviren.android.databinding.FragmentCarServerStoreBinding;
+import com.alviren.android.module.carserver.store.CarServerStoreFragment;
+import com.alviren.android.module.carserver.store.StoreDetailActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.alviren.android.bean.AnnualAddressSelectBean;
 import com.alviren.android.bean.ViolationsListBean;
 import com.alviren.android.databinding.ActivityAddCarInfoBinding;
@@ -41,12 +48,13 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 
 
 /**
- * Car service: add a car and query its violations, pay a violation, book the annual inspection.
+ * Car service: add a car and query its violations, pay a violation, book the annual inspection,
+ * find a store.
  */
 public class CarServiceTest extends ScreenTest {
 
@@ -69,8 +77,6 @@ public class CarServiceTest extends ScreenTest {
         binding.thirdEditRow.getEditView().setText("LFV2A21K7D4012345");
         binding.secondEditRow.getEditView().setText("13800138000");
         binding.arrowImage.performClick();
-        // the submit button ignores taps within half a second of the last one (any screen's)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         binding.confirmButton.performClick();
         Intent next = waitForStarted(add, ViolationDetailActivity.class);
         assertEquals(plate, next.getStringExtra("parm1"));
@@ -183,5 +189,39 @@ public class CarServiceTest extends ScreenTest {
         PayTask.setTestResultStatus("9000");
         payBinding.button.performClick();
         assertEquals(6, waitForStarted(pay, ChangeSuccessActivity.class).getIntExtra("parm1", 0));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void storesAreListedSortedByScoreAndShowTheirDetail() {
+        signUp();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CarServerStoreFragment fragment = CarServerStoreFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        FragmentCarServerStoreBinding binding = binding(fragment);
+        BaseQuickAdapter<StoreBean, ?> stores = (BaseQuickAdapter<StoreBean, ?>) binding.recyclerView.getAdapter();
+        waitUntil(() -> stores.getData().size() > 1);
+
+        binding.sortCarServerLayout.secondTextView.performClick();
+        waitUntil(() -> stores.getData().size() > 1 && isByScore(stores.getData()));
+        assertEquals("评分优先", binding.thirdText.getText().toString());
+
+        binding.recyclerView.measure(0, 0);
+        binding.recyclerView.layout(0, 0, 1080, 1920);
+        binding.recyclerView.getChildAt(0).performClick();
+        Intent next = waitForStarted(host, StoreDetailActivity.class);
+        assertEquals(stores.getData().get(0).getStoreid(), next.getStringExtra("parm2"));
+        StoreDetailActivity detail = Robolectric.buildActivity(StoreDetailActivity.class, next).setup().get();
+        ActivityStoreDetailBinding detailBinding = binding(detail);
+        waitUntil(() -> detailBinding.phoneText.getText().toString().contains(stores.getData().get(0).getPhone()));
+    }
+
+    private static boolean isByScore(List<StoreBean> list) {
+        for (int i = 1; i < list.size(); i++) {
+            if (list.get(i - 1).getOriginalScore() < list.get(i).getOriginalScore()) {
+                return false;
+            }
+        }
+        return true;
     }
 }

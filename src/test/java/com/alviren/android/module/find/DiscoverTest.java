@@ -1,0 +1,60 @@
+package com.alviren.android.module.find;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alviren.android.databinding.ActivityFindDetail2Binding;
+import com.alviren.android.databinding.DialogFindCommentBinding;
+import com.alviren.android.databinding.FragmentFindListBinding;
+import com.alviren.android.module.ScreenTest;
+import com.alviren.android.widget.dialog.CommentInputDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Discover: a category's articles, an article's detail, liking it and commenting on it.
+ */
+public class DiscoverTest extends ScreenTest {
+
+    @Test
+    public void articleIsListedLikedAndCommented() {
+        signUp();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FindListFragment list = FindListFragment.newInstance("1", "发现");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        FragmentFindListBinding listBinding = binding(list);
+        BaseQuickAdapter<?, ?> articles = (BaseQuickAdapter<?, ?>) listBinding.recyclerView.getAdapter();
+        waitUntil(() -> articles.getData().size() > 0);
+        listBinding.recyclerView.measure(0, 0);
+        listBinding.recyclerView.layout(0, 0, 1080, 1920);
+        listBinding.recyclerView.getChildAt(0).performClick();
+        Intent next = waitForStarted(host, FindDetailActivity.class);
+
+        FindDetailActivity detail = Robolectric.buildActivity(FindDetailActivity.class, next).setup().get();
+        ActivityFindDetail2Binding binding = binding(detail);
+        waitUntil(() -> binding.textView8.getText().toString().matches("\\d+") && binding.textView2.getText().length() > 0);
+        int likes = Integer.parseInt(binding.textView8.getText().toString());
+        binding.textView8.performClick();
+        assertEquals(String.valueOf(likes + 1), binding.textView8.getText().toString());
+
+        binding.textView1.performClick();
+        CommentInputDialog dialog = (CommentInputDialog) ShadowDialog.getLatestDialog();
+        DialogFindCommentBinding dialogBinding = binding(dialog);
+        dialogBinding.commentInput.setText("洗得很干净");
+        dialogBinding.confirmText.performClick();
+        waitForToast("评论成功");
+        waitUntil(() -> "1条评论".equals(binding.textView2.getText().toString()));
+
+        // the like and the comment are kept by the server: a fresh detail screen shows them
+        FindDetailActivity again = Robolectric.buildActivity(FindDetailActivity.class, next).setup().get();
+        ActivityFindDetail2Binding againBinding = binding(again);
+        waitUntil(() -> String.valueOf(likes + 1).equals(againBinding.textView8.getText().toString())
+                && "1条评论".equals(againBinding.textView2.getText().toString()));
+    }
+}

@@ -1,0 +1,146 @@
+package com.alviren.android.module.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alviren.android.bean.MessageResponse;
+import com.alviren.android.databinding.ActivityChangePwdBinding;
+import com.alviren.android.databinding.ActivityFeedbackBinding;
+import com.alviren.android.databinding.ActivityMessageBinding;
+import com.alviren.android.databinding.ActivityQrWash2Binding;
+import com.alviren.android.databinding.ActivityTicketQrWashBinding;
+import com.alviren.android.databinding.FragmentTicketListBinding;
+import com.alviren.android.module.ScreenTest;
+import com.alviren.android.module.home.QrWashActivity;
+import com.alviren.android.module.mine.pwd.ChangePwdActivity;
+import com.alviren.android.module.mine.ticket.TicketListFragment;
+import com.alviren.android.module.mine.ticket.TicketQrWashActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Member centre: messages and their read state, feedback with a photo, password change, wash
+ * tickets and the wash QR code.
+ */
+public class MemberCentreTest extends ScreenTest {
+
+    @Test
+    public void openedMessageMovesFromUnreadToRead() {
+        signUp();
+        MessageActivity activity = Robolectric.buildActivity(MessageActivity.class).setup().get();
+        ActivityMessageBinding binding = binding(activity);
+        binding.checkUnread.performClick();
+        BaseQuickAdapter<MessageResponse, ?> messages = messages(binding);
+        waitUntil(() -> messages.getData().size() > 0);
+        int unread = messages.getData().size();
+        String sid = messages.getData().get(0).getSID();
+
+        binding.recyclerView.measure(0, 0);
+        binding.recyclerView.layout(0, 0, 1080, 1920);
+        binding.recyclerView.getChildAt(0).performClick();
+        Intent next = waitForStarted(activity, MessageDetailActivity.class);
+        assertNotNull(next.getSerializableExtra("parm1"));
+
+        binding.checkRead.performClick();
+        waitUntil(() -> contains(messages.getData(), sid));
+        binding.checkUnread.performClick();
+        waitUntil(() -> messages.getData().size() == unread - 1 && !contains(messages.getData(), sid));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static BaseQuickAdapter<MessageResponse, ?> messages(ActivityMessageBinding binding) {
+        return (BaseQuickAdapter<MessageResponse, ?>) binding.recyclerView.getAdapter();
+    }
+
+    private static boolean contains(List<MessageResponse> list, String sid) {
+        for (MessageResponse message : list) {
+            if (sid.equals(message.getSID())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void feedbackWithAPhotoIsSent() throws IOException {
+        signUp();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        ActivityFeedbackBinding binding = binding(activity);
+        binding.tagFlowLayout.getChildAt(0).performClick();
+        binding.etContent.setText("洗车机出泡沫太少");
+        binding.ninePhotoLayout.getChildAt(binding.ninePhotoLayout.getChildCount() - 1).performClick();
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "feedback.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        }
+        ArrayList<String> selected = new ArrayList<>();
+        selected.add(photo.getPath());
+        // the picker answers with the chosen paths under EXTRA_SELECTED_PHOTOS
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", selected));
+        assertEquals(1, binding.ninePhotoLayout.getData().size());
+        binding.btnSubmit.performClick();
+        assertEquals(1, waitForStarted(activity, ChangeSuccessActivity.class).getIntExtra("parm1", 0));
+    }
+
+    @Test
+    public void passwordIsChangedOnlyFromTheCurrentOne() {
+        signUp();
+        ChangePwdActivity activity = Robolectric.buildActivity(ChangePwdActivity.class).setup().get();
+        ActivityChangePwdBinding binding = binding(activity);
+        binding.editNewPwd.setText("wrong-pwd");
+        binding.editConfirmPwd.setText("newpwd789");
+        binding.button.performClick();
+        waitForToast("原密码错误");
+
+        binding.editNewPwd.setText("pwd123456");
+        binding.button.performClick();
+        assertEquals(3, waitForStarted(activity, ChangeSuccessActivity.class).getIntExtra("parm1", 0));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void unusedTicketShowsItsQrCodeAndTheWashQrCodeShows() {
+        signUp();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TicketListFragment list = TicketListFragment.newInstance(1);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        FragmentTicketListBinding listBinding = binding(list);
+        BaseQuickAdapter<?, ?> tickets = (BaseQuickAdapter<?, ?>) listBinding.ticketList.getAdapter();
+        waitUntil(() -> tickets.getData().size() > 0);
+        listBinding.ticketList.measure(0, 0);
+        listBinding.ticketList.layout(0, 0, 1080, 1920);
+        listBinding.ticketList.getChildAt(0).performClick();
+        Intent next = waitForStarted(host, TicketQrWashActivity.class);
+        TicketQrWashActivity ticket = Robolectric.buildActivity(TicketQrWashActivity.class, next).setup().get();
+        ActivityTicketQrWashBinding ticketBinding = binding(ticket);
+        waitUntil(() -> ticketBinding.qrCodeImage.getDrawable() != null);
+
+        QrWashActivity wash = Robolectric.buildActivity(QrWashActivity.class).setup().get();
+        ActivityQrWash2Binding washBinding = binding(wash);
+        ViewGroup column = (ViewGroup) washBinding.avatarImage.getParent();
+        ImageView qr = (ImageView) column.getChildAt(column.getChildCount() - 1);
+        waitUntil(() -> washBinding.getModel() != null && qr.getDrawable() != null);
+        assertTrue(washBinding.getModel().getFormatPhone().length() > 0);
+    }
+}
