@@ -4,10 +4,12 @@ import android.content.Context;
 import android.graphics.BitmapFactory;
 
 import com.alviren.android.MainActivity2;
+import com.alviren.android.bean.LoginResponse;
 import com.alviren.android.bean.WXPayInfo;
 import com.alviren.android.bean.WeChatUserInfo;
 import com.alviren.android.event.EventManager;
 import com.alviren.android.module.login.WxLoginActivity;
+import com.alviren.android.module.mine.UserSession;
 import com.alviren.android.util.ActivityManager;
 import com.alviren.android.util.ToastUtil;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -50,6 +52,15 @@ public class WxHandler {
     }
 
     /**
+     * The logged-in user's WeChat openid: WeChat checks that a share comes from that account. Null
+     * (no check) when there is none.
+     */
+    private static String currentOpenId() {
+        LoginResponse login = UserSession.getInstance().getLoginInfo();
+        return login == null ? null : login.getWxOpenId();
+    }
+
+    /**
      * 分享图片到微信
      */
     public void shareImageFile(String filePath, int scene) {
@@ -63,7 +74,7 @@ public class WxHandler {
         // 代表分享文件，回调中据此取出文件路径
         req.transaction = "wxshare_file:" + filePath;
         req.scene = scene;
-        req.userOpenId = "YOUR_WECHAT_APP_ID";
+        req.userOpenId = currentOpenId();
         //唤起微信
         api.sendReq(req);
     }
@@ -82,7 +93,7 @@ public class WxHandler {
         req.scene = scene;
         // 代表分享网页
         req.transaction = "wxshare_url";
-        req.userOpenId = "YOUR_WECHAT_APP_ID";
+        req.userOpenId = currentOpenId();
         //唤起微信
         api.sendReq(req);
     }
