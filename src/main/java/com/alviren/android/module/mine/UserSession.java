@@ -63,7 +63,9 @@ public class UserSession {
     }
 
     public LoginResponse getLoginInfo() {
-        return SdkInitializer.getObject(LoginResponse.class);
+        // A guest has no stored login: callers read its fields (ids, names) as empty, not null.
+        LoginResponse loginInfo = SdkInitializer.getObject(LoginResponse.class);
+        return loginInfo != null ? loginInfo : new LoginResponse();
     }
 
     public boolean isLoggedIn() {
