@@ -1,0 +1,65 @@
+package com.alviren.android.module.welcome;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alviren.android.AppRun;
+import com.alviren.android.MainActivity2;
+import com.alviren.android.databinding.ActivityMain2Binding;
+import com.alviren.android.databinding.ActivitySplashBinding;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import apiserver.ApiServer;
+
+/**
+ * The start: the launcher screen counts down (or is skipped) into the main screen, which opens on
+ * its home page with the five tabs' pages behind it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    @BeforeClass
+    public static void server() {
+        ApiServer.start();
+    }
+
+    @Test
+    public void countdownOpensMainScreen() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity2.class.getName(), next.getComponent().getClassName());
+        assertEquals("启动页", next.getStringExtra("parm1"));
+        assertTrue(splash.isFinishing());
+
+        MainActivity2 main = Robolectric.buildActivity(MainActivity2.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityMain2Binding binding = AppRun.binding(main);
+        assertEquals(5, binding.viewPager.getAdapter().getCount());
+        assertEquals(2, binding.viewPager.getCurrentItem());
+        assertEquals("首页", main.getPageTitle());
+    }
+
+    @Test
+    public void skipOpensMainScreenAtOnce() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ActivitySplashBinding binding = AppRun.binding(splash);
+        binding.skipButton.performClick();
+
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity2.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+}
