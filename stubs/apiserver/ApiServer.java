@@ -3,7 +3,7 @@
  * calls (http.ApiUrls, the v1/AppMember calls, the web pages and images of app.ServerUrls) from
  * in-memory state; the catalogue is seeded from seed.json next to this file. Answers are wrapped
  * as config.BaseResponse (Code 0 on success, Msg, Data, Current/TotalCount/TotalPages).
- * Start on its own: mvn -q exec:java (listens on the setting "alviren.server", by default
+ * Start on its own: mvn -q compile exec:java (listens on the setting "alviren.server", by default
  * http://127.0.0.1:9004/); in a test: ApiServer.start() before the app starts.
  */
 package apiserver;
@@ -43,6 +43,8 @@ public final class ApiServer {
 
     /** The one setting the app reads too (app.ServerUrls): the server's base url. */
     public static final String SETTING = "alviren.server";
+    /** What the app reads when the setting is unset (app.ServerUrls). */
+    private static final String DEFAULT = "http://127.0.0.1:9004/";
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     static final SecureRandom RANDOM = new SecureRandom();
     static final AtomicInteger SEQ = new AtomicInteger(10000);
@@ -165,24 +167,32 @@ public final class ApiServer {
 
     /**
      * Starts the server once per JVM and returns its base url. With the setting "alviren.server"
-     * unset it takes a free port and sets the setting, so the app started afterwards reaches it.
+     * unset it takes the default's port, or else a free port and sets the setting.
      */
     public static synchronized String start() {
         if (server != null) {
             return base;
         }
         String set = System.getProperty(SETTING);
-        int port = set == null ? 0 : Math.max(URI.create(set).getPort(), 0);
+        // Unset, the app reads the default, so the server takes the default's port while it is free.
+        int port = Math.max(URI.create(set == null ? DEFAULT : set).getPort(), 0);
         try {
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         } catch (BindException e) {
-            log("port " + port + " in use: taking it for a running server");
-            return set;
+            if (set != null) {
+                log("port " + port + " in use: taking it for a running server");
+                return set;
+            }
+            try {
+                server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            } catch (IOException e2) {
+                throw new IllegalStateException(e2);
+            }
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-        if (set == null) {
+        if (set == null && !base.equals(DEFAULT)) {
             System.setProperty(SETTING, base);
         }
         System.setProperty("java.awt.headless", "true");
@@ -204,7 +214,7 @@ public final class ApiServer {
 
     public static void main(String[] args) {
         if (System.getProperty(SETTING) == null) {
-            System.setProperty(SETTING, "http://127.0.0.1:9004/");
+            System.setProperty(SETTING, DEFAULT);
         }
         start();
     }
@@ -268,13 +278,24 @@ public final class ApiServer {
         if (!(out instanceof Raw) && !(out instanceof Resp)) {
             out = ok(out);
         }
-        Raw raw = out instanceof Raw ? (Raw) out : new Raw("application/json; charset=utf-8", GSON.toJson(out));
+        Raw raw = out instanceof Raw ? (Raw) out : new Raw("application/json; charset=utf-8", GSON.toJson(clean(GSON.toJsonTree(out))));
         log(r.method + " /" + r.path + " " + r.p + (out instanceof Resp ? " -> " + ((Resp) out).Code + " " + ((Resp) out).Msg : ""));
         ex.getResponseHeaders().set("Content-Type", raw.type);
         ex.sendResponseHeaders(status, raw.body.length == 0 ? -1 : raw.body.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(raw.body);
         }
+    }
+
+    /** Drops the records' internal "_" fields from an answer. */
+    private static JsonElement clean(JsonElement e) {
+        if (e.isJsonObject()) {
+            e.getAsJsonObject().keySet().removeIf(k -> k.startsWith("_"));
+            e.getAsJsonObject().entrySet().forEach(en -> clean(en.getValue()));
+        } else if (e.isJsonArray()) {
+            e.getAsJsonArray().forEach(ApiServer::clean);
+        }
+        return e;
     }
 
     private static void parseQuery(String q, Map<String, String> into) {
