@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -119,9 +118,8 @@ public class MainActivity extends BraBaseActivity<ActivityMainBinding>  {
         BottomNavigationMenuView menuView = (BottomNavigationMenuView) binding.bottomNavigation.getChildAt(0);
         try {
 
-            // The item's layout params are read but not changed; only the icon size is set.
+            // Only the icon size is set (the item's own layout params are plain ViewGroup ones).
             BottomNavigationItemView itemView = (BottomNavigationItemView) menuView.getChildAt(2);
-            FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) itemView.getLayoutParams();
             ImageView iconView = itemView.findViewById(R.id.icon);
             iconView.getLayoutParams().width = width; // 根据图片大小设
             iconView.getLayoutParams().height = height; // 根据图片大小设

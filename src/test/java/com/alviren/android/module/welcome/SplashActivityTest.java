@@ -6,11 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.alviren.android.AppRun;
 import com.alviren.android.MainActivity2;
+import com.alviren.android.R;
+import com.alviren.android.app.ServerUrls;
 import com.alviren.android.databinding.ActivityMain2Binding;
 import com.alviren.android.databinding.ActivitySplashBinding;
+import com.alviren.android.module.carserver.WebBrowserActivity2;
+import com.alviren.android.util.SdkInitializer;
+import com.alviren.android.x5.X5WebView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -61,5 +67,23 @@ public class SplashActivityTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity2.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void cachedAdOpensInAppBrowser() throws Exception {
+        String link = ServerUrls.baseUrl + "web/guide";
+        SdkInitializer.put("adResponse", "{\"Title\":\"操作指南\",\"LinkUrl\":\"" + link + "\",\"ImageUrl\":\"\"}");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ActivitySplashBinding binding = AppRun.binding(splash);
+        binding.adView.performClick();
+
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(WebBrowserActivity2.class.getName(), next.getComponent().getClassName());
+        assertEquals(" 跳 过 ", binding.skipButton.getText().toString());
+        WebBrowserActivity2 browser = Robolectric.buildActivity(WebBrowserActivity2.class, next).setup().get();
+        assertEquals("操作指南", browser.getPageTitle());
+        assertEquals("启动页", browser.getLastPageTitle());
+        X5WebView webView = (X5WebView) ((ViewGroup) browser.findViewById(R.id.container)).getChildAt(0);
+        assertEquals(link, shadowOf(webView.getView()).getLastLoadedUrl());
     }
 }
