@@ -132,8 +132,8 @@ final class CatalogueRoutes {
                 double km = km(lat, lng, d(st, "latitude"), d(st, "longitude"));
                 boolean match = (r.s("cityCode").isEmpty() || s(st, "cityCode").equals(r.s("cityCode")))
                         && (radius <= 0 || km <= radius)
-                        && (r.s("serviceType").isEmpty() || s(st, "serviceType").equals(r.s("serviceType")))
-                        && (r.s("type").isEmpty() || s(st, "serviceId").equals(r.s("type")))
+                        && (r.s("serviceType").matches("|-1") || s(st, "serviceType").equals(r.s("serviceType")))
+                        && (r.s("type").matches("|-1") || s(st, "serviceId").equals(r.s("type")))
                         && (r.s("carBrandId").isEmpty() || s(st, "carBrandNames").contains(r.s("carBrandId")));
                 if (match) {
                     list.add(copy(st, "distance", distance(km), "_km", km, "totalComments",

@@ -91,7 +91,7 @@ public class CarServiceTest extends ScreenTest {
         waitUntil(() -> binding.getModel() != null);
         assertEquals("粤B34567", binding.getModel().getCarNo());
         RecyclerView list = binding.recyclerView;
-        waitUntil(() -> list.getAdapter().getItemCount() > 0);
+        waitUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() > 0);
     }
 
     @Test
@@ -99,7 +99,7 @@ public class CarServiceTest extends ScreenTest {
         signUp();
         ViolationDetailActivity detail = addCar("粤B23456");
         ActivityViolationBinding detailBinding = binding(detail);
-        waitUntil(() -> detailBinding.recyclerView.getAdapter().getItemCount() > 0);
+        waitUntil(() -> ((BaseQuickAdapter<?, ?>) detailBinding.recyclerView.getAdapter()).getData().size() > 0);
         detailBinding.recyclerView.measure(0, 0);
         detailBinding.recyclerView.layout(0, 0, 1080, 1920);
         detailBinding.recyclerView.getChildAt(0).performClick();
