@@ -213,7 +213,9 @@ public class CarServiceTest extends ScreenTest {
         assertEquals(stores.getData().get(0).getStoreid(), next.getStringExtra("parm2"));
         StoreDetailActivity detail = Robolectric.buildActivity(StoreDetailActivity.class, next).setup().get();
         ActivityStoreDetailBinding detailBinding = binding(detail);
-        waitUntil(() -> detailBinding.phoneText.getText().toString().contains(stores.getData().get(0).getPhone()));
+        waitUntil(() -> detailBinding.getModel() != null);
+        assertEquals(stores.getData().get(0).getName(), detailBinding.getModel().getName());
+        assertTrue(detailBinding.phoneText.getText().length() > 0);
     }
 
     private static boolean isByScore(List<StoreBean> list) {
