@@ -28,8 +28,9 @@ import java.util.function.BooleanSupplier;
 import apiserver.ApiServer;
 
 /**
- * Screens against the in-process stand-in API server: the server starts before the app (whose
- * ServerUrls reads the server's address once), each test signs a new member up.
+ * Screens against the in-process stand-in API server. The build sets the app's server setting
+ * (alviren.server) to a free port before any test runs, since app.ServerUrls reads it once per
+ * JVM; the server starts there. Each test signs a new member up.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ScreenTest {
