@@ -344,7 +344,7 @@ final class CarRoutes {
                 throw fail("该时段已被预约");
             }
             JsonObject coupon = null;
-            if (!r.s("MemberCouponId").isEmpty()) {
+            if (!r.s("MemberCouponId").matches("|0")) {
                 coupon = first(mine(coupons, m), c -> s(c, "Id").equals(r.s("MemberCouponId")) && c.get("State").getAsInt() == 1, "优惠券不可用");
                 if (r.d("DeductionAmount") > d(coupon, "Price")) {
                     throw fail("优惠金额不正确");

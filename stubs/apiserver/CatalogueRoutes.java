@@ -64,7 +64,7 @@ final class CatalogueRoutes {
         List<JsonObject> out = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             JsonObject x = list.get(i);
-            out.add(o("carWasherNode", x, "network", x, "Distance", distance(d(x, "_km")), "isNearest", i == 0));
+            out.add(o("carWasherNode", x, "network", x, "Distance", String.valueOf(Math.round(d(x, "_km") * 100) / 100.0), "isNearest", i == 0));
         }
         return out;
     }

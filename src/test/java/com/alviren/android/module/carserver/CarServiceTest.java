@@ -17,6 +17,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.PayTask;
 import com.alviren.android.bean.StoreBean;
+import com.alviren.android.databinding.ActivityCarServerDetailBinding;
+import com.alviren.android.databinding.ActivityCarServerPayBinding;
+import com.alviren.android.databinding.ActivityIntelligentConfirmOrderBinding;
+import com.alviren.android.databinding.DialogSubscribeTimeBinding;
+import com.alviren.android.module.carserver.server.CarServerDetailActivity;
+import com.alviren.android.module.carserver.server.CarServerPayActivity;
+import com.alviren.android.module.carserver.server.IntelligentConfirmOrderActivity;
+import com.alviren.android.widget.dialog.TimeSubscribeDialog;
 import com.alviren.android.databinding.ActivityStoreDetailBinding;
 import com.alviren.android.databinding.FragmentCarServerStoreBinding;
 import com.alviren.android.module.carserver.store.CarServerStoreFragment;
@@ -54,7 +62,7 @@ import java.util.List;
 
 /**
  * Car service: add a car and query its violations, pay a violation, book the annual inspection,
- * find a store.
+ * find a store, book and pay a service item.
  */
 public class CarServiceTest extends ScreenTest {
 
@@ -216,6 +224,40 @@ public class CarServiceTest extends ScreenTest {
         waitUntil(() -> detailBinding.getModel() != null);
         assertEquals(stores.getData().get(0).getName(), detailBinding.getModel().getName());
         assertTrue(detailBinding.phoneText.getText().length() > 0);
+    }
+
+    @Test
+    public void serviceItemIsBookedAtTheNearestStoreAndPaid() {
+        signUp();
+        CarServerDetailActivity item = Robolectric.buildActivity(CarServerDetailActivity.class,
+                new Intent().putExtra("parm1", "301")).setup().get();
+        ActivityCarServerDetailBinding itemBinding = binding(item);
+        waitUntil(() -> itemBinding.getModel() != null);
+        itemBinding.submitButton.performClick();
+        Intent confirmIntent = waitForStarted(item, IntelligentConfirmOrderActivity.class);
+
+        IntelligentConfirmOrderActivity confirm = Robolectric.buildActivity(IntelligentConfirmOrderActivity.class, confirmIntent).setup().get();
+        ActivityIntelligentConfirmOrderBinding binding = binding(confirm);
+        waitUntil(() -> binding.tvStoreName.getText().length() > 0 && binding.tvPayAmount.getText().toString().startsWith("¥"));
+        binding.secondRelativeLayout.performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof TimeSubscribeDialog && ShadowDialog.getLatestDialog().isShowing());
+        DialogSubscribeTimeBinding slots = binding(ShadowDialog.getLatestDialog());
+        slots.minuteList.measure(0, 0);
+        slots.minuteList.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < slots.minuteList.getChildCount() && binding.fourthTextView.getText().length() == 0; i++) {
+            slots.minuteList.getChildAt(i).performClick();
+        }
+        assertTrue(binding.fourthTextView.getText().length() > 0);
+        binding.confirmButton.performClick();
+        Intent payIntent = waitForStarted(confirm, CarServerPayActivity.class);
+
+        CarServerPayActivity pay = Robolectric.buildActivity(CarServerPayActivity.class, payIntent).setup().get();
+        ActivityCarServerPayBinding payBinding = binding(pay);
+        assertEquals(binding.tvStoreName.getText().toString(), payBinding.firstText.getText().toString());
+        payBinding.ivAliPay.performClick();
+        PayTask.setTestResultStatus("9000");
+        payBinding.button.performClick();
+        assertEquals(6, waitForStarted(pay, ChangeSuccessActivity.class).getIntExtra("parm1", 0));
     }
 
     private static boolean isByScore(List<StoreBean> list) {
