@@ -17,6 +17,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.PayTask;
 import com.alviren.android.bean.StoreBean;
+import com.alviren.android.bean.ViolationOrderInquiryResponse;
+import com.alviren.android.databinding.ActivityOrderInquiryBinding;
+import com.alviren.android.module.carserver.violation.OrderInquiryActivity;
 import com.alviren.android.databinding.ActivityCarServerDetailBinding;
 import com.alviren.android.databinding.ActivityCarServerPayBinding;
 import com.alviren.android.databinding.ActivityIntelligentConfirmOrderBinding;
@@ -103,7 +106,8 @@ public class CarServiceTest extends ScreenTest {
     }
 
     @Test
-    public void violationIsPaidWithLicencePhotos() throws IOException {
+    @SuppressWarnings("unchecked")
+    public void violationIsPaidWithLicencePhotosAndListedInCarOrders() throws IOException {
         signUp();
         ViolationDetailActivity detail = addCar("粤B23456");
         ActivityViolationBinding detailBinding = binding(detail);
@@ -136,6 +140,18 @@ public class CarServiceTest extends ScreenTest {
         PayTask.setTestResultStatus("9000");
         payBinding.payButton.performClick();
         assertEquals(6, waitForStarted(pay, ChangeSuccessActivity.class).getIntExtra("parm1", 0));
+
+        ActivityOrderInquiryBinding orders = openCarOrders();
+        orders.firstTab.performClick();
+        orders.secondTab.performClick();
+        BaseQuickAdapter<ViolationOrderInquiryResponse, ?> list = (BaseQuickAdapter<ViolationOrderInquiryResponse, ?>) orders.secondList.getAdapter();
+        waitUntil(() -> list.getData().size() == 1);
+        assertEquals(payIntent.getStringExtra("parm1"), list.getData().get(0).getOrderNumber());
+    }
+
+    private ActivityOrderInquiryBinding openCarOrders() {
+        return binding(Robolectric.buildActivity(OrderInquiryActivity.class,
+                new Intent().putExtra("parm1", 1).putExtra("parm2", "违章明细")).setup().get());
     }
 
     /** Taps a photo slot and answers the picker as it does: the chosen paths under EXTRA_SELECTED_PHOTOS. */
@@ -167,7 +183,7 @@ public class CarServiceTest extends ScreenTest {
     }
 
     @Test
-    public void annualInspectionIsBookedAndPaid() {
+    public void annualInspectionIsBookedPaidAndListedInCarOrders() {
         signUp();
         AnnualActivity annual = Robolectric.buildActivity(AnnualActivity.class).setup().get();
         ActivityAnnualBinding binding = binding(annual);
@@ -197,6 +213,12 @@ public class CarServiceTest extends ScreenTest {
         PayTask.setTestResultStatus("9000");
         payBinding.button.performClick();
         assertEquals(6, waitForStarted(pay, ChangeSuccessActivity.class).getIntExtra("parm1", 0));
+
+        ActivityOrderInquiryBinding orders = openCarOrders();
+        orders.secondTab.performClick();
+        orders.firstTab.performClick();
+        BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) orders.firstList.getAdapter();
+        waitUntil(() -> list.getData().size() == 1);
     }
 
     @Test

@@ -14,8 +14,12 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alviren.android.bean.MessageResponse;
+import com.alviren.android.bean.NumCodeResponse;
 import com.alviren.android.databinding.ActivityChangePwdBinding;
 import com.alviren.android.databinding.ActivityFeedbackBinding;
+import com.alviren.android.databinding.ActivityFindPwdBinding;
+import com.alviren.android.databinding.ActivityFindPwdNextBinding;
+import com.alviren.android.databinding.FragmentMeBinding;
 import com.alviren.android.databinding.ActivityMessageBinding;
 import com.alviren.android.databinding.ActivityQrWash2Binding;
 import com.alviren.android.databinding.ActivityTicketQrWashBinding;
@@ -23,6 +27,8 @@ import com.alviren.android.databinding.FragmentTicketListBinding;
 import com.alviren.android.module.ScreenTest;
 import com.alviren.android.module.home.QrWashActivity;
 import com.alviren.android.module.mine.pwd.ChangePwdActivity;
+import com.alviren.android.module.mine.pwd.FindPwdActivity;
+import com.alviren.android.module.mine.pwd.FindPwdNextActivity;
 import com.alviren.android.module.mine.ticket.TicketListFragment;
 import com.alviren.android.module.mine.ticket.TicketQrWashActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -37,9 +43,11 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import apiserver.ApiServer;
+
 /**
- * Member centre: messages and their read state, feedback with a photo, password change, wash
- * tickets and the wash QR code.
+ * Member centre: profile, messages and their read state, feedback with a photo, password change
+ * and reset, wash tickets and the wash QR code.
  */
 public class MemberCentreTest extends ScreenTest {
 
@@ -142,5 +150,48 @@ public class MemberCentreTest extends ScreenTest {
         ImageView qr = (ImageView) column.getChildAt(column.getChildCount() - 1);
         waitUntil(() -> washBinding.getModel() != null && qr.getDrawable() != null);
         assertTrue(washBinding.getModel().getFormatPhone().length() > 0);
+    }
+
+    @Test
+    public void forgottenPasswordIsResetWithTheSmsCode() throws ReflectiveOperationException {
+        String phone = signUp();
+        FindPwdActivity activity = Robolectric.buildActivity(FindPwdActivity.class).setup().get();
+        ActivityFindPwdBinding binding = binding(activity);
+        assertEquals(phone, binding.clearEditText3.getText().toString());
+        java.lang.reflect.Field numCode = FindPwdActivity.class.getDeclaredField("numCodeResult");
+        numCode.setAccessible(true);
+        waitUntil(() -> numCodeId(numCode, activity) != null);
+        binding.clearEditText2.setText(ApiServer.captcha(numCodeId(numCode, activity)));
+        binding.countDownTextView.performClick();
+        waitUntil(() -> ApiServer.smsCode(phone) != null);
+        binding.clearEditText1.setText(ApiServer.smsCode(phone));
+        binding.button.performClick();
+        Intent next = waitForStarted(activity, FindPwdNextActivity.class);
+
+        FindPwdNextActivity reset = Robolectric.buildActivity(FindPwdNextActivity.class, next).setup().get();
+        ActivityFindPwdNextBinding resetBinding = binding(reset);
+        resetBinding.clearEditText.setText("reset4567");
+        resetBinding.button.performClick();
+        assertEquals(2, waitForStarted(reset, ChangeSuccessActivity.class).getIntExtra("parm1", 0));
+    }
+
+    private static String numCodeId(java.lang.reflect.Field field, FindPwdActivity activity) {
+        try {
+            return ((NumCodeResponse) field.get(activity)).getNumCodeID();
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
+    public void profileShowsTheMember() {
+        String phone = signUp();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MeFragment me = MeFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
+        FragmentMeBinding binding = binding(me);
+        waitUntil(() -> binding.getModel() != null);
+        String shown = binding.followText.getText().toString() + binding.nameText.getText().toString();
+        assertTrue(shown, shown.contains(phone.substring(phone.length() - 4)));
     }
 }
