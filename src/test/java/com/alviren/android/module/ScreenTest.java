@@ -72,7 +72,7 @@ public abstract class ScreenTest {
         Intent[] found = new Intent[1];
         waitUntil(() -> {
             Intent next = shadowOf(from).peekNextStartedActivity();
-            while (next != null && !target.getName().equals(next.getComponent().getClassName())) {
+            while (next != null && (next.getComponent() == null || !target.getName().equals(next.getComponent().getClassName()))) {
                 shadowOf(from).getNextStartedActivity();
                 next = shadowOf(from).peekNextStartedActivity();
             }

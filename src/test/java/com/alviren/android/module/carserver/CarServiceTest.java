@@ -10,6 +10,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,6 +39,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.alviren.android.bean.AnnualAddressSelectBean;
 import com.alviren.android.bean.ViolationsListBean;
 import com.alviren.android.databinding.ActivityAddCarInfoBinding;
+import com.alviren.android.databinding.DialogBottomTextBinding;
+import com.alviren.android.databinding.FragmentCarServer2Binding;
+import com.alviren.android.databinding.LayoutCarDetailPopupBinding;
+import com.alviren.android.home.ui.CarServerTabFragment;
 import com.alviren.android.databinding.ActivityAnnalOrderPayBinding;
 import com.alviren.android.databinding.ActivityAnnualBinding;
 import com.alviren.android.databinding.ActivityViolationBinding;
@@ -95,7 +102,7 @@ public class CarServiceTest extends ScreenTest {
     }
 
     @Test
-    public void addedCarShowsItsViolationsAndIsListed() {
+    public void addedCarShowsItsViolationsIsListedAndCanBeDeleted() {
         signUp();
         ViolationDetailActivity detail = addCar("粤B34567");
         ActivityViolationBinding binding = binding(detail);
@@ -103,6 +110,52 @@ public class CarServiceTest extends ScreenTest {
         assertEquals("粤B34567", binding.getModel().getCarNo());
         RecyclerView list = binding.recyclerView;
         waitUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() > 0);
+
+        // the car-service tab lists the car; deleting it from the detail's menu takes it off
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CarServerTabFragment tab = CarServerTabFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        FragmentCarServer2Binding tabBinding = binding(tab);
+        waitUntil(() -> shows(tabBinding.banner, "粤B34567"));
+
+        binding.moreButton.performClick();
+        LayoutCarDetailPopupBinding menu = field(detail, "carDetailPopupBinding");
+        menu.firstTextView.performClick();
+        DialogBottomTextBinding confirm = binding(ShadowDialog.getLatestDialog());
+        confirm.contentLayout.performClick();
+        waitForToast("删除成功");
+        assertTrue(detail.isFinishing());
+        waitUntil(() -> !shows(tabBinding.banner, "粤B34567"));
+    }
+
+    /** Whether a text view under the view (laid out first) shows the text. */
+    private static boolean shows(View view, String text) {
+        if (view.getParent() == null || view.getWidth() == 0) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, 1080, 600);
+        }
+        if (view instanceof TextView) {
+            return text.equals(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Object owner, String name) {
+        try {
+            java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return (T) field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test

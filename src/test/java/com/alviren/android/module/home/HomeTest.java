@@ -1,6 +1,7 @@
 package com.alviren.android.module.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -10,13 +11,14 @@ import com.alviren.android.bean.WebsiteResponseList;
 import com.alviren.android.databinding.ActivityWebsiteDetailBinding;
 import com.alviren.android.databinding.FragmentMallHomeBinding;
 import com.alviren.android.module.ScreenTest;
+import com.alviren.android.module.carserver.xiaoju.XJJYBrowserActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /**
- * The car-wash home: outlets near the (default) location, an outlet's detail.
+ * The car-wash home: outlets near the (default) location, an outlet's detail, the fuel page.
  */
 public class HomeTest extends ScreenTest {
 
@@ -40,5 +42,18 @@ public class HomeTest extends ScreenTest {
         WebsiteDetailActivity detail = Robolectric.buildActivity(WebsiteDetailActivity.class, next).setup().get();
         ActivityWebsiteDetailBinding detailBinding = binding(detail);
         waitUntil(() -> first.getCarWasherNode().getNodeName().equals(detailBinding.textView1.getText().toString()));
+    }
+
+    @Test
+    public void fuelTileOpensTheFuelPageForTheMember() {
+        String phone = signUp();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HomeFragment2 home = HomeFragment2.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        FragmentMallHomeBinding binding = binding(home);
+        binding.tvAccount.performClick();
+        Intent fuel = waitForStarted(host, XJJYBrowserActivity.class);
+        assertEquals("小桔加油", fuel.getStringExtra("parm1"));
+        assertTrue(fuel.getStringExtra("parm2").endsWith("web/fuel?mobile=" + phone));
     }
 }

@@ -7,8 +7,11 @@ import android.content.Intent;
 
 import com.alipay.sdk.app.PayTask;
 import com.alviren.android.databinding.ActivityRechargeBinding;
+import com.alviren.android.databinding.ActivityRechargeLogBinding;
 import com.alviren.android.module.ScreenTest;
+import com.alviren.android.module.home.RechargeLogActivity;
 import com.alviren.android.module.mine.ChangeSuccessActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,7 +33,7 @@ public class RechargeActivityTest extends ScreenTest {
     }
 
     @Test
-    public void alipayRechargeOpensTheSuccessPageWhenPaid() {
+    public void paidAlipayRechargeOpensTheSuccessPageAndIsLogged() {
         RechargeActivity activity = openWithTiers();
         ActivityRechargeBinding binding = binding(activity);
         assertTrue(binding.amountItem.getRightText().endsWith("元"));
@@ -39,6 +42,13 @@ public class RechargeActivityTest extends ScreenTest {
         binding.submitButton.performClick();
         Intent next = waitForStarted(activity, ChangeSuccessActivity.class);
         assertEquals(6, next.getIntExtra("parm1", 0));
+
+        // the top-up is in the recharge log
+        RechargeLogActivity log = Robolectric.buildActivity(RechargeLogActivity.class).setup().get();
+        ActivityRechargeLogBinding logBinding = binding(log);
+        BaseQuickAdapter<?, ?> records = (BaseQuickAdapter<?, ?>) logBinding.recordList.getAdapter();
+        waitUntil(() -> records.getData().size() == 1);
+        assertTrue(logBinding.totalItem.getRightText().startsWith("¥"));
     }
 
     @Test
