@@ -1,0 +1,93 @@
+package com.alviren.android.module.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import com.alviren.android.R;
+import com.alviren.android.databinding.ActivityQrWash2Binding;
+import com.alviren.android.databinding.ActivityWashCarCalendarBinding;
+import com.alviren.android.databinding.ActivityWebsiteDetailBinding;
+import com.alviren.android.module.ScreenTest;
+import com.alviren.android.module.calendar.WashCarCalendarActivity;
+import com.alviren.android.module.mine.ChangeSuccessActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.king.zxing.util.CodeUtils;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.io.IOException;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * A wash paid by showing the QR code to a machine (the test plays the machine), then the consume
+ * log, the evaluation of the wash, the wash calendar and the outlet's reviews.
+ */
+public class WashTest extends ScreenTest {
+
+    @Test
+    public void qrWashIsLoggedEvaluatedAndOnTheCalendar() throws IOException {
+        signUp();
+        QrWashActivity qrWash = Robolectric.buildActivity(QrWashActivity.class).setup().get();
+        ActivityQrWash2Binding qrBinding = binding(qrWash);
+        ViewGroup column = (ViewGroup) qrBinding.avatarImage.getParent();
+        ImageView qr = (ImageView) column.getChildAt(column.getChildCount() - 1);
+        waitUntil(() -> qr.getDrawable() instanceof BitmapDrawable);
+        String code = CodeUtils.parseQRCode(((BitmapDrawable) qr.getDrawable()).getBitmap());
+        try (Response wash = new OkHttpClient().newCall(new Request.Builder()
+                .url(System.getProperty("alviren.server") + "machine/wash?nodeId=101&qr=" + code).build()).execute()) {
+            assertTrue(wash.body().string().contains("洗车开始"));
+        }
+
+        ConsumeLogActivity log = Robolectric.buildActivity(ConsumeLogActivity.class).setup().get();
+        ViewGroup logRoot = (ViewGroup) log.findViewById(android.R.id.content);
+        androidx.recyclerview.widget.RecyclerView list = find(logRoot, androidx.recyclerview.widget.RecyclerView.class);
+        waitUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).findViewById(R.id.tv_comment).performClick();
+        Intent evaluate = waitForStarted(log, CommentActivity.class);
+        CommentActivity comment = Robolectric.buildActivity(CommentActivity.class, evaluate).setup().get();
+        ViewGroup form = comment.findViewById(android.R.id.content);
+        find(form, EditText.class).setText("洗得很干净");
+        find(form, Button.class).performClick();
+        assertEquals(5, waitForStarted(comment, ChangeSuccessActivity.class).getIntExtra("parm1", 0));
+
+        WashCarCalendarActivity calendar = Robolectric.buildActivity(WashCarCalendarActivity.class).setup().get();
+        ActivityWashCarCalendarBinding calendarBinding = binding(calendar);
+        waitUntil(() -> calendarBinding.getModel() != null
+                && ((BaseQuickAdapter<?, ?>) calendarBinding.timeList.getAdapter()).getData().size() == 1);
+        assertEquals(1, calendarBinding.getModel().getCarWashCalendar().size());
+
+        WebsiteDetailActivity outlet = Robolectric.buildActivity(WebsiteDetailActivity.class,
+                new Intent().putExtra("parm1", "101").putExtra("parm2", "1.0")).setup().get();
+        ActivityWebsiteDetailBinding outletBinding = binding(outlet);
+        waitUntil(() -> ((BaseQuickAdapter<?, ?>) outletBinding.recyclerView.getAdapter()).getData().size() == 1);
+    }
+
+    private static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
