@@ -39,6 +39,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.alviren.android.bean.AnnualAddressSelectBean;
 import com.alviren.android.bean.ViolationsListBean;
 import com.alviren.android.databinding.ActivityAddCarInfoBinding;
+import com.alviren.android.databinding.ActivityLicencePlateBinding;
+import com.alviren.android.module.carserver.carbrand.LicencePlateActivity;
+import com.alviren.android.databinding.ActivityDrivingLicenseOcrBinding;
+import com.alviren.android.databinding.TitleViewBinding;
+import com.alviren.android.module.carserver.violation.AnnualOcrActivity;
 import com.alviren.android.databinding.DialogBottomTextBinding;
 import com.alviren.android.databinding.FragmentCarServer2Binding;
 import com.alviren.android.databinding.LayoutCarDetailPopupBinding;
@@ -72,7 +77,8 @@ import java.util.List;
 
 /**
  * Car service: add a car and query its violations, pay a violation, book the annual inspection,
- * find a store, book and pay a service item.
+ * fill it from a driving-licence photo, register a plate for free parking, find a store, book and
+ * pay a service item.
  */
 public class CarServiceTest extends ScreenTest {
 
@@ -272,6 +278,43 @@ public class CarServiceTest extends ScreenTest {
         orders.firstTab.performClick();
         BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) orders.firstList.getAdapter();
         waitUntil(() -> list.getData().size() == 1);
+    }
+
+    @Test
+    public void drivingLicencePhotoFillsTheAnnualForm() throws IOException {
+        signUp();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        AnnualActivity annual = Robolectric.buildActivity(AnnualActivity.class).setup().get();
+        ActivityAnnualBinding binding = binding(annual);
+        TitleViewBinding title = binding(binding.titleView);
+        title.subtitleText.performClick();
+        Intent ocrIntent = shadowOf(annual).getNextStartedActivityForResult().intent;
+
+        AnnualOcrActivity ocr = Robolectric.buildActivity(AnnualOcrActivity.class, ocrIntent).setup().get();
+        ActivityDrivingLicenseOcrBinding ocrBinding = binding(ocr);
+        pickPhoto(ocr, ocrBinding.licenseImage::performClick, "licence.jpg");
+        waitUntil(() -> field(ocr, "licenseResult") != null);
+        ocrBinding.confirmButton.performClick();
+        assertEquals(4, shadowOf(ocr).getResultCode());
+        shadowOf(annual).receiveResult(ocrIntent, 4, shadowOf(ocr).getResultIntent());
+        assertEquals("粤", binding.labelView3.getText().toString());
+        assertEquals("A12345", binding.labelView2.getText().toString());
+    }
+
+    @Test
+    public void plateIsRegisteredForFreeParking() {
+        signUp();
+        LicencePlateActivity first = Robolectric.buildActivity(LicencePlateActivity.class).setup().get();
+        ActivityLicencePlateBinding binding = binding(first);
+        waitUntil(() -> binding.rightPanel.getVisibility() == View.VISIBLE);
+        binding.plateInput.updateNumber("粤B12345");
+        binding.firstButton.performClick();
+        waitForToast("车牌登记成功");
+        assertTrue(first.isFinishing());
+
+        LicencePlateActivity again = Robolectric.buildActivity(LicencePlateActivity.class).setup().get();
+        ActivityLicencePlateBinding againBinding = binding(again);
+        waitUntil(() -> againBinding.headerLayout.getVisibility() == View.VISIBLE);
     }
 
     @Test
