@@ -28,8 +28,9 @@ import java.util.function.BooleanSupplier;
 import apiserver.ApiServer;
 
 /**
- * Screens against the in-process stand-in API server: the server starts before the app (whose
- * ServerUrls reads the server's address once), each test signs a new member up.
+ * Screens against the in-process stand-in API server. The build sets the app's server setting
+ * (alviren.server) to a free port before any test runs, since app.ServerUrls reads it once per
+ * JVM; the server starts there. Each test signs a new member up.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ScreenTest {
@@ -71,7 +72,7 @@ public abstract class ScreenTest {
         Intent[] found = new Intent[1];
         waitUntil(() -> {
             Intent next = shadowOf(from).peekNextStartedActivity();
-            while (next != null && !target.getName().equals(next.getComponent().getClassName())) {
+            while (next != null && (next.getComponent() == null || !target.getName().equals(next.getComponent().getClassName()))) {
                 shadowOf(from).getNextStartedActivity();
                 next = shadowOf(from).peekNextStartedActivity();
             }

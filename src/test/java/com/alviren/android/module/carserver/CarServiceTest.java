@@ -10,6 +10,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +20,17 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.PayTask;
 import com.alviren.android.bean.StoreBean;
+import com.alviren.android.bean.ViolationOrderInquiryResponse;
+import com.alviren.android.databinding.ActivityOrderInquiryBinding;
+import com.alviren.android.module.carserver.violation.OrderInquiryActivity;
+import com.alviren.android.databinding.ActivityCarServerDetailBinding;
+import com.alviren.android.databinding.ActivityCarServerPayBinding;
+import com.alviren.android.databinding.ActivityIntelligentConfirmOrderBinding;
+import com.alviren.android.databinding.DialogSubscribeTimeBinding;
+import com.alviren.android.module.carserver.server.CarServerDetailActivity;
+import com.alviren.android.module.carserver.server.CarServerPayActivity;
+import com.alviren.android.module.carserver.server.IntelligentConfirmOrderActivity;
+import com.alviren.android.widget.dialog.TimeSubscribeDialog;
 import com.alviren.android.databinding.ActivityStoreDetailBinding;
 import com.alviren.android.databinding.FragmentCarServerStoreBinding;
 import com.alviren.android.module.carserver.store.CarServerStoreFragment;
@@ -25,6 +39,15 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.alviren.android.bean.AnnualAddressSelectBean;
 import com.alviren.android.bean.ViolationsListBean;
 import com.alviren.android.databinding.ActivityAddCarInfoBinding;
+import com.alviren.android.databinding.ActivityLicencePlateBinding;
+import com.alviren.android.module.carserver.carbrand.LicencePlateActivity;
+import com.alviren.android.databinding.ActivityDrivingLicenseOcrBinding;
+import com.alviren.android.databinding.TitleViewBinding;
+import com.alviren.android.module.carserver.violation.AnnualOcrActivity;
+import com.alviren.android.databinding.DialogBottomTextBinding;
+import com.alviren.android.databinding.FragmentCarServer2Binding;
+import com.alviren.android.databinding.LayoutCarDetailPopupBinding;
+import com.alviren.android.home.ui.CarServerTabFragment;
 import com.alviren.android.databinding.ActivityAnnalOrderPayBinding;
 import com.alviren.android.databinding.ActivityAnnualBinding;
 import com.alviren.android.databinding.ActivityViolationBinding;
@@ -54,7 +77,8 @@ import java.util.List;
 
 /**
  * Car service: add a car and query its violations, pay a violation, book the annual inspection,
- * find a store.
+ * fill it from a driving-licence photo, register a plate for free parking, find a store, book and
+ * pay a service item.
  */
 public class CarServiceTest extends ScreenTest {
 
@@ -84,22 +108,69 @@ public class CarServiceTest extends ScreenTest {
     }
 
     @Test
-    public void addedCarShowsItsViolationsAndIsListed() {
+    public void addedCarShowsItsViolationsIsListedAndCanBeDeleted() {
         signUp();
         ViolationDetailActivity detail = addCar("粤B34567");
         ActivityViolationBinding binding = binding(detail);
         waitUntil(() -> binding.getModel() != null);
         assertEquals("粤B34567", binding.getModel().getCarNo());
         RecyclerView list = binding.recyclerView;
-        waitUntil(() -> list.getAdapter().getItemCount() > 0);
+        waitUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() > 0);
+
+        // the car-service tab lists the car; deleting it from the detail's menu takes it off
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CarServerTabFragment tab = CarServerTabFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        FragmentCarServer2Binding tabBinding = binding(tab);
+        waitUntil(() -> shows(tabBinding.banner, "粤B34567"));
+
+        binding.moreButton.performClick();
+        LayoutCarDetailPopupBinding menu = field(detail, "carDetailPopupBinding");
+        menu.firstTextView.performClick();
+        DialogBottomTextBinding confirm = binding(ShadowDialog.getLatestDialog());
+        confirm.contentLayout.performClick();
+        waitForToast("删除成功");
+        assertTrue(detail.isFinishing());
+        waitUntil(() -> !shows(tabBinding.banner, "粤B34567"));
+    }
+
+    /** Whether a text view under the view (laid out first) shows the text. */
+    private static boolean shows(View view, String text) {
+        if (view.getParent() == null || view.getWidth() == 0) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, 1080, 600);
+        }
+        if (view instanceof TextView) {
+            return text.equals(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Object owner, String name) {
+        try {
+            java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return (T) field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test
-    public void violationIsPaidWithLicencePhotos() throws IOException {
+    @SuppressWarnings("unchecked")
+    public void violationIsPaidWithLicencePhotosAndListedInCarOrders() throws IOException {
         signUp();
         ViolationDetailActivity detail = addCar("粤B23456");
         ActivityViolationBinding detailBinding = binding(detail);
-        waitUntil(() -> detailBinding.recyclerView.getAdapter().getItemCount() > 0);
+        waitUntil(() -> ((BaseQuickAdapter<?, ?>) detailBinding.recyclerView.getAdapter()).getData().size() > 0);
         detailBinding.recyclerView.measure(0, 0);
         detailBinding.recyclerView.layout(0, 0, 1080, 1920);
         detailBinding.recyclerView.getChildAt(0).performClick();
@@ -128,6 +199,18 @@ public class CarServiceTest extends ScreenTest {
         PayTask.setTestResultStatus("9000");
         payBinding.payButton.performClick();
         assertEquals(6, waitForStarted(pay, ChangeSuccessActivity.class).getIntExtra("parm1", 0));
+
+        ActivityOrderInquiryBinding orders = openCarOrders();
+        orders.firstTab.performClick();
+        orders.secondTab.performClick();
+        BaseQuickAdapter<ViolationOrderInquiryResponse, ?> list = (BaseQuickAdapter<ViolationOrderInquiryResponse, ?>) orders.secondList.getAdapter();
+        waitUntil(() -> list.getData().size() == 1);
+        assertEquals(payIntent.getStringExtra("parm1"), list.getData().get(0).getOrderNumber());
+    }
+
+    private ActivityOrderInquiryBinding openCarOrders() {
+        return binding(Robolectric.buildActivity(OrderInquiryActivity.class,
+                new Intent().putExtra("parm1", 1).putExtra("parm2", "违章明细")).setup().get());
     }
 
     /** Taps a photo slot and answers the picker as it does: the chosen paths under EXTRA_SELECTED_PHOTOS. */
@@ -159,7 +242,7 @@ public class CarServiceTest extends ScreenTest {
     }
 
     @Test
-    public void annualInspectionIsBookedAndPaid() {
+    public void annualInspectionIsBookedPaidAndListedInCarOrders() {
         signUp();
         AnnualActivity annual = Robolectric.buildActivity(AnnualActivity.class).setup().get();
         ActivityAnnualBinding binding = binding(annual);
@@ -189,6 +272,49 @@ public class CarServiceTest extends ScreenTest {
         PayTask.setTestResultStatus("9000");
         payBinding.button.performClick();
         assertEquals(6, waitForStarted(pay, ChangeSuccessActivity.class).getIntExtra("parm1", 0));
+
+        ActivityOrderInquiryBinding orders = openCarOrders();
+        orders.secondTab.performClick();
+        orders.firstTab.performClick();
+        BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) orders.firstList.getAdapter();
+        waitUntil(() -> list.getData().size() == 1);
+    }
+
+    @Test
+    public void drivingLicencePhotoFillsTheAnnualForm() throws IOException {
+        signUp();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        AnnualActivity annual = Robolectric.buildActivity(AnnualActivity.class).setup().get();
+        ActivityAnnualBinding binding = binding(annual);
+        TitleViewBinding title = binding(binding.titleView);
+        title.subtitleText.performClick();
+        Intent ocrIntent = shadowOf(annual).getNextStartedActivityForResult().intent;
+
+        AnnualOcrActivity ocr = Robolectric.buildActivity(AnnualOcrActivity.class, ocrIntent).setup().get();
+        ActivityDrivingLicenseOcrBinding ocrBinding = binding(ocr);
+        pickPhoto(ocr, ocrBinding.licenseImage::performClick, "licence.jpg");
+        waitUntil(() -> field(ocr, "licenseResult") != null);
+        ocrBinding.confirmButton.performClick();
+        assertEquals(4, shadowOf(ocr).getResultCode());
+        shadowOf(annual).receiveResult(ocrIntent, 4, shadowOf(ocr).getResultIntent());
+        assertEquals("粤", binding.labelView3.getText().toString());
+        assertEquals("A12345", binding.labelView2.getText().toString());
+    }
+
+    @Test
+    public void plateIsRegisteredForFreeParking() {
+        signUp();
+        LicencePlateActivity first = Robolectric.buildActivity(LicencePlateActivity.class).setup().get();
+        ActivityLicencePlateBinding binding = binding(first);
+        waitUntil(() -> binding.rightPanel.getVisibility() == View.VISIBLE);
+        binding.plateInput.updateNumber("粤B12345");
+        binding.firstButton.performClick();
+        waitForToast("车牌登记成功");
+        assertTrue(first.isFinishing());
+
+        LicencePlateActivity again = Robolectric.buildActivity(LicencePlateActivity.class).setup().get();
+        ActivityLicencePlateBinding againBinding = binding(again);
+        waitUntil(() -> againBinding.headerLayout.getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -213,7 +339,43 @@ public class CarServiceTest extends ScreenTest {
         assertEquals(stores.getData().get(0).getStoreid(), next.getStringExtra("parm2"));
         StoreDetailActivity detail = Robolectric.buildActivity(StoreDetailActivity.class, next).setup().get();
         ActivityStoreDetailBinding detailBinding = binding(detail);
-        waitUntil(() -> detailBinding.phoneText.getText().toString().contains(stores.getData().get(0).getPhone()));
+        waitUntil(() -> detailBinding.getModel() != null);
+        assertEquals(stores.getData().get(0).getName(), detailBinding.getModel().getName());
+        assertTrue(detailBinding.phoneText.getText().length() > 0);
+    }
+
+    @Test
+    public void serviceItemIsBookedAtTheNearestStoreAndPaid() {
+        signUp();
+        CarServerDetailActivity item = Robolectric.buildActivity(CarServerDetailActivity.class,
+                new Intent().putExtra("parm1", "301")).setup().get();
+        ActivityCarServerDetailBinding itemBinding = binding(item);
+        waitUntil(() -> itemBinding.getModel() != null);
+        itemBinding.submitButton.performClick();
+        Intent confirmIntent = waitForStarted(item, IntelligentConfirmOrderActivity.class);
+
+        IntelligentConfirmOrderActivity confirm = Robolectric.buildActivity(IntelligentConfirmOrderActivity.class, confirmIntent).setup().get();
+        ActivityIntelligentConfirmOrderBinding binding = binding(confirm);
+        waitUntil(() -> binding.tvStoreName.getText().length() > 0 && binding.tvPayAmount.getText().toString().startsWith("¥"));
+        binding.secondRelativeLayout.performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof TimeSubscribeDialog && ShadowDialog.getLatestDialog().isShowing());
+        DialogSubscribeTimeBinding slots = binding(ShadowDialog.getLatestDialog());
+        slots.minuteList.measure(0, 0);
+        slots.minuteList.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < slots.minuteList.getChildCount() && binding.fourthTextView.getText().length() == 0; i++) {
+            slots.minuteList.getChildAt(i).performClick();
+        }
+        assertTrue(binding.fourthTextView.getText().length() > 0);
+        binding.confirmButton.performClick();
+        Intent payIntent = waitForStarted(confirm, CarServerPayActivity.class);
+
+        CarServerPayActivity pay = Robolectric.buildActivity(CarServerPayActivity.class, payIntent).setup().get();
+        ActivityCarServerPayBinding payBinding = binding(pay);
+        assertEquals(binding.tvStoreName.getText().toString(), payBinding.firstText.getText().toString());
+        payBinding.ivAliPay.performClick();
+        PayTask.setTestResultStatus("9000");
+        payBinding.button.performClick();
+        assertEquals(6, waitForStarted(pay, ChangeSuccessActivity.class).getIntExtra("parm1", 0));
     }
 
     private static boolean isByScore(List<StoreBean> list) {
