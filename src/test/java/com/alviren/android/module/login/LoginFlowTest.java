@@ -12,8 +12,8 @@ import android.content.pm.Signature;
 import android.os.Bundle;
 import android.os.Looper;
 
-import com.alviren.android.AppRun;
 import com.alviren.android.MainActivity2;
+import com.alviren.android.module.ScreenTest;
 import com.alviren.android.bean.WeChatUserInfo;
 import com.alviren.android.databinding.ActivityLoginBinding;
 import com.alviren.android.databinding.ActivityRegisterBinding;
@@ -23,12 +23,8 @@ import com.alviren.android.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
@@ -38,13 +34,13 @@ import java.util.List;
 
 import apiserver.ApiServer;
 
+
 /**
  * Signing up and in against the stand-in server: register with captcha and SMS code, password
  * login, and WeChat login (the test plays the WeChat app: it takes the auth request the SDK sent
  * and delivers the answer to WXEntryActivity).
  */
-@RunWith(RobolectricTestRunner.class)
-public class LoginFlowTest {
+public class LoginFlowTest extends ScreenTest {
 
     /** The WeChat app's signing certificate, which the OpenSDK checks before it talks to the app. */
     private static final String WECHAT_CERT = ""
@@ -64,16 +60,6 @@ public class LoginFlowTest {
         + "8d9d7f2f908c42081b4c764c377109a8b2c70582422125ce545842d5f520aea69550b6bd8bfd94e987b75a3077eb04ad"
         + "341f481aac266e89d3864456e69fba13df018acdc168b9a19dfd7ad9d9cc6f6ace57c746515f71234df3a053e33ba93e"
         + "ce5cd0fc15f3e389a3f365588a9fcb439e069d3629cd7732a13fff7b891499";
-
-    @BeforeClass
-    public static void server() {
-        ApiServer.start();
-    }
-
-    @Before
-    public void newProcess() throws Exception {
-        AppRun.newProcess();
-    }
 
     /** The screens started since the last call, by class name. */
     private static List<Intent> started() {
@@ -98,22 +84,22 @@ public class LoginFlowTest {
     private static List<Intent> register(String phone, String password) throws Exception {
         RegisterActivity screen = Robolectric.buildActivity(RegisterActivity.class,
             new Intent(RuntimeEnvironment.getApplication(), RegisterActivity.class)).setup().get();
-        ActivityRegisterBinding binding = AppRun.binding(screen);
+        ActivityRegisterBinding binding = binding(screen);
         Field numCode = RegisterActivity.class.getDeclaredField("numCodeResponse");
         numCode.setAccessible(true);
-        AppRun.until(() -> binding.captchaImage.getDrawable() != null);
+        waitUntil(() -> binding.captchaImage.getDrawable() != null);
         String numCodeId = ((com.alviren.android.bean.NumCodeResponse) numCode.get(screen)).getNumCodeID();
 
         binding.phoneInput.setText(phone);
         binding.captchaInput.setText(ApiServer.captcha(numCodeId));
         binding.sendCodeButton.performClick();
-        AppRun.until(() -> ApiServer.smsCode(phone) != null);
+        waitUntil(() -> ApiServer.smsCode(phone) != null);
 
         binding.phoneEdit.setText(ApiServer.smsCode(phone));
         binding.passwordInput.setText(password);
         binding.agreementCheck.performClick();
         binding.registerButton.performClick();
-        AppRun.until(() -> UserSession.getInstance().isLoggedIn());
+        waitUntil(() -> UserSession.getInstance().isLoggedIn());
         return started();
     }
 
@@ -135,11 +121,11 @@ public class LoginFlowTest {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)
             .putExtra("parm1", false).putExtra("parm2", "").putExtra("parm3", "").putExtra("parm4", "微信登录");
         LoginActivity screen = Robolectric.buildActivity(LoginActivity.class, start).setup().get();
-        ActivityLoginBinding binding = AppRun.binding(screen);
+        ActivityLoginBinding binding = binding(screen);
         binding.accountInput.setText("13800000012");
         binding.passwordInput.setText("secret12");
         binding.loginButton.performClick();
-        AppRun.until(() -> UserSession.getInstance().isLoggedIn());
+        waitUntil(() -> UserSession.getInstance().isLoggedIn());
 
         assertTrue(UserSession.getInstance().isLoggedIn());
         assertNotNull(UserSession.getInstance().getSessionToken());
@@ -157,7 +143,7 @@ public class LoginFlowTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
 
         WxLoginActivity screen = Robolectric.buildActivity(WxLoginActivity.class).setup().get();
-        ActivityWxLoginBinding binding = AppRun.binding(screen);
+        ActivityWxLoginBinding binding = binding(screen);
         binding.contentLayout.performClick();
         Intent request = null;
         for (Intent i : started()) {
@@ -186,7 +172,7 @@ public class LoginFlowTest {
         Robolectric.buildActivity(WXEntryActivity.class, answer).setup();
 
         List<Intent> next = new ArrayList<>();
-        AppRun.until(() -> {
+        waitUntil(() -> {
             next.addAll(started());
             return next.stream().anyMatch(i -> i.getComponent().getClassName().equals(PerfectInfoActivity.class.getName()));
         });

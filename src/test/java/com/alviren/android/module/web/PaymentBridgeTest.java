@@ -8,50 +8,95 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.alipay.sdk.app.PayTask;
-import com.alviren.android.AppRun;
 import com.alviren.android.MainActivity2;
+import com.alviren.android.app.ServerUrls;
+import com.alviren.android.bean.LoginResponse;
 import com.alviren.android.databinding.ActivityMain2Binding;
 import com.alviren.android.home.ui.MallWebFragment;
+import com.alviren.android.module.ScreenTest;
+import com.alviren.android.module.mine.UserSession;
 import com.alviren.android.module.mine.order.OrderActivity;
 import com.alviren.android.payment.js.PayJsInterface;
 import com.alviren.android.x5.BrowserActivity;
 import com.alviren.android.x5.X5WebView;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 
 import apiserver.ApiServer;
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /**
  * Paying from the web pages: the page hands its pay data to the app's JS bridge (on the web
  * view's own thread), the app pays with Alipay (the stand-in answers unpaid unless the test says
  * paid) and has the server confirm the order.
  */
-@RunWith(RobolectricTestRunner.class)
-public class PaymentBridgeTest {
-
-    @BeforeClass
-    public static void server() {
-        ApiServer.start();
-    }
+public class PaymentBridgeTest extends ScreenTest {
 
     @After
     public void unpaidAgain() {
         PayTask.setTestResultStatus(null);
     }
 
+    /** POSTs a form (or, with json, a JSON body) to the stand-in server; returns the reply's Data. */
+    private static JsonObject post(String path, String json, String... form) throws IOException {
+        RequestBody body;
+        if (json != null) {
+            body = RequestBody.create(MediaType.get("application/json"), json);
+        } else {
+            FormBody.Builder b = new FormBody.Builder();
+            for (int i = 0; i < form.length; i += 2) {
+                b.add(form[i], form[i + 1]);
+            }
+            body = b.build();
+        }
+        Request request = new Request.Builder().url(ServerUrls.baseUrl + path).post(body).build();
+        try (okhttp3.Response r = new OkHttpClient().newCall(request).execute()) {
+            JsonObject reply = new Gson().fromJson(r.body().string(), JsonObject.class);
+            if (reply.get("Code").getAsInt() != 0) {
+                throw new IOException(reply.get("Msg").getAsString());
+            }
+            return reply.has("Data") && reply.get("Data").isJsonObject() ? reply.getAsJsonObject("Data") : reply;
+        }
+    }
+
+    /**
+     * A member who signed up on the server with phone and WeChat id, signed in on this device as
+     * a finished login leaves it (token, state, login info).
+     */
+    private static LoginResponse member(String phone, String password, String openId) throws IOException {
+        String numCodeId = post("api/num_code", null).get("NumCodeID").getAsString();
+        post("api/check_num_code", null, "phoneNo", phone, "numCodeID", numCodeId, "codeType", "1",
+            "inputCode", ApiServer.captcha(numCodeId), "sourceType", "1");
+        JsonObject wx = new JsonObject();
+        wx.addProperty("openid", openId);
+        wx.addProperty("unionid", "un_" + openId);
+        JsonObject signUp = new JsonObject();
+        signUp.addProperty("Phone", phone);
+        signUp.addProperty("Pwd", password);
+        signUp.addProperty("VerifyCode", ApiServer.smsCode(phone));
+        signUp.add("wxUserInfo", wx);
+        LoginResponse login = new Gson().fromJson(post("api/phone_login", signUp.toString()), LoginResponse.class);
+        UserSession.getInstance().saveToken(login.getJWTToken());
+        UserSession.getInstance().updateLoginState(true);
+        UserSession.getInstance().saveLoginInfo(login);
+        return login;
+    }
     /** The pay data the mall page gets for an order of product 501 (what it hands to PaymentFn). */
     private static JsonObject order(String openId) throws Exception {
-        return AppRun.post("web/mall/order", null, "openId", openId, "productId", "501", "payType", "AliPay");
+        return post("web/mall/order", null, "openId", openId, "productId", "501", "payType", "AliPay");
     }
 
     /** Calls the bridge as the web view does: on a thread of its own. */
@@ -63,7 +108,7 @@ public class PaymentBridgeTest {
 
     @Test
     public void carServicePagePaysThroughJsBridge() throws Exception {
-        AppRun.member("13800000031", "secret31", "wx_p31");
+        member("13800000031", "secret31", "wx_p31");
         Intent start = new Intent(RuntimeEnvironment.getApplication(), CarServerActivity.class).putExtra("parm1", "13800000031");
         CarServerActivity screen = Robolectric.buildActivity(CarServerActivity.class, start).setup().get();
         Field field = BrowserActivity.class.getDeclaredField("webView");
@@ -74,35 +119,30 @@ public class PaymentBridgeTest {
         JsonObject pay = order("wx_p31");
         pay.addProperty("SourceType", "CarStore");
         fromPage(() -> bridge.PaymentFn(pay.toString()));
-        AppRun.until(() -> "支付取消".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("支付取消", ShadowToast.getTextOfLatestToast());
+        waitForToast("支付取消");
 
         PayTask.setTestResultStatus("9000");
         fromPage(() -> bridge.PaymentFn(pay.toString()));
         String paidPage = "javascript:PaymentPageTo('2')";
-        AppRun.until(() -> paidPage.equals(shadowOf(webView.getView()).getLastLoadedUrl()));
-        assertEquals(paidPage, shadowOf(webView.getView()).getLastLoadedUrl());
+        waitUntil(() -> paidPage.equals(shadowOf(webView.getView()).getLastLoadedUrl()));
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void mallPagePaysThroughPayJsInterface() throws Exception {
-        AppRun.member("13800000032", "secret32", "wx_p32");
+        member("13800000032", "secret32", "wx_p32");
         MainActivity2 main = Robolectric.buildActivity(MainActivity2.class).setup().get();
-        ActivityMain2Binding binding = AppRun.binding(main);
+        ActivityMain2Binding binding = binding(main);
         MallWebFragment mall = (MallWebFragment) ((FragmentPagerAdapter) binding.viewPager.getAdapter()).getItem(1);
         PayJsInterface bridge = (PayJsInterface) shadowOf(mall.webView.getView()).getJavascriptInterface("androidCallJs");
 
         JsonObject pay = order("wx_p32");
         fromPage(() -> bridge.PaymentFn(pay.toString()));
-        AppRun.until(() -> "支付取消".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("支付取消", ShadowToast.getTextOfLatestToast());
+        waitForToast("支付取消");
 
         PayTask.setTestResultStatus("9000");
         fromPage(() -> bridge.PaymentFn(pay.toString()));
-        AppRun.until(() -> "支付成功!".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("支付成功!", ShadowToast.getTextOfLatestToast());
-        Intent orders = shadowOf(main).getNextStartedActivity();
-        assertEquals(OrderActivity.class.getName(), orders.getComponent().getClassName());
+        waitForToast("支付成功!");
+        waitForStarted(main, OrderActivity.class);
     }
 }

@@ -13,14 +13,12 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import com.alviren.android.AppRun;
+import com.alviren.android.module.ScreenTest;
 import com.alviren.android.module.mine.InviteRegisterActivity;
 import com.king.zxing.util.CodeUtils;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -32,9 +30,8 @@ import java.io.FileOutputStream;
  * "扫码" from the gallery: a picture of a member's invitation QR code is decoded (ZXing) and opens
  * the invitation sign-up with the inviter's phone and key.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ScanQrActivityTest {
+public class ScanQrActivityTest extends ScreenTest {
 
     @Test
     public void galleryPictureOfInvitationOpensInviteRegister() throws Exception {
@@ -58,10 +55,10 @@ public class ScanQrActivityTest {
         screen.onMenuRightClick(null); // 相册 in the title bar
         ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, request.intent.getAction());
+        shadowOf(screen).getNextStartedActivity(); // the same pick request, as a started one
         shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
 
-        AppRun.until(screen::isFinishing);
-        Intent next = AppRun.started(InviteRegisterActivity.class);
+        Intent next = waitForStarted(screen, InviteRegisterActivity.class);
         assertEquals("13800000041", next.getStringExtra("parm1"));
         assertEquals("10041", next.getStringExtra("parm2"));
         assertTrue(screen.isFinishing());

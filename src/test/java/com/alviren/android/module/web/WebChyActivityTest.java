@@ -9,27 +9,18 @@ import android.view.ViewGroup;
 import com.alviren.android.R;
 import com.alviren.android.app.ServerUrls;
 import com.alviren.android.event.EventManager;
+import com.alviren.android.module.ScreenTest;
 import com.alviren.android.x5.X5WebView;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-import apiserver.ApiServer;
 
 /**
  * The web main screen (nothing starts it): when started it opens the web app with the JS bridge,
  * and a finished payment sends its page to the result.
  */
-@RunWith(RobolectricTestRunner.class)
-public class WebChyActivityTest {
-
-    @BeforeClass
-    public static void server() {
-        ApiServer.start();
-    }
+public class WebChyActivityTest extends ScreenTest {
 
     @Test
     public void opensWebAppWithBridge() {

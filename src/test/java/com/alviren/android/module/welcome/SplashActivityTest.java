@@ -8,37 +8,27 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import com.alviren.android.AppRun;
 import com.alviren.android.MainActivity2;
 import com.alviren.android.R;
 import com.alviren.android.app.ServerUrls;
 import com.alviren.android.databinding.ActivityMain2Binding;
 import com.alviren.android.databinding.ActivitySplashBinding;
+import com.alviren.android.module.ScreenTest;
 import com.alviren.android.module.carserver.WebBrowserActivity2;
 import com.alviren.android.util.SdkInitializer;
 import com.alviren.android.x5.X5WebView;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-import apiserver.ApiServer;
 
 /**
  * The start: the launcher screen counts down (or is skipped) into the main screen, which opens on
  * its home page with the five tabs' pages behind it.
  */
-@RunWith(RobolectricTestRunner.class)
-public class SplashActivityTest {
-
-    @BeforeClass
-    public static void server() {
-        ApiServer.start();
-    }
+public class SplashActivityTest extends ScreenTest {
 
     @Test
     public void countdownOpensMainScreen() throws Exception {
@@ -52,7 +42,7 @@ public class SplashActivityTest {
 
         MainActivity2 main = Robolectric.buildActivity(MainActivity2.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ActivityMain2Binding binding = AppRun.binding(main);
+        ActivityMain2Binding binding = binding(main);
         assertEquals(5, binding.viewPager.getAdapter().getCount());
         assertEquals(2, binding.viewPager.getCurrentItem());
         assertEquals("首页", main.getPageTitle());
@@ -61,7 +51,7 @@ public class SplashActivityTest {
     @Test
     public void skipOpensMainScreenAtOnce() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        ActivitySplashBinding binding = AppRun.binding(splash);
+        ActivitySplashBinding binding = binding(splash);
         binding.skipButton.performClick();
 
         Intent next = shadowOf(splash).getNextStartedActivity();
@@ -74,7 +64,7 @@ public class SplashActivityTest {
         String link = ServerUrls.baseUrl + "web/guide";
         SdkInitializer.put("adResponse", "{\"Title\":\"操作指南\",\"LinkUrl\":\"" + link + "\",\"ImageUrl\":\"\"}");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        ActivitySplashBinding binding = AppRun.binding(splash);
+        ActivitySplashBinding binding = binding(splash);
         binding.adView.performClick();
 
         Intent next = shadowOf(splash).getNextStartedActivity();
