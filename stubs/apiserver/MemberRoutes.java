@@ -382,6 +382,7 @@ final class MemberRoutes {
                     "ConsumeAmountYuan", t != null ? 0 : price, "Amount", price, "FeeAmount", 0, "ConsumeDate", day(0),
                     "ConsumeTime", now(), "OrderNo", "W" + id(), "CalcType", t != null ? "洗车券" : "余额", "IsFee", 1,
                     "groupName", day(0).substring(0, 7));
+            put(c, "StrSID", s(c, "SID"));
             consumes.add(c);
             put(m, "Credit", d(m, "Credit") + price);
             return ok("洗车开始", c);
