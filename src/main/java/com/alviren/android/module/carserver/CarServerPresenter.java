@@ -683,6 +683,7 @@ public class CarServerPresenter extends BasePresenter {
             public void onFailure(int code, String message) {
                 // Every failure shows this fixed text and ignores the server message. view is used
                 // without a null check.
+                view.hideLoading();
                 view.showTip("图片上传失败,请换张试试");
             }
 
@@ -706,6 +707,7 @@ public class CarServerPresenter extends BasePresenter {
             @Override
             public void onFailure(int code, String message) {
                 if (view != null) {
+                    view.hideLoading();
                     view.showTip(message);
                 }
             }

@@ -991,7 +991,9 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
             binding.tvEmptyRecommend.setVisibility(View.VISIBLE);
         } else if (what == 2) {
             homePresenter.loadNotice();
-            homePresenter.loadWebsite(currentLocation.getLatitude(), currentLocation.getLongitude());
+            if (currentLocation != null) {
+                homePresenter.loadWebsite(currentLocation.getLatitude(), currentLocation.getLongitude());
+            }
         }
     }
 

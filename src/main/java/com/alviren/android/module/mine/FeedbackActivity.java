@@ -136,12 +136,12 @@ public class FeedbackActivity extends BraBaseActivity<ActivityFeedbackBinding> i
 
     @Override
     public String getLastPageTitle() {
-        return "洗车首页";
+        return "我的";
     }
 
     @Override
     public String getPageTitle() {
-        return "网点详情";
+        return "意见反馈";
     }
 
     @Override

@@ -146,6 +146,7 @@ public class MinePresenter extends BasePresenter {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
+                            view.hideLoading();
                             view.showTip(message);
                         }
                     }
@@ -747,6 +748,7 @@ public class MinePresenter extends BasePresenter {
                     @Override
                     public void onFailure(int code, String message) {
                         if (view != null) {
+                            view.hideLoading();
                             view.showTip(message);
                         }
                     }

@@ -61,7 +61,7 @@ public class LicencePlateActivity extends BraBaseActivity<ActivityLicencePlateBi
       mPresenter.getFreeParkQr();
     } else {
       // Do not have permissions, request them now
-      EasyPermissions.requestPermissions(this, getString(R.string.rationale_camera), RC_READ_PHOTO, perms);
+      EasyPermissions.requestPermissions(this, getString(R.string.rationale_files), RC_READ_PHOTO, perms);
     }
   }
 

@@ -48,7 +48,7 @@ public class CarServerDetailActivity extends BraBaseActivity<ActivityCarServerDe
                 return R.layout.it_header_img;
             }
         }, headImgList);
-        banner.setPageIndicator(new int[]{R.drawable.ic_indicate_selected, R.drawable.ic_indicate_nomal});
+        banner.setPageIndicator(new int[]{R.drawable.ic_indicate_nomal, R.drawable.ic_indicate_selected});
         banner.setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
         banner.setOnItemClickListener(position -> {
         });

@@ -96,9 +96,10 @@ public class IntelligentConfirmOrderActivity extends BraBaseActivity<ActivityInt
             binding.tvPayAmount.setText("¥" + payAmount);
             binding.tvTotalAmount.setText("¥" + payAmount);
         } else {
-            // Clearing the coupon resets discount but leaves payAmount as it was.
+            // Clearing the coupon resets discount and the amount to pay.
             selectedCoupon = null;
             discount = 0;
+            payAmount = price;
             binding.tvCoupon.setText("暂无");
             binding.tvCoupon.setTextColor(ContextCompat.getColor(this, R.color.gray_6f7880));
             binding.tvPayAmount.setText("¥" + price);
@@ -148,9 +149,9 @@ public class IntelligentConfirmOrderActivity extends BraBaseActivity<ActivityInt
         if (selectedCoupon != null) {
             // This needs selectedStore, which is set only once the store list returns at least one
             // store.
-            presenter.addCarServerOrder(discount, selectedCoupon.getId(), selectedStore.getId(), binding.tvStoreName.getText().toString(), payAmount, reserveDate, reserveTime, payAmount, new ServerItemParam(price, discount, payAmount, detail.getId(), detail.getName()));
+            presenter.addCarServerOrder(discount, selectedCoupon.getId(), selectedStore.getId(), binding.tvStoreName.getText().toString(), payAmount, reserveDate, reserveTime, price, new ServerItemParam(price, discount, payAmount, detail.getId(), detail.getName()));
         } else {
-            presenter.addCarServerOrder(discount, "0", selectedStore.getId(), binding.tvStoreName.getText().toString(), payAmount, reserveDate, reserveTime, payAmount, new ServerItemParam(price, discount, payAmount, detail.getId(), detail.getName()));
+            presenter.addCarServerOrder(discount, "0", selectedStore.getId(), binding.tvStoreName.getText().toString(), payAmount, reserveDate, reserveTime, price, new ServerItemParam(price, discount, payAmount, detail.getId(), detail.getName()));
         }
     }
 

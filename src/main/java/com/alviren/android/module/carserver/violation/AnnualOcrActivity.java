@@ -85,8 +85,8 @@ public class AnnualOcrActivity extends BraBaseActivity<ActivityDrivingLicenseOcr
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && requestCode == 2) {
             binding.licenseImage.setUrl(BGAPhotoPickerPreviewActivity.getSelectedPhotos(data).get(0));
-            // The loading view is hidden only in getLicenseOcrSuccess, after the second step
-            // finishes.
+            // The loading view is hidden in getLicenseOcrSuccess, after the second step finishes,
+            // or by the presenter when a step fails.
             showLoading(true);
             ocrPresenter.uploadAnnualFile(BGAPhotoPickerPreviewActivity.getSelectedPhotos(data).get(0));
         }

@@ -147,6 +147,8 @@ public class OrderInquiryActivity extends BraBaseActivity<ActivityOrderInquiryBi
 
         // Any value other than 1 makes onResume load annual orders.
         currentTab = getIntent().getIntExtra("parm1", 1);
+        binding.secondTab.setChecked(currentTab == 1);
+        binding.firstTab.setChecked(currentTab != 1);
 
         binding.secondList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.secondList.addItemDecoration(new DividerItemDecoration(this, 1, true));

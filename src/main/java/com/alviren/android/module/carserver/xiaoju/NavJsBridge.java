@@ -19,14 +19,14 @@ public class NavJsBridge {
 
     /**
      * Called from the page's launchNav with JSON-stringified params. JavaScript bridge calls do
-     * not run on the main thread.
+     * not run on the main thread, so the dialog is shown on it.
      */
     @JavascriptInterface
     public void toNav(String params) {
         try {
             LaunchNavParam param = new Gson().fromJson(params, LaunchNavParam.class);
-            MapNavigationDialog dialog = new MapNavigationDialog(host.getContext(), new MapBean(param.getToLng(), param.getToLat(), param.getToAddress(), true),null);
-            dialog.show();
+            host.getActivity().runOnUiThread(() -> new MapNavigationDialog(host.getContext(),
+                    new MapBean(param.getToLng(), param.getToLat(), param.getToAddress(), true), null).show());
         } catch (Exception e) {
             host.showTip("获取经纬度异常");
         }

@@ -89,14 +89,14 @@ public class XJJYBrowserActivity extends BraBaseActivity<ActivityCommonWebviewBi
                         startActivity(intent);
                         return true;
                     } else {
-                        // Without WeChat, the view steps back, and the URL still falls through to
-                        // the default handling below.
+                        // Without WeChat, the view steps back and the link is not loaded.
                         view.goBack();
                         showTip("您还没有安装微信客户端");
+                        return true;
                     }
                 }
-                // Alipay links are handed to the Alipay app; if it is missing, only a tip is shown
-                // before falling through.
+                // Alipay links are handed to the Alipay app; if it is missing, a tip is shown and
+                // the link is not loaded.
                 if (url.startsWith("alipays://platformapi/startApp?")){
                     if (AppExitUtil.isAlipayInstalled(XJJYBrowserActivity.this)) {
                         Intent intent = new Intent();
@@ -106,6 +106,7 @@ public class XJJYBrowserActivity extends BraBaseActivity<ActivityCommonWebviewBi
                         return true;
                     } else {
                         showTip("您还没有支付宝客户端");
+                        return true;
                     }
                 }
                 // These two exact URLs are swallowed, so the view never navigates to them; any
