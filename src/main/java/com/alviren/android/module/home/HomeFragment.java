@@ -596,7 +596,9 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
             binding.tvEmptyRecommend.setVisibility(View.VISIBLE);
         } else if (type == 2) {
             presenter.loadNotice();
-            presenter.loadWebsite(location.getLatitude(), location.getLongitude());
+            if (location != null) {
+                presenter.loadWebsite(location.getLatitude(), location.getLongitude());
+            }
         }
     }
 
