@@ -55,6 +55,8 @@ import com.alviren.android.databinding.ActivityViolationConfirmOrderBinding;
 import com.alviren.android.databinding.ActivityViolationPayBinding;
 import com.alviren.android.module.ScreenTest;
 import com.alviren.android.module.carserver.carbrand.AddCarInfoActivity;
+import com.alviren.android.module.carserver.carbrand.CarBrandActivity;
+import com.alviren.android.module.carserver.carbrand.CarBrandSelectActivity;
 import com.alviren.android.module.carserver.violation.AnnalOrderPayActivity;
 import com.alviren.android.module.carserver.violation.AnnualActivity;
 import com.alviren.android.module.carserver.violation.ViolationConfirmOrderActivity;
@@ -76,7 +78,7 @@ import java.util.List;
 
 
 /**
- * Car service: add a car and query its violations, pay a violation, book the annual inspection,
+ * Car service: pick the car's brand and model, add a car and query its violations, pay a violation, book the annual inspection,
  * fill it from a driving-licence photo, register a plate for free parking, find a store, book and
  * pay a service item.
  */
@@ -132,6 +134,58 @@ public class CarServiceTest extends ScreenTest {
         waitForToast("删除成功");
         assertTrue(detail.isFinishing());
         waitUntil(() -> !shows(tabBinding.banner, "粤B34567"));
+    }
+
+    @Test
+    public void brandSeriesAndModelArePickedForTheCar() {
+        signUp();
+        AddCarInfoActivity add = Robolectric.buildActivity(AddCarInfoActivity.class,
+                new Intent().putExtra("parm2", false).putExtra("parm3", "汽服首页")).setup().get();
+        ActivityAddCarInfoBinding addBinding = binding(add);
+        addBinding.secondLayout.performClick();
+        CarBrandActivity brands = Robolectric.buildActivity(CarBrandActivity.class, waitForStarted(add, CarBrandActivity.class)).setup().get();
+        RecyclerView brandRows = find(brands.findViewById(android.R.id.content), RecyclerView.class);
+        waitUntil(() -> clickLastRowShowing(brandRows, "奥迪"));
+
+        CarBrandSelectActivity select = Robolectric.buildActivity(CarBrandSelectActivity.class,
+                waitForStarted(brands, CarBrandSelectActivity.class)).setup().get();
+        List<androidx.fragment.app.Fragment> pages = select.getSupportFragmentManager().getFragments();
+        String[] picks = {"奥迪A4L", "2.0T", "2023", "2023款 40 TFSI 时尚动感型"};
+        for (int page = 0; page < picks.length; page++) {
+            RecyclerView rows = find(pages.get(page).getView(), RecyclerView.class);
+            String pick = picks[page];
+            waitUntil(() -> clickLastRowShowing(rows, pick));
+        }
+        assertTrue(select.isFinishing());
+        assertEquals("奥迪 2023款 40 TFSI 时尚动感型", addBinding.labelView3.getText().toString());
+    }
+
+    /** Lays the list out and taps the last row showing the text; false while there is none. */
+    private static boolean clickLastRowShowing(RecyclerView list, String text) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        for (int i = list.getChildCount() - 1; i >= 0; i--) {
+            if (shows(list.getChildAt(i), text)) {
+                list.getChildAt(i).performClick();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Whether a text view under the view (laid out first) shows the text. */
