@@ -523,8 +523,9 @@ public final class ApiServer {
         return 12742 * Math.asin(Math.sqrt(a * a + Math.cos(lat1 * r) * Math.cos(lat2 * r) * b * b));
     }
 
+    /** Distance in km as number text (the app adds the unit, and the home page parses it). */
     static String distance(double km) {
-        return km < 1 ? Math.round(km * 1000) + "m" : String.format("%.1fkm", km);
+        return String.format(java.util.Locale.ROOT, "%.1f", km);
     }
 
     /** A personal message for a member (listed with the notices). */
