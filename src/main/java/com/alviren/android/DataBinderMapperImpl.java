@@ -1365,10 +1365,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Holds the mapper of the data-binding adapters library, so that layouts not found in this
-    // mapper can be resolved by it. The capacity matches the add below.
-    List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    // Holds the three mappers of library modules, so that layouts not found in this mapper can be
+    // resolved by them. The capacity matches the three adds below.
+    List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new cn.bingoogolapple.baseadapter.DataBinderMapperImpl());
+    result.add(new cn.bingoogolapple.photopicker.DataBinderMapperImpl());
     return result;
   }
 
