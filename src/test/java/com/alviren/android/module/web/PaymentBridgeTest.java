@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 
@@ -17,10 +18,14 @@ import com.alviren.android.module.ScreenTest;
 import com.alviren.android.module.mine.UserSession;
 import com.alviren.android.module.mine.order.OrderActivity;
 import com.alviren.android.payment.js.PayJsInterface;
+import com.alviren.android.wxapi.WXPayEntryActivity;
+import com.alviren.android.wxapi.WeChatApp;
 import com.alviren.android.x5.BrowserActivity;
 import com.alviren.android.x5.X5WebView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.After;
 import org.junit.Test;
@@ -41,7 +46,7 @@ import okhttp3.RequestBody;
 /**
  * Paying from the web pages: the page hands its pay data to the app's JS bridge (on the web
  * view's own thread), the app pays with Alipay (the stand-in answers unpaid unless the test says
- * paid) and has the server confirm the order.
+ * paid) or WeChat Pay (the test plays WeChat) and has the server confirm the order.
  */
 public class PaymentBridgeTest extends ScreenTest {
 
@@ -95,8 +100,8 @@ public class PaymentBridgeTest extends ScreenTest {
         return login;
     }
     /** The pay data the mall page gets for an order of product 501 (what it hands to PaymentFn). */
-    private static JsonObject order(String openId) throws Exception {
-        return post("web/mall/order", null, "openId", openId, "productId", "501", "payType", "AliPay");
+    private static JsonObject order(String openId, String payType) throws Exception {
+        return post("web/mall/order", null, "openId", openId, "productId", "501", "payType", payType);
     }
 
     /** Calls the bridge as the web view does: on a thread of its own. */
@@ -106,17 +111,22 @@ public class PaymentBridgeTest extends ScreenTest {
         bridge.join();
     }
 
-    @Test
-    public void carServicePagePaysThroughJsBridge() throws Exception {
-        member("13800000031", "secret31", "wx_p31");
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), CarServerActivity.class).putExtra("parm1", "13800000031");
+    /** The web view of the car-service page, opened for the member's phone. */
+    private static X5WebView carServicePage(String phone) throws Exception {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), CarServerActivity.class).putExtra("parm1", phone);
         CarServerActivity screen = Robolectric.buildActivity(CarServerActivity.class, start).setup().get();
         Field field = BrowserActivity.class.getDeclaredField("webView");
         field.setAccessible(true);
-        X5WebView webView = (X5WebView) field.get(screen);
+        return (X5WebView) field.get(screen);
+    }
+
+    @Test
+    public void carServicePagePaysThroughJsBridge() throws Exception {
+        member("13800000031", "secret31", "wx_p31");
+        X5WebView webView = carServicePage("13800000031");
         JsBridge bridge = (JsBridge) shadowOf(webView.getView()).getJavascriptInterface("jsCallAndroid");
 
-        JsonObject pay = order("wx_p31");
+        JsonObject pay = order("wx_p31", "AliPay");
         pay.addProperty("SourceType", "CarStore");
         fromPage(() -> bridge.PaymentFn(pay.toString()));
         waitForToast("支付取消");
@@ -129,6 +139,32 @@ public class PaymentBridgeTest extends ScreenTest {
     }
 
     @Test
+    public void carServicePagePaysWithWeChat() throws Exception {
+        WeChatApp.install();
+        member("13800000033", "secret33", "wx_p33");
+        X5WebView webView = carServicePage("13800000033");
+        JsBridge bridge = (JsBridge) shadowOf(webView.getView()).getJavascriptInterface("jsCallAndroid");
+
+        JsonObject pay = order("wx_p33", "WxPay");
+        pay.addProperty("SourceType", "CarStore");
+        fromPage(() -> bridge.PaymentFn(pay.toString()));
+        Bundle[] request = new Bundle[1];
+        waitUntil(() -> request[0] != null || (request[0] = WeChatApp.lastRequest()) != null);
+        PayReq req = new PayReq();
+        req.fromBundle(request[0]);
+        assertEquals("Sign=WXPay", req.packageValue);
+
+        // the user pays in WeChat, which answers to WXPayEntryActivity
+        PayResp resp = new PayResp();
+        resp.errCode = 0;
+        resp.prepayId = req.prepayId;
+        resp.extData = req.extData;
+        WeChatApp.answer(resp, WXPayEntryActivity.class);
+        String paidPage = "javascript:PaymentPageTo('2')";
+        waitUntil(() -> paidPage.equals(shadowOf(webView.getView()).getLastLoadedUrl()));
+    }
+
+    @Test
     public void mallPagePaysThroughPayJsInterface() throws Exception {
         member("13800000032", "secret32", "wx_p32");
         MainActivity2 main = Robolectric.buildActivity(MainActivity2.class).setup().get();
@@ -136,7 +172,7 @@ public class PaymentBridgeTest extends ScreenTest {
         MallWebFragment mall = (MallWebFragment) ((FragmentPagerAdapter) binding.viewPager.getAdapter()).getItem(1);
         PayJsInterface bridge = (PayJsInterface) shadowOf(mall.webView.getView()).getJavascriptInterface("androidCallJs");
 
-        JsonObject pay = order("wx_p32");
+        JsonObject pay = order("wx_p32", "AliPay");
         fromPage(() -> bridge.PaymentFn(pay.toString()));
         waitForToast("支付取消");
 
