@@ -64,7 +64,7 @@ final class CatalogueRoutes {
         List<JsonObject> out = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             JsonObject x = list.get(i);
-            out.add(o("carWasherNode", x, "network", x, "Distance", distance(d(x, "_km")), "isNearest", i == 0));
+            out.add(o("carWasherNode", x, "network", x, "Distance", String.valueOf(Math.round(d(x, "_km") * 100) / 100.0), "isNearest", i == 0));
         }
         return out;
     }
@@ -132,8 +132,8 @@ final class CatalogueRoutes {
                 double km = km(lat, lng, d(st, "latitude"), d(st, "longitude"));
                 boolean match = (r.s("cityCode").isEmpty() || s(st, "cityCode").equals(r.s("cityCode")))
                         && (radius <= 0 || km <= radius)
-                        && (r.s("serviceType").isEmpty() || s(st, "serviceType").equals(r.s("serviceType")))
-                        && (r.s("type").isEmpty() || s(st, "serviceId").equals(r.s("type")))
+                        && (r.s("serviceType").matches("|-1") || s(st, "serviceType").equals(r.s("serviceType")))
+                        && (r.s("type").matches("|-1") || s(st, "serviceId").equals(r.s("type")))
                         && (r.s("carBrandId").isEmpty() || s(st, "carBrandNames").contains(r.s("carBrandId")));
                 if (match) {
                     list.add(copy(st, "distance", distance(km), "_km", km, "totalComments",
