@@ -19,6 +19,8 @@ import com.alviren.android.databinding.ActivityChangePwdBinding;
 import com.alviren.android.databinding.ActivityFeedbackBinding;
 import com.alviren.android.databinding.ActivityFindPwdBinding;
 import com.alviren.android.databinding.ActivityFindPwdNextBinding;
+import com.alviren.android.databinding.ActivityInviteLogBinding;
+import com.alviren.android.databinding.ActivityInviteRegisterBinding;
 import com.alviren.android.databinding.FragmentMeBinding;
 import com.alviren.android.databinding.ActivityMessageBinding;
 import com.alviren.android.databinding.ActivityQrWash2Binding;
@@ -46,7 +48,7 @@ import java.util.List;
 import apiserver.ApiServer;
 
 /**
- * Member centre: profile, messages and their read state, feedback with a photo, password change
+ * Member centre: profile, invitations, messages and their read state, feedback with a photo, password change
  * and reset, wash tickets and the wash QR code.
  */
 public class MemberCentreTest extends ScreenTest {
@@ -175,7 +177,7 @@ public class MemberCentreTest extends ScreenTest {
         assertEquals(2, waitForStarted(reset, ChangeSuccessActivity.class).getIntExtra("parm1", 0));
     }
 
-    private static String numCodeId(java.lang.reflect.Field field, FindPwdActivity activity) {
+    private static String numCodeId(java.lang.reflect.Field field, Object activity) {
         try {
             return ((NumCodeResponse) field.get(activity)).getNumCodeID();
         } catch (IllegalAccessException e) {
@@ -193,5 +195,32 @@ public class MemberCentreTest extends ScreenTest {
         waitUntil(() -> binding.getModel() != null);
         String shown = binding.followText.getText().toString() + binding.nameText.getText().toString();
         assertTrue(shown, shown.contains(phone.substring(phone.length() - 4)));
+    }
+
+    @Test
+    public void invitedFriendRegistersAndShowsInTheInviteLog() throws ReflectiveOperationException {
+        String inviterPhone = signUp();
+        String key = UserSession.getInstance().getLoginInfo().getInfoMemID();
+        InviteRegisterActivity register = Robolectric.buildActivity(InviteRegisterActivity.class,
+                new Intent().putExtra("parm1", inviterPhone).putExtra("parm2", key)).setup().get();
+        ActivityInviteRegisterBinding binding = binding(register);
+        java.lang.reflect.Field numCode = InviteRegisterActivity.class.getDeclaredField("numCodeResponse");
+        numCode.setAccessible(true);
+        waitUntil(() -> numCodeId(numCode, register) != null);
+        String friend = "137" + (10000000 + (int) (Math.random() * 89999999));
+        binding.firstEditText.setText(ApiServer.captcha(numCodeId(numCode, register)));
+        binding.secondEditText.setText(friend);
+        binding.countDownTextView.performClick();
+        waitUntil(() -> ApiServer.smsCode(friend) != null);
+        binding.fourthEditText.setText(ApiServer.smsCode(friend));
+        binding.thirdEditText.setText("friend123");
+        binding.secondImageView.performClick();
+        binding.button.performClick();
+        assertEquals(4, waitForStarted(register, ChangeSuccessActivity.class).getIntExtra("parm1", 0));
+
+        InviteLogActivity log = Robolectric.buildActivity(InviteLogActivity.class).setup().get();
+        ActivityInviteLogBinding logBinding = binding(log);
+        waitUntil(() -> "1".equals(logBinding.firstTextView.getTopText()));
+        assertEquals(1, ((BaseQuickAdapter<?, ?>) logBinding.recyclerView.getAdapter()).getData().size());
     }
 }
