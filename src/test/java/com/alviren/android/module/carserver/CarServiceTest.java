@@ -35,6 +35,8 @@ import com.alviren.android.databinding.ActivityStoreDetailBinding;
 import com.alviren.android.databinding.FragmentCarServerStoreBinding;
 import com.alviren.android.module.carserver.store.CarServerStoreFragment;
 import com.alviren.android.module.carserver.store.StoreDetailActivity;
+import com.alviren.android.module.carserver.store.StoreDetailInfoActivity;
+import com.alviren.android.databinding.ActivityStoreDetailInfoBinding;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.alviren.android.bean.AnnualAddressSelectBean;
 import com.alviren.android.bean.ViolationsListBean;
@@ -373,7 +375,7 @@ public class CarServiceTest extends ScreenTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void storesAreListedSortedByScoreAndShowTheirDetail() {
+    public void storesAreListedSortedByScoreAndShowTheirDetailAndHours() {
         signUp();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CarServerStoreFragment fragment = CarServerStoreFragment.newInstance();
@@ -396,6 +398,12 @@ public class CarServiceTest extends ScreenTest {
         waitUntil(() -> detailBinding.getModel() != null);
         assertEquals(stores.getData().get(0).getName(), detailBinding.getModel().getName());
         assertTrue(detailBinding.phoneText.getText().length() > 0);
+
+        detailBinding.contentLayout.performClick();
+        StoreDetailInfoActivity info = Robolectric.buildActivity(StoreDetailInfoActivity.class,
+                waitForStarted(detail, StoreDetailInfoActivity.class)).setup().get();
+        ActivityStoreDetailInfoBinding infoBinding = binding(info);
+        assertEquals(detailBinding.getModel().getBusinessHours(), infoBinding.descriptionText.getText().toString());
     }
 
     @Test
