@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.alviren.android.R;
 import com.alviren.android.databinding.ActivityQrWash2Binding;
@@ -32,7 +33,7 @@ import okhttp3.Response;
 
 /**
  * A wash paid by showing the QR code to a machine (the test plays the machine), then the consume
- * log, the evaluation of the wash, the wash calendar and the outlet's reviews.
+ * log and detail, the evaluation of the wash, the wash calendar and the outlet's reviews.
  */
 public class WashTest extends ScreenTest {
 
@@ -56,6 +57,12 @@ public class WashTest extends ScreenTest {
         waitUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).findViewById(R.id.tv_detail).performClick();
+        ConsumeDetailActivity detail = Robolectric.buildActivity(ConsumeDetailActivity.class,
+                waitForStarted(log, ConsumeDetailActivity.class)).setup().get();
+        TextView detailText = find(detail.findViewById(android.R.id.content), TextView.class);
+        waitUntil(() -> detailText.getText().toString().contains("洗车网点："));
+
         list.getChildAt(0).findViewById(R.id.tv_comment).performClick();
         Intent evaluate = waitForStarted(log, CommentActivity.class);
         CommentActivity comment = Robolectric.buildActivity(CommentActivity.class, evaluate).setup().get();
