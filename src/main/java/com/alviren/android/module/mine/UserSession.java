@@ -63,9 +63,7 @@ public class UserSession {
     }
 
     public LoginResponse getLoginInfo() {
-        // A guest has no stored login: callers read its fields (ids, names) as empty, not null.
-        LoginResponse loginInfo = SdkInitializer.getObject(LoginResponse.class);
-        return loginInfo != null ? loginInfo : new LoginResponse();
+        return SdkInitializer.getObject(LoginResponse.class);
     }
 
     public boolean isLoggedIn() {
