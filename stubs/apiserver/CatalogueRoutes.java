@@ -49,12 +49,13 @@ final class CatalogueRoutes {
         return copy(n, "Distance", Math.round(km * 100) / 100.0, "CarWasherCount", n.getAsJsonArray("CarWasherList").size(), "_km", km);
     }
 
+    /** The region is a code or a name; the app's area picker sends names without their suffix (广州, 越秀). */
     static List<JsonObject> outlets(Req r, double lat, double lng, String region, String name, int status) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject n : seedList("outlets")) {
             JsonObject d = district(s(n, "RegionCode"));
             boolean inRegion = region.isEmpty() || s(n, "RegionCode").startsWith(region.replaceAll("0+$", ""))
-                    || region.equals(s(d, "_province")) || region.equals(s(d, "_city")) || region.equals(s(n, "RegionName"));
+                    || s(d, "_province").startsWith(region) || s(d, "_city").startsWith(region) || s(n, "RegionName").startsWith(region);
             if (inRegion && s(n, "NodeName").contains(name) && (status <= 0 || n.get("NodeState").getAsInt() == status)) {
                 list.add(outlet(n, lat, lng));
             }
