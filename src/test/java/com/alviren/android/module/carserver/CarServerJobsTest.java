@@ -1,0 +1,133 @@
+package com.alviren.android.module.carserver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alviren.android.databinding.ActivityCarServerDetailBinding;
+import com.alviren.android.databinding.ActivityIntelligentConfirmOrderBinding;
+import com.alviren.android.databinding.DialogCouponBinding;
+import com.alviren.android.databinding.FragmentCarServer2Binding;
+import com.alviren.android.databinding.FragmentCarServerHome2Binding;
+import com.alviren.android.home.ui.CarServerTabFragment;
+import com.alviren.android.module.ScreenTest;
+import com.alviren.android.module.carserver.carbrand.AddCarInfoActivity;
+import com.alviren.android.module.carserver.server.CarServerDetailActivity;
+import com.alviren.android.module.carserver.server.IntelligentConfirmOrderActivity;
+import com.alviren.android.module.carserver.violation.AnnualActivity;
+import com.alviren.android.module.carserver.violation.OrderInquiryActivity;
+import com.alviren.android.module.login.WxLoginActivity;
+import com.alviren.android.widget.dialog.CouponDialog;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The car-service tab: its car banner and add-car entry, the service grid for guests and members,
+ * and a coupon taken off a service order.
+ */
+public class CarServerJobsTest extends ScreenTest {
+
+    private static <B> B open(FragmentActivity host, Fragment fragment) {
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return binding(fragment);
+    }
+
+    /** Taps the view showing the text (through the listener on it or an ancestor); false while there is none. */
+    private static boolean tap(ViewGroup root, String text) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        View view = find(root, text);
+        if (view == null) {
+            return false;
+        }
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        return true;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void guestSeesTheCarPlaceholderAndIsAskedToLogIn() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentCarServer2Binding tab = open(host, CarServerTabFragment.newInstance());
+        // one placeholder page in the car banner
+        assertEquals(1, ((RecyclerView) tab.banner.getChildAt(0)).getAdapter().getItemCount());
+        tab.titleView.performClick();
+        waitForStarted(host, WxLoginActivity.class);
+
+        FragmentCarServerHome2Binding grid = open(host, CarServerGridFragment.newInstance());
+        for (String entry : new String[]{"车辆年审", "订单查询"}) {
+            waitUntil(() -> tap(grid.recyclerView, entry));
+            waitForStarted(host, WxLoginActivity.class);
+        }
+    }
+
+    @Test
+    public void memberAddsCarsAndOpensTheServices() {
+        signUp();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentCarServer2Binding tab = open(host, CarServerTabFragment.newInstance());
+        tab.titleView.performClick();
+        assertEquals(false, waitForStarted(host, AddCarInfoActivity.class).getBooleanExtra("parm2", true));
+
+        FragmentCarServerHome2Binding grid = open(host, CarServerGridFragment.newInstance());
+        waitUntil(() -> tap(grid.recyclerView, "车辆年审"));
+        waitForStarted(host, AnnualActivity.class);
+        tap(grid.recyclerView, "订单查询");
+        assertEquals(1, waitForStarted(host, OrderInquiryActivity.class).getIntExtra("parm1", 0));
+        tap(grid.recyclerView, "智能汽服");
+        assertNotNull(waitForStarted(host, WebBrowserActivity2.class).getStringExtra("parm2"));
+    }
+
+    @Test
+    public void couponIsTakenOffTheServiceOrder() {
+        signUp();
+        CarServerDetailActivity item = Robolectric.buildActivity(CarServerDetailActivity.class,
+                new Intent().putExtra("parm1", "301")).setup().get();
+        ActivityCarServerDetailBinding itemBinding = binding(item);
+        waitUntil(() -> itemBinding.getModel() != null);
+        itemBinding.submitButton.performClick();
+        IntelligentConfirmOrderActivity confirm = Robolectric.buildActivity(IntelligentConfirmOrderActivity.class,
+                waitForStarted(item, IntelligentConfirmOrderActivity.class)).setup().get();
+        ActivityIntelligentConfirmOrderBinding binding = binding(confirm);
+        waitUntil(() -> binding.tvPayAmount.getText().toString().startsWith("¥"));
+        double full = Double.parseDouble(binding.tvPayAmount.getText().toString().substring(1));
+
+        binding.firstRelativeLayout.performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof CouponDialog);
+        DialogCouponBinding coupons = binding(ShadowDialog.getLatestDialog());
+        RecyclerView list = coupons.couponList;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+        coupons.confirmButton.performClick();
+        assertEquals("-¥5", binding.tvCoupon.getText().toString().replace(".0", ""));
+        assertEquals(full - 5, Double.parseDouble(binding.tvPayAmount.getText().toString().substring(1)), 0.001);
+    }
+}
