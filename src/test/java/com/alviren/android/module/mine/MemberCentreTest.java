@@ -1,7 +1,6 @@
 package com.alviren.android.module.mine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,9 +9,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alviren.android.R;
+import com.alviren.android.bean.MessageDetailResponse;
 import com.alviren.android.bean.MessageResponse;
 import com.alviren.android.bean.NumCodeResponse;
 import com.alviren.android.databinding.ActivityChangePwdBinding;
@@ -54,7 +56,7 @@ import apiserver.ApiServer;
 public class MemberCentreTest extends ScreenTest {
 
     @Test
-    public void openedMessageMovesFromUnreadToRead() {
+    public void openedMessageShowsAndMovesFromUnreadToRead() {
         signUp();
         MessageActivity activity = Robolectric.buildActivity(MessageActivity.class).setup().get();
         ActivityMessageBinding binding = binding(activity);
@@ -68,7 +70,9 @@ public class MemberCentreTest extends ScreenTest {
         binding.recyclerView.layout(0, 0, 1080, 1920);
         binding.recyclerView.getChildAt(0).performClick();
         Intent next = waitForStarted(activity, MessageDetailActivity.class);
-        assertNotNull(next.getSerializableExtra("parm1"));
+        MessageDetailActivity detail = Robolectric.buildActivity(MessageDetailActivity.class, next).setup().get();
+        TextView time = detail.findViewById(R.id.tv_time);
+        assertEquals(((MessageDetailResponse) next.getSerializableExtra("parm1")).getPublishTime(), time.getText().toString());
 
         binding.checkRead.performClick();
         waitUntil(() -> contains(messages.getData(), sid));
