@@ -353,7 +353,10 @@ final class MemberRoutes {
         });
         api("qr_wash", r -> {
             JsonObject m = me(r);
-            put(m, "_qr", "QW" + hex(8));
+            // only qr_wash_refresh makes a new code: the app asks for both at once (MainActivity2, QrWashActivity)
+            if (!m.has("_qr")) {
+                put(m, "_qr", "QW" + hex(8));
+            }
             return ok(copy(pub(m), "JWTToken", s(m, "_qr")));
         });
         api("qr_wash_refresh", r -> {
