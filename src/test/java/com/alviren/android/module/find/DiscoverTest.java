@@ -40,6 +40,7 @@ public class DiscoverTest extends ScreenTest {
         ActivityFindDetail2Binding binding = binding(detail);
         waitUntil(() -> binding.textView8.getText().toString().matches("\\d+") && binding.textView2.getText().length() > 0);
         int likes = Integer.parseInt(binding.textView8.getText().toString());
+        String commented = (Integer.parseInt(binding.textView3.getText().toString()) + 1) + "条评论";
         binding.textView8.performClick();
         assertEquals(String.valueOf(likes + 1), binding.textView8.getText().toString());
 
@@ -49,12 +50,12 @@ public class DiscoverTest extends ScreenTest {
         dialogBinding.commentInput.setText("洗得很干净");
         dialogBinding.confirmText.performClick();
         waitForToast("评论成功");
-        waitUntil(() -> "1条评论".equals(binding.textView2.getText().toString()));
+        waitUntil(() -> commented.equals(binding.textView2.getText().toString()));
 
         // the like and the comment are kept by the server: a fresh detail screen shows them
         FindDetailActivity again = Robolectric.buildActivity(FindDetailActivity.class, next).setup().get();
         ActivityFindDetail2Binding againBinding = binding(again);
         waitUntil(() -> String.valueOf(likes + 1).equals(againBinding.textView8.getText().toString())
-                && "1条评论".equals(againBinding.textView2.getText().toString()));
+                && commented.equals(againBinding.textView2.getText().toString()));
     }
 }

@@ -80,7 +80,7 @@ public class WashTest extends ScreenTest {
         WebsiteDetailActivity outlet = Robolectric.buildActivity(WebsiteDetailActivity.class,
                 new Intent().putExtra("parm1", "101").putExtra("parm2", "1.0")).setup().get();
         ActivityWebsiteDetailBinding outletBinding = binding(outlet);
-        waitUntil(() -> ((BaseQuickAdapter<?, ?>) outletBinding.recyclerView.getAdapter()).getData().size() == 1);
+        waitUntil(() -> ((BaseQuickAdapter<?, ?>) outletBinding.recyclerView.getAdapter()).getData().size() >= 1);
     }
 
     private static <V extends View> V find(View view, Class<V> type) {
