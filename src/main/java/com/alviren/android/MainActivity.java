@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.widget.FrameLayout;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -121,7 +121,7 @@ public class MainActivity extends BraBaseActivity<ActivityMainBinding>  {
 
             // The item's layout params are read but not changed; only the icon size is set.
             BottomNavigationItemView itemView = (BottomNavigationItemView) menuView.getChildAt(2);
-            FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) itemView.getLayoutParams();
+            ViewGroup.LayoutParams lp = itemView.getLayoutParams();
             ImageView iconView = itemView.findViewById(R.id.icon);
             iconView.getLayoutParams().width = width; // 根据图片大小设
             iconView.getLayoutParams().height = height; // 根据图片大小设
