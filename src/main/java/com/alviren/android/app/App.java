@@ -3,6 +3,7 @@ package com.alviren.android.app;
 import android.app.Application;
 
 import com.alviren.android.config.ApiClient;
+import com.alviren.android.wxapi.WxHandler;
 
 /**
  * The application: the process-wide context.
@@ -20,5 +21,7 @@ public class App extends Application {
         super.onCreate();
         instance = this;
         ApiClient.setBaseUrl(ServerUrls.baseUrl);
+        // Registers the app with WeChat (login, pay, share).
+        new WxHandler(this);
     }
 }
