@@ -162,6 +162,32 @@ public class MineJobsTest extends ScreenTest {
         assertEquals(0, orders(2));
     }
 
+    @Test
+    public void successPagesLeadOnByTheirKind() {
+        signUp();
+        com.alviren.android.util.SdkInitializer.put("isFirst", false);
+        com.alviren.android.MainActivity2 main = Robolectric.buildActivity(com.alviren.android.MainActivity2.class).setup().get();
+        ChangeSuccessActivity topUp = success(6);
+        ((com.alviren.android.databinding.ActivityChangeSuccessBinding) binding(topUp)).titleBar.getBinding().backButton.performClick();
+        assertTrue(topUp.isFinishing());
+        assertEquals(4, ((com.alviren.android.databinding.ActivityMain2Binding) binding(main)).viewPager.getCurrentItem());
+
+        ChangeSuccessActivity paid = success(7);
+        paid.onBackPressed();
+        assertEquals(1, waitForStarted(paid, com.alviren.android.module.carserver.violation.OrderInquiryActivity.class).getIntExtra("parm1", 0));
+
+        // a changed password needs a fresh login
+        ChangeSuccessActivity changed = success(3);
+        changed.onBackPressed();
+        waitForStarted(changed, WxLoginActivity.class);
+        assertFalse(UserSession.getInstance().isLoggedIn());
+    }
+
+    private static ChangeSuccessActivity success(int kind) {
+        return Robolectric.buildActivity(ChangeSuccessActivity.class,
+                new Intent().putExtra("parm1", kind).putExtra("parm2", "我的")).setup().get();
+    }
+
     private static String numCodeId(java.lang.reflect.Field field, Object activity) {
         try {
             return ((NumCodeResponse) field.get(activity)).getNumCodeID();
