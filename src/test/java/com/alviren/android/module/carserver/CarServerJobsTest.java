@@ -2,8 +2,10 @@ package com.alviren.android.module.carserver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,7 +14,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alviren.android.databinding.ActivityAddCarInfoBinding;
 import com.alviren.android.databinding.ActivityCarServerDetailBinding;
+import com.alviren.android.databinding.ActivityViolationBinding;
+import com.alviren.android.databinding.LayoutCarDetailPopupBinding;
+import com.alviren.android.module.carserver.violation.ViolationDetailActivity;
 import com.alviren.android.databinding.ActivityIntelligentConfirmOrderBinding;
 import com.alviren.android.databinding.DialogCouponBinding;
 import com.alviren.android.databinding.FragmentCarServer2Binding;
@@ -30,6 +36,8 @@ import com.alviren.android.widget.dialog.CouponDialog;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 /**
  * The car-service tab: its car banner and add-car entry, the service grid for guests and members,
@@ -129,5 +137,48 @@ public class CarServerJobsTest extends ScreenTest {
         coupons.confirmButton.performClick();
         assertEquals("-¥5", binding.tvCoupon.getText().toString().replace(".0", ""));
         assertEquals(full - 5, Double.parseDouble(binding.tvPayAmount.getText().toString().substring(1)), 0.001);
+    }
+
+    @Test
+    public void storedCarIsEditedFromItsDetailMenu() throws ReflectiveOperationException {
+        signUp();
+        AddCarInfoActivity add = Robolectric.buildActivity(AddCarInfoActivity.class,
+                new Intent().putExtra("parm2", false).putExtra("parm3", "汽服首页")).setup().get();
+        ActivityAddCarInfoBinding form = binding(add);
+        form.firstLayout.performClick();
+        add.confirmCallback(ShadowDialog.getLatestDialog(), "粤B34567");
+        add.onDo(0, "奥迪", "1", "");
+        add.onDo(-1);
+        form.firstEditRow.getEditView().setText("123456");
+        form.thirdEditRow.getEditView().setText("LFV2A21K7D4012345");
+        form.secondEditRow.getEditView().setText("13800138000");
+        form.arrowImage.performClick();
+        form.confirmButton.performClick();
+        ViolationDetailActivity detail = Robolectric.buildActivity(ViolationDetailActivity.class,
+                waitForStarted(add, ViolationDetailActivity.class)).setup().get();
+
+        ((ActivityViolationBinding) binding(detail)).moreButton.performClick();
+        java.lang.reflect.Field popup = ViolationDetailActivity.class.getDeclaredField("carDetailPopupBinding");
+        popup.setAccessible(true);
+        LayoutCarDetailPopupBinding menu = (LayoutCarDetailPopupBinding) popup.get(detail);
+        menu.thirdTextView.performClick();
+        waitForStarted(detail, OrderInquiryActivity.class);
+        menu.secondTextView.performClick();
+        Intent editIntent = waitForStarted(detail, AddCarInfoActivity.class);
+        assertEquals(true, editIntent.getBooleanExtra("parm2", false));
+
+        AddCarInfoActivity edit = Robolectric.buildActivity(AddCarInfoActivity.class, editIntent).setup().get();
+        ActivityAddCarInfoBinding editForm = binding(edit);
+        waitUntil(() -> "123456".equals(editForm.firstEditRow.getEditViewString()));
+        assertEquals("B34567", editForm.labelView5.getText().toString());
+        editForm.secondEditRow.getEditView().setText("13900139000");
+        // a while after the last tap (the form ignores fast repeated taps)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        editForm.confirmButton.performClick();
+        waitUntil(edit::isFinishing);
+
+        // the stored car has the new phone
+        ActivityAddCarInfoBinding again = binding(Robolectric.buildActivity(AddCarInfoActivity.class, editIntent).setup().get());
+        waitUntil(() -> "13900139000".equals(again.secondEditRow.getEditViewString()));
     }
 }
