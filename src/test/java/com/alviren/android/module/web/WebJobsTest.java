@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.alviren.android.home.ui.FindFragment;
@@ -57,5 +59,24 @@ public class WebJobsTest extends ScreenTest {
         assertEquals(2, binding.viewPager.getAdapter().getCount());
         assertEquals("用车", binding.tabLayout.getTabAt(0).getText().toString());
         assertEquals("资讯", binding.tabLayout.getTabAt(1).getText().toString());
+    }
+
+    @Test
+    public void carServicePageHandsOverToDialerStoresAndScanner() throws ReflectiveOperationException {
+        CarServerActivity page = Robolectric.buildActivity(CarServerActivity.class,
+                new Intent().putExtra("parm1", "13800000051")).setup().get();
+        java.lang.reflect.Field field = com.alviren.android.x5.BrowserActivity.class.getDeclaredField("webView");
+        field.setAccessible(true);
+        JsBridge bridge = (JsBridge) shadowOf(((com.alviren.android.x5.X5WebView) field.get(page)).getView())
+                .getJavascriptInterface("jsCallAndroid");
+
+        bridge.callPhone("4000123456");
+        Intent dial = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:4000123456", dial.getDataString());
+        bridge.gotoCarStore("B001");
+        waitForStarted(page, CarServerActivity.class);
+        bridge.MemberRegisterAction();
+        waitForStarted(page, ScanQrActivity.class);
     }
 }
