@@ -163,6 +163,30 @@ public class MineJobsTest extends ScreenTest {
     }
 
     @Test
+    public void memberBindsWeChatFromTheMenu() {
+        signUp();
+        com.alviren.android.wxapi.WeChatApp.install();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentMeBinding binding = binding(openMe(host));
+        waitUntil(() -> binding.getModel() != null);
+        tap(binding.firstRecyclerView, "微信绑定");
+        com.tencent.mm.opensdk.modelmsg.SendAuth.Req req = new com.tencent.mm.opensdk.modelmsg.SendAuth.Req(
+                com.alviren.android.wxapi.WeChatApp.lastRequest());
+        com.tencent.mm.opensdk.modelmsg.SendAuth.Resp resp = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
+        resp.code = "bind" + System.nanoTime();
+        resp.state = req.state;
+        resp.transaction = req.transaction;
+        com.alviren.android.wxapi.WeChatApp.answer(resp, com.alviren.android.wxapi.WXEntryActivity.class);
+        waitForToast("绑定成功");
+
+        // the tab shown again knows the account is bound
+        FragmentMeBinding again = binding(openMe(Robolectric.buildActivity(FragmentActivity.class).setup().get()));
+        waitUntil(() -> again.getModel() != null);
+        tap(again.firstRecyclerView, "微信绑定");
+        waitForToast("该账号已经绑定微信");
+    }
+
+    @Test
     public void successPagesLeadOnByTheirKind() {
         signUp();
         com.alviren.android.util.SdkInitializer.put("isFirst", false);
