@@ -187,6 +187,23 @@ public class MineJobsTest extends ScreenTest {
     }
 
     @Test
+    public void ticketCounterOpensTheTicketsByState() {
+        signUp();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentMeBinding binding = binding(openMe(host));
+        waitUntil(() -> binding.getModel() != null);
+        assertTrue(binding.ticketCountView.getTopText().matches("[1-9]\\d*"));
+        binding.ticketCountView.findViewById(com.alviren.android.R.id.layout_container).performClick();
+        com.alviren.android.module.mine.ticket.WashCarTicketActivity tickets = Robolectric.buildActivity(
+                com.alviren.android.module.mine.ticket.WashCarTicketActivity.class,
+                waitForStarted(host, com.alviren.android.module.mine.ticket.WashCarTicketActivity.class)).setup().get();
+        com.google.android.material.tabs.TabLayout tabs = ((com.alviren.android.databinding.ActivityWashCarTicketBinding) binding(tickets)).tabLayout;
+        assertEquals("未使用", tabs.getTabAt(0).getText().toString());
+        assertEquals("已使用", tabs.getTabAt(1).getText().toString());
+        assertEquals("已过期", tabs.getTabAt(2).getText().toString());
+    }
+
+    @Test
     public void successPagesLeadOnByTheirKind() {
         signUp();
         com.alviren.android.util.SdkInitializer.put("isFirst", false);
