@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -32,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
 import java.time.Duration;
 import java.util.List;
 
@@ -60,32 +57,6 @@ public class HomeJobsTest extends ScreenTest {
         return names.toString();
     }
 
-    /** The area table the picker reads (the app ships it as city_jd.db): Guangdong is the 19th province. */
-    private static void cityTable() {
-        File file = RuntimeEnvironment.getApplication().getDatabasePath("city_jd.db");
-        file.getParentFile().mkdirs();
-        file.delete();
-        try (SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null)) {
-            db.execSQL("create table city (cityid integer, parentid integer, areaname text, level integer)");
-            for (int id = 1; id <= 18; id++) {
-                row(db, id, 0, "省" + id, 1);
-            }
-            row(db, 19, 0, "广东省", 1);
-            row(db, 1601, 19, "广州市", 2);
-            row(db, 3633, 1601, "天河区", 3);
-            row(db, 3634, 1601, "越秀区", 3);
-        }
-    }
-
-    private static void row(SQLiteDatabase db, int id, int parent, String name, int level) {
-        ContentValues values = new ContentValues();
-        values.put("cityid", id);
-        values.put("parentid", parent);
-        values.put("areaname", name);
-        values.put("level", level);
-        db.insert("city", null, values);
-    }
-
     private static <T> T field(Object owner, String name) throws ReflectiveOperationException {
         java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
         field.setAccessible(true);
@@ -95,7 +66,6 @@ public class HomeJobsTest extends ScreenTest {
 
     @Test
     public void olderHomeListsTheOutletsOfThePickedArea() throws ReflectiveOperationException {
-        cityTable();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FragmentMallHomeBinding binding = open(host, HomeFragment.newInstance());
         // no location: the default (Haizhu, Guangzhou) has no outlet
