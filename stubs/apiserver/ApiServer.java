@@ -43,7 +43,7 @@ public final class ApiServer {
 
     /** The one setting the app reads too (app.ServerUrls): the server's base url. */
     public static final String SETTING = "alviren.server";
-    /** What the app reads when the setting is unset (app.ServerUrls). */
+    /** What the app reads when the setting is unset (app.ServerUrls); main() starts there. */
     private static final String DEFAULT = "http://127.0.0.1:9004/";
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     static final SecureRandom RANDOM = new SecureRandom();
@@ -167,32 +167,24 @@ public final class ApiServer {
 
     /**
      * Starts the server once per JVM and returns its base url. With the setting "alviren.server"
-     * unset it takes the default's port, or else a free port and sets the setting.
+     * unset it takes a free port and sets the setting, so the app started afterwards reaches it.
      */
     public static synchronized String start() {
         if (server != null) {
             return base;
         }
         String set = System.getProperty(SETTING);
-        // Unset, the app reads the default, so the server takes the default's port while it is free.
-        int port = Math.max(URI.create(set == null ? DEFAULT : set).getPort(), 0);
+        int port = set == null ? 0 : Math.max(URI.create(set).getPort(), 0);
         try {
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         } catch (BindException e) {
-            if (set != null) {
-                log("port " + port + " in use: taking it for a running server");
-                return set;
-            }
-            try {
-                server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-            } catch (IOException e2) {
-                throw new IllegalStateException(e2);
-            }
+            log("port " + port + " in use: taking it for a running server");
+            return set;
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-        if (set == null && !base.equals(DEFAULT)) {
+        if (set == null) {
             System.setProperty(SETTING, base);
         }
         System.setProperty("java.awt.headless", "true");
