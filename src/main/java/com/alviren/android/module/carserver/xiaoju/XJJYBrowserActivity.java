@@ -218,18 +218,16 @@ public class XJJYBrowserActivity extends BraBaseActivity<ActivityCommonWebviewBi
 
     @Override
     protected void onDestroy() {
+        if (webContainer != null){
+            webContainer.removeView(webView);
+        }
         if (webView != null) {
             webView.stopLoading();
             webView.getSettings().setJavaScriptEnabled(false);
             webView.clearHistory();
             webView.removeAllViews();
-            // The view is destroyed before it is removed from the container.
             webView.destroy();
             webView = null;
-        }
-        if (webContainer != null){
-            // webView is already null here whenever it was set, so this removeView receives null.
-            webContainer.removeView(webView);
         }
         super.onDestroy();
     }
