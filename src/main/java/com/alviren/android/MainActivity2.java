@@ -12,7 +12,6 @@ import android.os.Vibrator;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.alviren.android.adapter.TabFragmentAdapter;
@@ -128,12 +127,6 @@ public class MainActivity2 extends BraBaseActivity<ActivityMain2Binding> impleme
             //对应 不包含perms允许的权限
             EasyPermissions.requestPermissions(MainActivity2.this, getString(2131820658), RC_READ_PHOTO, perms);
         }
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     private void initListener() {

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -26,10 +27,13 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
+import pub.devrel.easypermissions.EasyPermissions;
+
 /**
  * Base of the app's screens: binds the layout, receives EventManager events through onDo and
  * records the page visit and the user's actions on it.
  * Start order: initView(Bundle), initData(), then onReload() (which also serves for retries).
+ * Permission results go on to EasyPermissions, which reruns the screen's @AfterPermissionGranted method.
  */
 public abstract class BraBaseActivity<B extends ViewDataBinding> extends AppCompatActivity implements BaseView, EventListener {
 
@@ -87,6 +91,12 @@ public abstract class BraBaseActivity<B extends ViewDataBinding> extends AppComp
     protected void onPause() {
         super.onPause();
         pageData.setDuring_time(pageData.getDuring_time() + SystemClock.elapsedRealtime() - resumedAt);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override

@@ -149,12 +149,6 @@ public class CarServerActivity extends BrowserActivity implements LocationHelper
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
-    }
-
-    @Override
     public void onDo(int action, Object... args) {
         if (action == 1) {
             webView.loadUrl("javascript:PaymentPageTo('" + (Integer) args[0] + "')");

@@ -126,12 +126,6 @@ public class ScanQrActivity extends BraBaseActivity implements OnCaptureCallback
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
-    }
-
-    @Override
     protected void onDestroy() {
         super.onDestroy();
         scanner.onDestroy();

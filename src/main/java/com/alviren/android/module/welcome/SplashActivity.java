@@ -44,8 +44,8 @@ public class SplashActivity extends BraBaseActivity<ActivitySplashBinding> imple
     }
 
     /**
-     * EasyPermissions calls this method again once RC_LOCATION is granted, so startLocation runs
-     * after a late grant with no other wiring.
+     * EasyPermissions calls this method again once RC_LOCATION is granted (the base activity hands
+     * it the result), so startLocation runs after a late grant.
      */
     @pub.devrel.easypermissions.AfterPermissionGranted(RC_LOCATION)
     private void checkLocationPermissions() {

@@ -3,7 +3,14 @@ package com.alviren.android.module.welcome;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 
 import com.alviren.android.MainActivity2;
@@ -18,6 +25,8 @@ import com.alviren.android.widget.dialog.QrWashDialog;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -33,6 +42,26 @@ public class StartJobsTest extends ScreenTest {
         Robolectric.buildActivity(SplashActivity.class).setup();
         assertEquals(23.105734, UserSession.getInstance().getLatitude(), 1e-9);
         assertEquals(113.377393, UserSession.getInstance().getLongitude(), 1e-9);
+    }
+
+    @Test
+    public void locationGrantedInTheSystemDialogReachesSessionAndCity() {
+        Location tianhe = new Location(LocationManager.GPS_PROVIDER);
+        tianhe.setLatitude(23.11);
+        tianhe.setLongitude(113.37);
+        tianhe.setTime(System.currentTimeMillis());
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, tianhe);
+        UserSession.getInstance().setCityCode("");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(splash).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions[0]);
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        splash.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        waitUntil(() -> "440100".equals(UserSession.getInstance().getCityCode()));
+        assertEquals(23.11, UserSession.getInstance().getLatitude(), 1e-9);
+        assertEquals(113.37, UserSession.getInstance().getLongitude(), 1e-9);
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.alviren.android.R;
@@ -206,15 +205,6 @@ public class LicencePlateActivity extends BraBaseActivity<ActivityLicencePlateBi
       // 提车牌号
       mPresenter.cancelOrder(plateNumber);
     }
-  }
-
-  @Override
-  public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-    // Results must be forwarded to EasyPermissions for the @AfterPermissionGranted method to run.
-    super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-
-    // EasyPermissions handles the request result.
-    EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
   }
 
   @Override

@@ -93,13 +93,6 @@ public class AnnualOcrActivity extends BraBaseActivity<ActivityDrivingLicenseOcr
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Forwards the result so @AfterPermissionGranted(1) can fire.
-        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
-    }
-
-    @Override
     public void annualUploadFileSuccess(String imageUrl) {
         // Second step: the OCR runs on the server URL returned by the upload, not on the local
         // file.

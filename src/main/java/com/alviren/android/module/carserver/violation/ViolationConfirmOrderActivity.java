@@ -150,13 +150,6 @@ public class ViolationConfirmOrderActivity extends BraBaseActivity<ActivityViola
         }
     }
 
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Forwarding to EasyPermissions is what triggers the @AfterPermissionGranted rerun.
-        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
-    }
-
     /**
      * Any type other than "A" is stored as the back image.
      */
