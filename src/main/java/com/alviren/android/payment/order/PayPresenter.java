@@ -78,7 +78,7 @@ public class PayPresenter extends BasePresenter {
                     public void onSuccess(int code, String msg, BaseResponse bean) {
                         view.showTip(msg);
                         ((Activity) view).finish();
-                        ChangeSuccessActivity.start(view.getContext(), 6, "支付页");
+                        ChangeSuccessActivity.start(view.getContext(), 7, "支付页");
                     }
                 }));
 

@@ -14,8 +14,7 @@ import java.util.GregorianCalendar;
 public class DatePickerDialog extends BaseDialog<DialogDateBinding> {
     private boolean useToday;
     /**
-     * Only updated by the picker's change listener. Confirming without moving the picker reports
-     * the DateBean as constructed.
+     * Updated by the picker's change listener, and on confirm from the date the picker shows.
      */
     private DateBean selectedDate = new DateBean();
     private DateSelectListener listener;
@@ -44,6 +43,7 @@ public class DatePickerDialog extends BaseDialog<DialogDateBinding> {
     }
 
     private void onConfirmClick(View v) {
+        onDateChanged(binding.dateTimePicker.getSelectedDate());
         if (listener != null) {
             listener.onDateSelected(selectedDate);
         }

@@ -25,7 +25,9 @@ import com.alviren.android.databinding.ActivityOrderInquiryBinding;
 import com.alviren.android.module.carserver.violation.OrderInquiryActivity;
 import com.alviren.android.databinding.ActivityCarServerDetailBinding;
 import com.alviren.android.databinding.ActivityCarServerPayBinding;
+import com.alviren.android.databinding.ActivityChangeSuccessBinding;
 import com.alviren.android.databinding.ActivityIntelligentConfirmOrderBinding;
+import com.alviren.android.databinding.DialogDateBinding;
 import com.alviren.android.databinding.DialogSubscribeTimeBinding;
 import com.alviren.android.module.carserver.server.CarServerDetailActivity;
 import com.alviren.android.module.carserver.server.CarServerPayActivity;
@@ -255,7 +257,7 @@ public class CarServiceTest extends ScreenTest {
         waitForToast("支付取消!");
         PayTask.setTestResultStatus("9000");
         payBinding.payButton.performClick();
-        assertEquals(6, waitForStarted(pay, ChangeSuccessActivity.class).getIntExtra("parm1", 0));
+        assertEquals(7, waitForStarted(pay, ChangeSuccessActivity.class).getIntExtra("parm1", 0));
 
         ActivityOrderInquiryBinding orders = openCarOrders();
         orders.firstTab.performClick();
@@ -315,6 +317,11 @@ public class CarServiceTest extends ScreenTest {
         Intent pickIntent = shadowOf(annual).getNextStartedActivityForResult().intent;
         AnnualAddressSelectActivity picker = Robolectric.buildActivity(AnnualAddressSelectActivity.class, pickIntent).setup().get();
         ActivityAnnualSelectAddressBinding pickBinding = binding(picker);
+        // the pick-up date confirmed without moving the wheels is the one shown (today)
+        pickBinding.cityRow.performClick();
+        DialogDateBinding dateBinding = binding(ShadowDialog.getLatestDialog());
+        dateBinding.rightText.performClick();
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), pickBinding.cityRow.getLeftText());
         pickBinding.startAddressEdit.setText("天河路1号");
         pickBinding.endAddressEdit.setText("体育西路2号");
         pickBinding.secondLayout.performClick();
@@ -331,7 +338,7 @@ public class CarServiceTest extends ScreenTest {
         payBinding.leftIcon.performClick();
         PayTask.setTestResultStatus("9000");
         payBinding.button.performClick();
-        assertEquals(6, waitForStarted(pay, ChangeSuccessActivity.class).getIntExtra("parm1", 0));
+        assertEquals(7, waitForStarted(pay, ChangeSuccessActivity.class).getIntExtra("parm1", 0));
 
         ActivityOrderInquiryBinding orders = openCarOrders();
         orders.secondTab.performClick();
@@ -441,7 +448,9 @@ public class CarServiceTest extends ScreenTest {
         payBinding.ivAliPay.performClick();
         PayTask.setTestResultStatus("9000");
         payBinding.button.performClick();
-        assertEquals(6, waitForStarted(pay, ChangeSuccessActivity.class).getIntExtra("parm1", 0));
+        ChangeSuccessActivity paid = Robolectric.buildActivity(ChangeSuccessActivity.class,
+                waitForStarted(pay, ChangeSuccessActivity.class)).setup().get();
+        assertEquals("订单支付成功！", ((ActivityChangeSuccessBinding) binding(paid)).tvTitle.getText().toString());
     }
 
     private static boolean isByScore(List<StoreBean> list) {
