@@ -1,7 +1,6 @@
 package com.alviren.android.module.carserver;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -31,6 +30,7 @@ import com.alviren.android.module.carserver.server.IntelligentConfirmOrderActivi
 import com.alviren.android.module.carserver.violation.AnnualActivity;
 import com.alviren.android.module.carserver.violation.OrderInquiryActivity;
 import com.alviren.android.module.login.WxLoginActivity;
+import com.alviren.android.module.web.CarServerActivity;
 import com.alviren.android.widget.dialog.CouponDialog;
 
 import org.junit.Test;
@@ -98,7 +98,7 @@ public class CarServerJobsTest extends ScreenTest {
 
     @Test
     public void memberAddsCarsAndOpensTheServices() {
-        signUp();
+        String phone = signUp();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FragmentCarServer2Binding tab = open(host, CarServerTabFragment.newInstance());
         tab.titleView.performClick();
@@ -110,7 +110,7 @@ public class CarServerJobsTest extends ScreenTest {
         tap(grid.recyclerView, "订单查询");
         assertEquals(1, waitForStarted(host, OrderInquiryActivity.class).getIntExtra("parm1", 0));
         tap(grid.recyclerView, "智能汽服");
-        assertNotNull(waitForStarted(host, WebBrowserActivity2.class).getStringExtra("parm2"));
+        assertEquals(phone, waitForStarted(host, CarServerActivity.class).getStringExtra("parm1"));
     }
 
     @Test
