@@ -165,7 +165,14 @@ final class CatalogueRoutes {
         });
 
         // ---- wash outlets ----
+        // 上次光顾: the outlet of the member's latest wash (consumes are kept in the order made), else the nearest open one
         api("website", r -> {
+            JsonObject m = meOrNull(r);
+            List<JsonObject> washes = where(consumes, c -> m != null && s(c, "_mem").equals(s(m, "InfoMemID")));
+            if (!washes.isEmpty()) {
+                String node = s(washes.get(washes.size() - 1), "_node");
+                return ok(outlet(first(seedList("outlets"), n -> s(n, "SID").equals(node), "网点不存在"), r.d("lat"), r.d("lng")));
+            }
             List<JsonObject> all = outlets(r, r.d("lat"), r.d("lng"), "", "", 1);
             return all.isEmpty() ? ok("附近暂无网点", null) : ok(all.get(0).get("carWasherNode"));
         });

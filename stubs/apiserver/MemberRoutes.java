@@ -76,8 +76,8 @@ final class MemberRoutes {
         members.put(String.valueOf(id), m);
         for (JsonObject t : seedList("tickets")) {
             tickets.add(copy(t, "_mem", String.valueOf(id), "_time", now(), "SID", String.valueOf(id()),
-                    "InfoMemID", String.valueOf(id), "CreateTime", now(), "LimitStartDate", day(0),
-                    "LimitEndDate", day(t.get("days").getAsInt()), "IsLimiteDate", true, "State", 1, "TicketState", 1,
+                    "InfoMemID", String.valueOf(id), "CreateTime", now(), "LimitStartDate", now(),
+                    "LimitEndDate", day(t.get("days").getAsInt()) + " 23:59:59", "IsLimiteDate", true, "State", 1, "TicketState", 1,
                     "CodeNumber", digits(12), "InfoSellerName", "星途汇"));
         }
         for (JsonObject c : seedList("coupons")) {
@@ -110,6 +110,50 @@ final class MemberRoutes {
 
     static JsonObject ticket(JsonObject m, String sid) {
         return first(mine(tickets, m), t -> s(t, "SID").equals(sid), "洗车券不存在");
+    }
+
+    /** The seeded figures of the machine a wash ran on (none for an outlet without machines). */
+    static JsonObject machineFigures(JsonObject c) {
+        for (JsonObject n : seedList("outlets")) {
+            for (var w : n.getAsJsonArray("CarWasherList")) {
+                if (s(w.getAsJsonObject(), "CarwasherNo").equals(s(c, "CarwasherNo"))) {
+                    return w.getAsJsonObject().getAsJsonObject("_figures");
+                }
+            }
+        }
+        return new JsonObject();
+    }
+
+    /**
+     * One wash's figures, from its price, what was paid and its machine's figures: seconds of each
+     * function and in all, money and water saved against a hand wash, kilocalories and green
+     * energy (one for each 80 litres saved).
+     */
+    static Map<String, Double> washFigures(JsonObject c) {
+        JsonObject m = machineFigures(c);
+        double price = d(c, "Amount");
+        Map<String, Double> out = new LinkedHashMap<>();
+        for (String k : new String[]{"Water", "Froth", "Dust", "Disinfect"}) {
+            out.put(k, (double) Math.round(d(m, k) * price));
+        }
+        double seconds = out.values().stream().mapToDouble(Double::doubleValue).sum();
+        double water = Math.max(0, d(m, "HandWashLitres") - out.get("Water") / 60 * d(m, "LitresPerMin"));
+        out.put("Time", seconds);
+        out.put("Saved", price - d(c, "ConsumeAmount"));
+        out.put("SavedWater", water);
+        out.put("Kcal", seconds / 60 * d(m, "KcalPerMin"));
+        out.put("Energy", water / 80);
+        return out;
+    }
+
+    static double total(List<JsonObject> washes, String figure) {
+        return washes.stream().mapToDouble(c -> washFigures(c).get(figure)).sum();
+    }
+
+    /** Seconds as the app shows them: "2分30秒", or "0" (which it shows as 0秒). */
+    static String span(double seconds) {
+        long sec = Math.round(seconds);
+        return sec == 0 ? "0" : (sec >= 60 ? sec / 60 + "分" : "") + (sec % 60 > 0 ? sec % 60 + "秒" : "");
     }
 
     /** Stores an uploaded file; it is served back under the cos and cloud urls by its name. */
@@ -321,13 +365,15 @@ final class MemberRoutes {
             JsonObject c = first(mine(consumes, m), x -> s(x, "SID").equals(r.s("consumeSID")), "消费记录不存在");
             List<JsonObject> all = mine(consumes, m);
             long days = daysSince(s(m, "CreateTime"));
+            Map<String, Double> f = washFigures(c);
             return ok(o("NickName", s(m, "NickName"), "HeadImgUrl", s(m, "headimgurl"), "UserRegeditDays", String.valueOf(days),
-                    "ConsumeAmountYuan", money(d(c, "ConsumeAmount")), "ConsumeTime", s(c, "ConsumeTime"), "ConsumeTimeFen", "10",
-                    "NodeName", s(c, "NodeName"), "WaterFen", "60", "FrothFen", "10", "DustAbsorptionFen", "5", "DisinfectFen", "2",
-                    "SaveAmountYuan", "20", "ConsumeCalorie", "35", "TotalConsumeCalorie", String.valueOf(35 * all.size()),
-                    "GreenEnergy", "1", "GreenEnergyTree", String.valueOf(all.size() / 10), "SaveWater", "80",
-                    "SaveTotalWater", String.valueOf(80 * all.size()), "SaveTotalAmountYuan", String.valueOf(20 * all.size()),
-                    "DispayDetail", true));
+                    "ConsumeAmountYuan", money(d(c, "ConsumeAmount")), "ConsumeTime", s(c, "ConsumeTime"), "ConsumeTimeFen", span(f.get("Time")),
+                    "NodeName", s(c, "NodeName"), "WaterFen", span(f.get("Water")), "FrothFen", span(f.get("Froth")),
+                    "DustAbsorptionFen", span(f.get("Dust")), "DisinfectFen", span(f.get("Disinfect")),
+                    "SaveAmountYuan", money(f.get("Saved")), "ConsumeCalorie", money(f.get("Kcal")), "TotalConsumeCalorie", money(total(all, "Kcal")),
+                    "GreenEnergy", money(f.get("Energy")), "GreenEnergyTree", String.valueOf((int) (total(all, "Energy") / 10)),
+                    "SaveWater", money(f.get("SavedWater")), "SaveTotalWater", money(total(all, "SavedWater")),
+                    "SaveTotalAmountYuan", money(total(all, "Saved")), "DispayDetail", true));
         });
         api("calendar_details", r -> ok(where(mine(consumes, me(r)), c -> s(c, "ConsumeTime").startsWith(r.s("consumeTime")))));
         api("wash_car_calendar", r -> {
@@ -383,7 +429,7 @@ final class MemberRoutes {
                     "InfoMemID", s(m, "InfoMemID"), "CarWasherID", s(node, "SID"), "CarwasherName", s(node, "NodeName"),
                     "CarwasherNo", s(w, "CarwasherNo"), "NodeName", s(node, "NodeName"), "ConsumeAmount", t != null ? 0 : price,
                     "ConsumeAmountYuan", t != null ? 0 : price, "Amount", price, "FeeAmount", 0, "ConsumeDate", day(0),
-                    "ConsumeTime", now(), "OrderNo", "W" + id(), "CalcType", t != null ? "洗车券" : "余额", "IsFee", 1,
+                    "ConsumeTime", now(), "CreateTime", now(), "OrderNo", "W" + id(), "CalcType", t != null ? "洗车券" : "余额", "IsFee", 1,
                     "groupName", day(0).substring(0, 7));
             put(c, "StrSID", s(c, "SID"));
             consumes.add(c);

@@ -144,6 +144,8 @@ public class MemberCentreTest extends ScreenTest {
         waitUntil(() -> tickets.getData().size() > 0);
         listBinding.ticketList.measure(0, 0);
         listBinding.ticketList.layout(0, 0, 1080, 1920);
+        TextView limit = listBinding.ticketList.getChildAt(0).findViewById(R.id.tv_time);
+        assertTrue(limit.getText().toString().matches("\\d{4}-\\d{2}-\\d{2} - \\d{4}-\\d{2}-\\d{2}"));
         listBinding.ticketList.getChildAt(0).performClick();
         Intent next = waitForStarted(host, TicketQrWashActivity.class);
         TicketQrWashActivity ticket = Robolectric.buildActivity(TicketQrWashActivity.class, next).setup().get();
