@@ -146,7 +146,7 @@ final class CarRoutes {
             put(od, "IsPay", true, "PayTime", now(), "OrderStatus", 2, "Status", 2, "TransactionNo", "T" + hex(8));
             if (kind.equals("violation")) {
                 for (String sid : s(od, "_vios").split(",")) {
-                    violations.stream().filter(v -> s(v, "SID").equals(sid)).forEach(v -> put(v, "OrderState", 2, "Handled", 1));
+                    violations.stream().filter(v -> s(v, "SID").equals(sid)).forEach(v -> put(v, "OrderState", 2, "Handled", 1, "Nopass", true));
                 }
             } else if (kind.equals("recharge")) {
                 double amount = d(od, "_amount"), gift = d(od, "_gift");
@@ -160,9 +160,10 @@ final class CarRoutes {
         return ok(kind.equals("recharge") ? "充值成功" : "支付成功", null);
     }
 
+    /** The member level as the app numbers it: 2 黄金, 3 铂金, 4 钻石. */
     static int level(JsonObject m) {
         double r = d(m, "_recharged");
-        return r >= 2000 ? 3 : r >= 500 ? 2 : 1;
+        return r >= 2000 ? 4 : r >= 500 ? 3 : 2;
     }
 
     static JsonObject item(String id) {
@@ -313,7 +314,7 @@ final class CarRoutes {
             JsonObject m = me(r);
             int lv = level(m);
             return ok(o("Id", s(m, "InfoMemID"), "SID", s(m, "InfoMemID"), "Name", s(m, "NickName"), "Phone", s(m, "LoginName"),
-                    "MemberLevel", lv, "MemberLevelConfigId", lv, "MemberLevelName", new String[]{"", "黄金会员", "铂金会员", "钻石会员"}[lv],
+                    "MemberLevel", lv, "MemberLevelConfigId", lv, "MemberLevelName", new String[]{"", "", "黄金会员", "铂金会员", "钻石会员"}[lv],
                     "Balance", (int) d(m, "Balance"), "WechatOpenId", s(m, "WxOpenId"), "WechatName", s(m, "NickName"),
                     "WechatImgUrl", s(m, "headimgurl"), "UnionId", s(m, "Unionid"), "RegisterType", 1, "Type", 1, "CreatedTime", s(m, "CreateTime")));
         });

@@ -2,6 +2,7 @@ package com.alviren.android.module.carserver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,11 +15,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.PayTask;
+import com.alviren.android.R;
 import com.alviren.android.bean.StoreBean;
 import com.alviren.android.bean.ViolationOrderInquiryResponse;
 import com.alviren.android.databinding.ActivityOrderInquiryBinding;
@@ -58,6 +61,7 @@ import com.alviren.android.module.carserver.violation.AnnualAddressSelectActivit
 import com.alviren.android.databinding.ActivityViolationBinding;
 import com.alviren.android.databinding.ActivityViolationConfirmOrderBinding;
 import com.alviren.android.databinding.ActivityViolationPayBinding;
+import com.alviren.android.databinding.ItemViolationDetailBinding;
 import com.alviren.android.module.ScreenTest;
 import com.alviren.android.module.carserver.carbrand.AddCarInfoActivity;
 import com.alviren.android.module.carserver.carbrand.CarBrandActivity;
@@ -265,6 +269,18 @@ public class CarServiceTest extends ScreenTest {
         BaseQuickAdapter<ViolationOrderInquiryResponse, ?> list = (BaseQuickAdapter<ViolationOrderInquiryResponse, ?>) orders.secondList.getAdapter();
         waitUntil(() -> list.getData().size() == 1);
         assertEquals(payIntent.getStringExtra("parm1"), list.getData().get(0).getOrderNumber());
+
+        // the paid violation is shown handled and no longer opens the confirm screen
+        ViolationDetailActivity again = Robolectric.buildActivity(ViolationDetailActivity.class, detail.getIntent()).setup().get();
+        ActivityViolationBinding againBinding = binding(again);
+        waitUntil(() -> ((BaseQuickAdapter<?, ?>) againBinding.recyclerView.getAdapter()).getData().size() > 0);
+        againBinding.recyclerView.measure(0, 0);
+        againBinding.recyclerView.layout(0, 0, 1080, 1920);
+        View paid = againBinding.recyclerView.getChildAt(0);
+        assertEquals("不可代缴", ((ItemViolationDetailBinding) DataBindingUtil.getBinding(paid)).getModel().getTip());
+        shadowOf(again).clearNextStartedActivities();
+        paid.performClick();
+        assertNull(shadowOf(again).getNextStartedActivity());
     }
 
     private ActivityOrderInquiryBinding openCarOrders() {
@@ -408,6 +424,12 @@ public class CarServiceTest extends ScreenTest {
         ActivityStoreDetailBinding detailBinding = binding(detail);
         waitUntil(() -> detailBinding.getModel() != null);
         assertEquals(stores.getData().get(0).getName(), detailBinding.getModel().getName());
+        // the store's comments show their authors
+        waitUntil(() -> ((BaseQuickAdapter<?, ?>) detailBinding.recyclerView.getAdapter()).getData().size() > 0);
+        detailBinding.recyclerView.measure(0, 0);
+        detailBinding.recyclerView.layout(0, 0, 1080, 1920);
+        TextView author = detailBinding.recyclerView.getChildAt(0).findViewById(R.id.name);
+        assertTrue(author.getText().toString().matches("1\\d{2}\\*{4}\\d{4}"));
         assertTrue(detailBinding.phoneText.getText().length() > 0);
 
         detailBinding.contentLayout.performClick();
@@ -430,6 +452,8 @@ public class CarServiceTest extends ScreenTest {
         IntelligentConfirmOrderActivity confirm = Robolectric.buildActivity(IntelligentConfirmOrderActivity.class, confirmIntent).setup().get();
         ActivityIntelligentConfirmOrderBinding binding = binding(confirm);
         waitUntil(() -> binding.tvStoreName.getText().length() > 0 && binding.tvPayAmount.getText().toString().startsWith("¥"));
+        // a new member is 黄金: charged the price the detail shows for 黄金
+        assertEquals(itemBinding.serviceText.getText().toString(), "黄金 " + binding.tvPayAmount.getText());
         binding.secondRelativeLayout.performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof TimeSubscribeDialog && ShadowDialog.getLatestDialog().isShowing());
         DialogSubscribeTimeBinding slots = binding(ShadowDialog.getLatestDialog());
