@@ -2,6 +2,7 @@ package com.alviren.android.module.carserver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,18 +15,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.PayTask;
+import com.alviren.android.R;
 import com.alviren.android.bean.StoreBean;
 import com.alviren.android.bean.ViolationOrderInquiryResponse;
 import com.alviren.android.databinding.ActivityOrderInquiryBinding;
 import com.alviren.android.module.carserver.violation.OrderInquiryActivity;
 import com.alviren.android.databinding.ActivityCarServerDetailBinding;
 import com.alviren.android.databinding.ActivityCarServerPayBinding;
+import com.alviren.android.databinding.ActivityChangeSuccessBinding;
 import com.alviren.android.databinding.ActivityIntelligentConfirmOrderBinding;
+import com.alviren.android.databinding.DialogDateBinding;
 import com.alviren.android.databinding.DialogSubscribeTimeBinding;
 import com.alviren.android.module.carserver.server.CarServerDetailActivity;
 import com.alviren.android.module.carserver.server.CarServerPayActivity;
@@ -56,6 +61,7 @@ import com.alviren.android.module.carserver.violation.AnnualAddressSelectActivit
 import com.alviren.android.databinding.ActivityViolationBinding;
 import com.alviren.android.databinding.ActivityViolationConfirmOrderBinding;
 import com.alviren.android.databinding.ActivityViolationPayBinding;
+import com.alviren.android.databinding.ItemViolationDetailBinding;
 import com.alviren.android.module.ScreenTest;
 import com.alviren.android.module.carserver.carbrand.AddCarInfoActivity;
 import com.alviren.android.module.carserver.carbrand.CarBrandActivity;
@@ -255,7 +261,7 @@ public class CarServiceTest extends ScreenTest {
         waitForToast("支付取消!");
         PayTask.setTestResultStatus("9000");
         payBinding.payButton.performClick();
-        assertEquals(6, waitForStarted(pay, ChangeSuccessActivity.class).getIntExtra("parm1", 0));
+        assertEquals(7, waitForStarted(pay, ChangeSuccessActivity.class).getIntExtra("parm1", 0));
 
         ActivityOrderInquiryBinding orders = openCarOrders();
         orders.firstTab.performClick();
@@ -263,6 +269,18 @@ public class CarServiceTest extends ScreenTest {
         BaseQuickAdapter<ViolationOrderInquiryResponse, ?> list = (BaseQuickAdapter<ViolationOrderInquiryResponse, ?>) orders.secondList.getAdapter();
         waitUntil(() -> list.getData().size() == 1);
         assertEquals(payIntent.getStringExtra("parm1"), list.getData().get(0).getOrderNumber());
+
+        // the paid violation is shown handled and no longer opens the confirm screen
+        ViolationDetailActivity again = Robolectric.buildActivity(ViolationDetailActivity.class, detail.getIntent()).setup().get();
+        ActivityViolationBinding againBinding = binding(again);
+        waitUntil(() -> ((BaseQuickAdapter<?, ?>) againBinding.recyclerView.getAdapter()).getData().size() > 0);
+        againBinding.recyclerView.measure(0, 0);
+        againBinding.recyclerView.layout(0, 0, 1080, 1920);
+        View paid = againBinding.recyclerView.getChildAt(0);
+        assertEquals("不可代缴", ((ItemViolationDetailBinding) DataBindingUtil.getBinding(paid)).getModel().getTip());
+        shadowOf(again).clearNextStartedActivities();
+        paid.performClick();
+        assertNull(shadowOf(again).getNextStartedActivity());
     }
 
     private ActivityOrderInquiryBinding openCarOrders() {
@@ -315,6 +333,11 @@ public class CarServiceTest extends ScreenTest {
         Intent pickIntent = shadowOf(annual).getNextStartedActivityForResult().intent;
         AnnualAddressSelectActivity picker = Robolectric.buildActivity(AnnualAddressSelectActivity.class, pickIntent).setup().get();
         ActivityAnnualSelectAddressBinding pickBinding = binding(picker);
+        // the pick-up date confirmed without moving the wheels is the one shown (today)
+        pickBinding.cityRow.performClick();
+        DialogDateBinding dateBinding = binding(ShadowDialog.getLatestDialog());
+        dateBinding.rightText.performClick();
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), pickBinding.cityRow.getLeftText());
         pickBinding.startAddressEdit.setText("天河路1号");
         pickBinding.endAddressEdit.setText("体育西路2号");
         pickBinding.secondLayout.performClick();
@@ -331,7 +354,7 @@ public class CarServiceTest extends ScreenTest {
         payBinding.leftIcon.performClick();
         PayTask.setTestResultStatus("9000");
         payBinding.button.performClick();
-        assertEquals(6, waitForStarted(pay, ChangeSuccessActivity.class).getIntExtra("parm1", 0));
+        assertEquals(7, waitForStarted(pay, ChangeSuccessActivity.class).getIntExtra("parm1", 0));
 
         ActivityOrderInquiryBinding orders = openCarOrders();
         orders.secondTab.performClick();
@@ -401,6 +424,12 @@ public class CarServiceTest extends ScreenTest {
         ActivityStoreDetailBinding detailBinding = binding(detail);
         waitUntil(() -> detailBinding.getModel() != null);
         assertEquals(stores.getData().get(0).getName(), detailBinding.getModel().getName());
+        // the store's comments show their authors
+        waitUntil(() -> ((BaseQuickAdapter<?, ?>) detailBinding.recyclerView.getAdapter()).getData().size() > 0);
+        detailBinding.recyclerView.measure(0, 0);
+        detailBinding.recyclerView.layout(0, 0, 1080, 1920);
+        TextView author = detailBinding.recyclerView.getChildAt(0).findViewById(R.id.name);
+        assertTrue(author.getText().toString().matches("1\\d{2}\\*{4}\\d{4}"));
         assertTrue(detailBinding.phoneText.getText().length() > 0);
 
         detailBinding.contentLayout.performClick();
@@ -423,6 +452,8 @@ public class CarServiceTest extends ScreenTest {
         IntelligentConfirmOrderActivity confirm = Robolectric.buildActivity(IntelligentConfirmOrderActivity.class, confirmIntent).setup().get();
         ActivityIntelligentConfirmOrderBinding binding = binding(confirm);
         waitUntil(() -> binding.tvStoreName.getText().length() > 0 && binding.tvPayAmount.getText().toString().startsWith("¥"));
+        // a new member is 黄金: charged the price the detail shows for 黄金
+        assertEquals(itemBinding.serviceText.getText().toString(), "黄金 " + binding.tvPayAmount.getText());
         binding.secondRelativeLayout.performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof TimeSubscribeDialog && ShadowDialog.getLatestDialog().isShowing());
         DialogSubscribeTimeBinding slots = binding(ShadowDialog.getLatestDialog());
@@ -441,7 +472,9 @@ public class CarServiceTest extends ScreenTest {
         payBinding.ivAliPay.performClick();
         PayTask.setTestResultStatus("9000");
         payBinding.button.performClick();
-        assertEquals(6, waitForStarted(pay, ChangeSuccessActivity.class).getIntExtra("parm1", 0));
+        ChangeSuccessActivity paid = Robolectric.buildActivity(ChangeSuccessActivity.class,
+                waitForStarted(pay, ChangeSuccessActivity.class)).setup().get();
+        assertEquals("订单支付成功！", ((ActivityChangeSuccessBinding) binding(paid)).tvTitle.getText().toString());
     }
 
     private static boolean isByScore(List<StoreBean> list) {
