@@ -60,7 +60,9 @@ public class WashTest extends ScreenTest {
         list.getChildAt(0).findViewById(R.id.tv_detail).performClick();
         ConsumeDetailActivity detail = Robolectric.buildActivity(ConsumeDetailActivity.class,
                 waitForStarted(log, ConsumeDetailActivity.class)).setup().get();
-        TextView detailText = find(detail.findViewById(android.R.id.content), TextView.class);
+        // the details are the text view that the screen adds below its title
+        ViewGroup detailRoot = (ViewGroup) ((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0);
+        TextView detailText = (TextView) detailRoot.getChildAt(detailRoot.getChildCount() - 1);
         waitUntil(() -> detailText.getText().toString().contains("洗车网点："));
 
         list.getChildAt(0).findViewById(R.id.tv_comment).performClick();
