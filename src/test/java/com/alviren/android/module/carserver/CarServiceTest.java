@@ -182,21 +182,6 @@ public class CarServiceTest extends ScreenTest {
         return false;
     }
 
-    private static <V extends View> V find(View view, Class<V> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Whether a text view under the view (laid out first) shows the text. */
     private static boolean shows(View view, String text) {
         if (view.getParent() == null || view.getWidth() == 0) {

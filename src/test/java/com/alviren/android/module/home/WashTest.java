@@ -114,19 +114,4 @@ public class WashTest extends ScreenTest {
         ActivityWebsiteDetailBinding outletBinding = binding(outlet);
         waitUntil(() -> ((BaseQuickAdapter<?, ?>) outletBinding.recyclerView.getAdapter()).getData().size() >= 1);
     }
-
-    private static <V extends View> V find(View view, Class<V> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }
