@@ -43,18 +43,14 @@ public class CarAllServerAdapter extends BaseQuickAdapter<CarAllServerBean, Base
             // Sections are told apart by their title, so any title other than "门店类型" updates the
             // service filter.
             if ("门店类型".equals(bean.getTitle())) {
-                storeFilter.setId("-1");
-                storeFilter.setName("门店类型");
+                storeFilter = new FilterItemBean("-1", "门店类型");
             } else {
-                serviceFilter.setId("-1");
-                serviceFilter.setName("服务类型");
+                serviceFilter = new FilterItemBean("-1", "服务类型");
             }
         } else {
             // With several selected positions, the last one the set yields wins.
             for (Integer position : set) {
                 if ("门店类型".equals(bean.getTitle())) {
-                    // This replaces the field with the list's own bean, so later resetFilters
-                    // calls change that bean's id and name as well.
                     storeFilter = bean.getItemBeans().get(position);
                 } else {
                     serviceFilter = bean.getItemBeans().get(position);
@@ -91,12 +87,10 @@ public class CarAllServerAdapter extends BaseQuickAdapter<CarAllServerBean, Base
     }
 
     /**
-     * Resets in place to "-1" and labels that differ from the initial "门店类型" and "服务类型".
+     * Resets to "-1" and labels that differ from the initial "门店类型" and "服务类型".
      */
     public void resetFilters() {
-        storeFilter.setId("-1");
-        storeFilter.setName("全部门店");
-        serviceFilter.setId("-1");
-        serviceFilter.setName("全部服务");
+        storeFilter = new FilterItemBean("-1", "全部门店");
+        serviceFilter = new FilterItemBean("-1", "全部服务");
     }
 }

@@ -425,6 +425,29 @@ public class CarServiceTest extends ScreenTest {
     }
 
     @Test
+    public void storeTypeTagPickedDroppedAndPickedAgainNarrowsTheList() {
+        signUp();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CarServerStoreFragment fragment = CarServerStoreFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        FragmentCarServerStoreBinding binding = binding(fragment);
+        BaseQuickAdapter<StoreBean, ?> stores = (BaseQuickAdapter<StoreBean, ?>) binding.recyclerView.getAdapter();
+        waitUntil(() -> stores.getData().size() > 1 && binding.allCarServerLayout.serverList.getAdapter().getItemCount() == 2);
+
+        binding.firstText.performClick();
+        RecyclerView sections = binding.allCarServerLayout.serverList;
+        sections.measure(0, 0);
+        sections.layout(0, 0, 1080, 1920);
+        View quickRepair = (View) find(sections, "快修店").getParent();
+        quickRepair.performClick();
+        quickRepair.performClick();
+        quickRepair.performClick();
+        binding.allCarServerLayout.titleText.performClick();
+        waitUntil(() -> stores.getData().size() == 1);
+        assertEquals("越秀快修店", stores.getData().get(0).getName());
+    }
+
+    @Test
     public void serviceItemIsBookedAtTheNearestStoreAndPaid() {
         signUp();
         CarServerDetailActivity item = Robolectric.buildActivity(CarServerDetailActivity.class,
