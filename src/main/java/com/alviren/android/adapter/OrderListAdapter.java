@@ -21,6 +21,9 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListResponse, BaseVi
         Button btPlay = helper.getView(R.id.btPlay);
         Button btEvauate = helper.getView(R.id.btEvauate);
         Button btAgain = helper.getView(R.id.btAgain);
+        btPlay.setVisibility(View.INVISIBLE);
+        btEvauate.setVisibility(View.INVISIBLE);
+        btAgain.setVisibility(View.INVISIBLE);
         switch (item.getOrderStatus()) {
             // Pending payment shows only btAgain, relabeled "去支付"; the other two buttons stay
             // INVISIBLE, so they keep their space in the layout.
@@ -48,8 +51,8 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListResponse, BaseVi
             case 3:
                 //已发货
                 helper.setGone(R.id.llIssue, false);
-                // Cases 3 to 8 and the default set only the status text, so the button visibility
-                // and labels stay whatever this recycled row last showed.
+                // Cases 3 to 8 and the default set only the status text, so the buttons stay
+                // hidden as reset before the switch.
                 helper.setText(R.id.tvStatus, "已发货");
                 break;
             case 4:
