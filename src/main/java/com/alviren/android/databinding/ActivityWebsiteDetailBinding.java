@@ -101,7 +101,7 @@ public abstract class ActivityWebsiteDetailBinding extends ViewDataBinding {
     this.textView5 = textView5;
     this.textView6 = textView6;
     this.textView7 = textView7;
-    this.textView8 = textView9;
+    this.textView8 = textView8;
     this.verticalTextView1 = verticalTextView1;
     this.verticalTextView2 = verticalTextView2;
   }
