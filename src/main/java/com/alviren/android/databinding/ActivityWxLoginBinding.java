@@ -40,8 +40,8 @@ public abstract class ActivityWxLoginBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.loginText = loginText;
         this.contentLayout = contentLayout;
-        // submitText is assigned from the textView2 parameter, not from the submitText parameter.
-        this.submitText = textView2;
+        // submitText is assigned from the submitText parameter.
+        this.submitText = submitText;
     }
 
     public static ActivityWxLoginBinding inflate(LayoutInflater inflater, ViewGroup root,
