@@ -21,9 +21,8 @@ public class EventManager {
 
     public static void unregister(EventListener listener) {
         String className = listener.getClass().getName();
-        if (listeners.containsKey(className)) {
-            // Removes whatever is stored under that class name, even if it is a different
-            // instance.
+        if (listeners.get(className) == listener) {
+            // Removes the entry only if it is this same instance.
             listeners.remove(className);
         }
     }
