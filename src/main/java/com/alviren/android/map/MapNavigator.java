@@ -71,9 +71,9 @@ public class MapNavigator {
             lastLat = model.getLat();
             lastLng = model.getLng();
         }
-        // The address is concatenated without encoding; a "&" or "#" in it changes the query.
+        // The address is encoded so that a "&" or "#" in it cannot change the query.
         Uri uri = Uri.parse("androidamap://navi?sourceApplication=" + AppUtils.getSourceApp(context)
-                + "&poiname=" + model.getAddress() + "&lat=" + lastLat + "&lon=" + lastLng
+                + "&poiname=" + Uri.encode(model.getAddress()) + "&lat=" + lastLat + "&lon=" + lastLng
                 + "&dev=0");
 
         intent.setData(uri);
@@ -97,7 +97,7 @@ public class MapNavigator {
             lastLng = model.getLng();
         }
         Uri uri = Uri.parse("qqmap://map/routeplan?type=drive" + "&from="
-                + "&fromcoord=" + "" + "&to=" + model.getAddress() + "&tocoord=" + lastLat + "," + lastLng
+                + "&fromcoord=" + "" + "&to=" + Uri.encode(model.getAddress()) + "&tocoord=" + lastLat + "," + lastLng
                 + "&referer=YOUR_TENCENT_MAP_KEY");
         intent.setData(uri);
         // No package is set, so any app that handles the qqmap scheme may open it.
