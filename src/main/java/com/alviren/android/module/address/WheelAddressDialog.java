@@ -26,8 +26,8 @@ import java.util.List;
 public class WheelAddressDialog extends Dialog {
     private boolean cancelable = true;
     private Context context;
-    private List<City> cities;
-    private List<City> childCities;
+    private volatile List<City> cities;
+    private volatile List<City> childCities;
     private List<City> provinces;
     private boolean shown;
     private CityRepository repository;
@@ -115,38 +115,31 @@ public class WheelAddressDialog extends Dialog {
     }
 
     /**
-     * Called from a background scheduler; it refills the shared city list, then starts reloading
+     * Called from a background scheduler; it replaces the shared city list, then starts reloading
      * districts for the first city.
      */
     private Observable<City> loadCities(int provinceId) {
-        if (provinceId != 0) {
-            if (!this.cities.isEmpty()) {
-                this.cities.clear();
-            }
-
-            this.cities.addAll(this.repository.getCities(provinceId));
-        } else if (this.cities.isEmpty()) {
-            this.cities.addAll(this.repository.getCities(provinceId));
+        List<City> loaded = this.cities;
+        if (provinceId != 0 || loaded.isEmpty()) {
+            // A new, fully filled list is published so readers never see one being refilled.
+            loaded = new ArrayList<>(this.repository.getCities(provinceId));
+            this.cities = loaded;
         }
 
         // Throws when the repository returns no cities.
-        updateDistricts(cities.get(0).code);
+        updateDistricts(loaded.get(0).code);
 
-        return Observable.from(this.cities);
+        return Observable.from(loaded);
     }
 
     private Observable<City> loadDistricts(int parentId) {
-        if (parentId != 0) {
-            if (!this.childCities.isEmpty()) {
-                this.childCities.clear();
-            }
-
-            this.childCities.addAll(this.repository.getChildCities(parentId));
-        } else if (this.childCities.isEmpty()) {
-            this.childCities.addAll(this.repository.getChildCities(parentId));
+        List<City> loaded = this.childCities;
+        if (parentId != 0 || loaded.isEmpty()) {
+            loaded = new ArrayList<>(this.repository.getChildCities(parentId));
+            this.childCities = loaded;
         }
 
-        return Observable.from(this.childCities);
+        return Observable.from(loaded);
     }
 
     /**
