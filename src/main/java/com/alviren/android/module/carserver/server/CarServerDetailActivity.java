@@ -82,8 +82,8 @@ public class CarServerDetailActivity extends BraBaseActivity<ActivityCarServerDe
         binding.setModel(response);
         List<ItemPricesBean> itemPrices = response.getItemPrices();
         // Only the first entry's hasPrice() decides whether the member-price row is shown. An
-        // empty non-null list makes get(0) throw.
-        if (itemPrices != null && itemPrices.get(0).hasPrice()) {
+        // empty non-null list hides the row.
+        if (itemPrices != null && !itemPrices.isEmpty() && itemPrices.get(0).hasPrice()) {
             binding.llMemberPrice.setVisibility(View.VISIBLE);
             for (ItemPricesBean itemPrice : itemPrices) {
                 // Level ids 2, 3 and 4 fill the gold, platinum and diamond labels. Any other id is
