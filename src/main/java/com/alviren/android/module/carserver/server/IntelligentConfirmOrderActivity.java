@@ -68,7 +68,7 @@ public class IntelligentConfirmOrderActivity extends BraBaseActivity<ActivityInt
         List<ItemPricesBean> itemPrices = detail.getItemPrices();
         // Same rule as the detail screen: the first entry's hasPrice() gates the tier lookup. A
         // level with no match falls back to the original price.
-        if (itemPrices != null && itemPrices.get(0).hasPrice()) {
+        if (itemPrices != null && !itemPrices.isEmpty() && itemPrices.get(0).hasPrice()) {
             for (ItemPricesBean itemPrice : itemPrices) {
                 if (itemPrice.getMemberLevelConfigId() == level) {
                     // The price strings must hold whole numbers, or parseInt throws.
@@ -144,6 +144,10 @@ public class IntelligentConfirmOrderActivity extends BraBaseActivity<ActivityInt
     private void onSubmitClick(View view) {
         if (TextUtils.isEmpty(reserveDate)) {
             showTip("请选择预约时间");
+            return;
+        }
+        if (selectedStore == null) {
+            showTip("暂无可选门店");
             return;
         }
         if (selectedCoupon != null) {
