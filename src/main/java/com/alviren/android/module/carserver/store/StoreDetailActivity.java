@@ -127,12 +127,14 @@ public class StoreDetailActivity extends BraBaseActivity<ActivityStoreDetailBind
 
         storeDetail = response;
         binding.setModel(response);
-        // Any null list from the response stops this handler here, before the banner, phone and
-        // labels are set.
+        // A null second-level category list leaves the category text empty; the banner, phone and
+        // labels are still set.
         binding.starRating.setStar(response.getScore(), false);
         StringBuilder sb = new StringBuilder();
-        for (StoreDetailResponse.ServiceCategoriesSecondBean bean : response.getServiceCategoriesSecond()) {
-            sb.append(bean.getName()).append(" ");
+        if (response.getServiceCategoriesSecond() != null) {
+            for (StoreDetailResponse.ServiceCategoriesSecondBean bean : response.getServiceCategoriesSecond()) {
+                sb.append(bean.getName()).append(" ");
+            }
         }
         binding.phoneText.setText(sb.toString());
         if (response.getLabels() != null && response.getLabels().size() > 0) {
