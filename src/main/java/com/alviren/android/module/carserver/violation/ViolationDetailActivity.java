@@ -116,13 +116,13 @@ public class ViolationDetailActivity extends BraBaseActivity<ActivityViolationBi
     }
 
     /**
-     * The item is taken from carStats rather than the parameter, so carStats must already be
-     * loaded.
+     * The item is taken from carStats rather than the parameter, falling back to the page's car id
+     * while carStats is not loaded yet.
      */
     private void trackDeleteCar(String carId) {
         CollectActionData data = new CollectActionData();
         data.setAction_id("删除当前车辆");
-        data.setItem(carStats.getCarId());
+        data.setItem(null != carStats ? carStats.getCarId() : this.carId);
         collectActions.add(data);
     }
 
