@@ -25,8 +25,9 @@ public class NavJsBridge {
     public void toNav(String params) {
         try {
             LaunchNavParam param = new Gson().fromJson(params, LaunchNavParam.class);
+            MapBean mapBean = new MapBean(param.getToLng(), param.getToLat(), param.getToAddress(), true);
             host.getActivity().runOnUiThread(() -> new MapNavigationDialog(host.getContext(),
-                    new MapBean(param.getToLng(), param.getToLat(), param.getToAddress(), true), null).show());
+                    mapBean, null).show());
         } catch (Exception e) {
             host.showTip("获取经纬度异常");
         }
