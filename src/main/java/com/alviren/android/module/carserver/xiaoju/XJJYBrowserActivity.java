@@ -74,7 +74,11 @@ public class XJJYBrowserActivity extends BraBaseActivity<ActivityCommonWebviewBi
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 // 注入 bridge
-                injectJsBridge();
+                Uri page = Uri.parse(url), start = Uri.parse(pageUrl == null ? "" : pageUrl);
+                if (page.getHost() != null && page.getHost().equals(start.getHost())
+                        && String.valueOf(page.getScheme()).equals(start.getScheme())) {
+                    injectJsBridge();
+                }
             }
 
             @Override
