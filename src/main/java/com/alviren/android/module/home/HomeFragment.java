@@ -690,6 +690,7 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
     public void onNoticeLoaded(List<NoticeResponse> list) {
         if (list != null && list.size() > 0) {
             binding.llNotice.setVisibility(View.VISIBLE);
+            binding.viewFlipper.removeAllViews();
             for (NoticeResponse notice : list) {
                 View noticeView = LayoutInflater.from(context).inflate(R.layout.layout_notice_item, null, false);
                 TextView nTitle = noticeView.findViewById(R.id.tv_title);
