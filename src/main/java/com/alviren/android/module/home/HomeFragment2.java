@@ -846,6 +846,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
     public void onNoticeLoaded(List<NoticeResponse> list) {
         if (list != null && list.size() > 0) {
             binding.llNotice.setVisibility(View.VISIBLE);
+            binding.viewFlipper.removeAllViews();
             for (NoticeResponse response : list) {
                 View inflate = LayoutInflater.from(context).inflate(R.layout.layout_notice_item, null, false);
                 ((TextView) inflate.findViewById(R.id.tv_notice)).setText(response.getName());

@@ -100,7 +100,8 @@ public class HomeJobsTest extends ScreenTest {
     public void memberTilesNoticesAndSearchOpenTheirPages() {
         signUp();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FragmentMallHomeBinding binding = open(host, HomeFragment2.newInstance());
+        HomeFragment2 home = HomeFragment2.newInstance();
+        FragmentMallHomeBinding binding = open(host, home);
         Class<?>[] pages = {QrWashActivity.class, RechargeActivity.class, LicencePlateActivity.class, RechargeLogActivity.class,
                 ConsumeLogActivity.class, WashCarCalendarActivity.class};
         View[] tiles = {binding.tvQrWash, binding.tvRecharge, binding.tvLicence, binding.tvRechargeLog, binding.tvConsumeLog, binding.tvCalendar};
@@ -110,6 +111,10 @@ public class HomeJobsTest extends ScreenTest {
         }
 
         waitUntil(() -> binding.llNotice.getVisibility() == View.VISIBLE && binding.viewFlipper.getChildCount() > 0);
+        View shown = binding.viewFlipper.getChildAt(binding.viewFlipper.getChildCount() - 1);
+        home.onRefresh();
+        waitUntil(() -> binding.viewFlipper.getChildAt(binding.viewFlipper.getChildCount() - 1) != shown);
+        assertEquals(2, binding.viewFlipper.getChildCount());
         binding.viewFlipper.getChildAt(0).performClick();
         Intent notice = waitForStarted(host, MessageDetailActivity.class);
         assertTrue(notice.hasExtra("parm1"));
