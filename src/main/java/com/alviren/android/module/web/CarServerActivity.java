@@ -144,6 +144,9 @@ public class CarServerActivity extends BrowserActivity implements LocationHelper
 
     @Override
     public void onLocationCallBack(boolean success, AMapLocation amapLocation) {
+        if (!success || amapLocation == null) {
+            return;
+        }
         webView.loadUrl("javascript:sendLocation('" + new Gson().toJson(
                 new LocationBean(amapLocation.getLatitude(), amapLocation.getLongitude())) + "')");
     }
