@@ -38,6 +38,7 @@ public class WebChyActivity extends BrowserActivity implements LocationHelper.Lo
     private JsBridge jsBridge;
     private LocationHelper locationHelper;
     private boolean isFirst = true;
+    private boolean locationPermissionAsked = false;
 
     /**
      * 检查权限
@@ -149,7 +150,10 @@ public class WebChyActivity extends BrowserActivity implements LocationHelper.Lo
     @Override
     protected void onResume() {
         super.onResume();
-        checkLocationPermissions();
+        if (!locationPermissionAsked || EasyPermissions.hasPermissions(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            locationPermissionAsked = true;
+            checkLocationPermissions();
+        }
     }
 
     @Override
@@ -190,6 +194,9 @@ public class WebChyActivity extends BrowserActivity implements LocationHelper.Lo
 
     @Override
     public void onLocationCallBack(boolean success, AMapLocation amapLocation) {
+        if (!success || amapLocation == null) {
+            return;
+        }
         webView.loadUrl("javascript:reloadLocation('" +
                 new Gson().toJson(new LocationBean(amapLocation.getLatitude(), amapLocation.getLongitude())) + "')");
     }
