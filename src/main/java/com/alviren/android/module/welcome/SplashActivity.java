@@ -77,18 +77,14 @@ public class SplashActivity extends BraBaseActivity<ActivitySplashBinding> imple
         countDownTimer = new CountDownTimer(3000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                int tipTime = (int) (millisUntilFinished / 1000);
+                int tipTime = (int) ((millisUntilFinished + 999) / 1000);
                 binding.skipButton.setText(tipTime + "s 跳过");
-                // Navigation happens on the tick that shows 1, not in onFinish, so the screen
-                // closes about a second before the timer would end.
-                if (tipTime == 1) {
-                    navigateToMain();
-                }
             }
 
+            // Navigation happens in onFinish, so the screen closes when the timer ends.
             @Override
             public void onFinish() {
-
+                navigateToMain();
             }
         };
 
