@@ -103,6 +103,9 @@ public class PayJsInterface {
 
             @Override
             public void onSuccess(int code, String msg, BaseResponse<String> bean) {
+                if (view == null) {
+                    return;
+                }
                 view.showTip("支付成功!");
                 EventManager.getListener(MallWebFragment.class).onDo(1);
                 OrderActivity.start(view.getContext(), 2, "商城");
