@@ -88,7 +88,7 @@ public class ToastUtils {
     public static void loadBitmapWithPlaceholder(ImageView imageView, Bitmap bitmap, int placeholderId) {
         Glide.with(imageView.getContext())
                 .load(bitmap)
-                .apply(getDefaultOptions()
+                .apply(getDefaultOptions().clone()
                         .placeholder(placeholderId)
                         .error(placeholderId))
                 .into(imageView);
@@ -101,7 +101,7 @@ public class ToastUtils {
     public static void loadUrlWithPlaceholder(ImageView imageView, String url, int placeholderId) {
         Glide.with(imageView.getContext())
                 .load(url)
-                .apply(getDefaultOptions()
+                .apply(getDefaultOptions().clone()
                         .placeholder(placeholderId)
                         .error(placeholderId))
                 .into(imageView);
