@@ -69,9 +69,8 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) childView.getLayoutParams();
             //获取childView在RecyclerView中的X坐标(含Margin)
             final int left = childView.getRight() + params.rightMargin;
-            // Uses the divider height as bar thickness, matching getItemOffsets only when the
-            // drawable is square.
-            final int right = left + getDividerHeight();
+            // Uses the divider width as bar thickness, matching getItemOffsets.
+            final int right = left + getDividerWidth();
             //放入分割线
             divider.setBounds(left, top, right, bottom);
             // No null check here, unlike the horizontal path, so a theme without listDivider fails
