@@ -27,9 +27,9 @@ public class EmptyPlaceholderAdapter<T extends ItemViewModel> extends BindingAda
         }
 
         if (mData.size() > position - headNumber) {
-            // Data rows use their absolute position as the type, and onCreateDefViewHolder reads
-            // mData at that index; this lines up only while there are no header views.
-            return position;
+            // Data rows use their index in mData as the type, and onCreateDefViewHolder reads
+            // mData at that index.
+            return position - headNumber;
         }
 
         return super.getItemViewType(position);
