@@ -115,8 +115,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 }
                 finish();
                 break;
-            // Leaves the activity open on an auth denial.
+            // Closes the activity on an auth denial.
             case BaseResp.ErrCode.ERR_AUTH_DENIED:
+                finish();
                 break;
             default:
                 finish();
