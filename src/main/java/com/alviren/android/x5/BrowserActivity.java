@@ -38,7 +38,7 @@ public abstract class BrowserActivity extends BraBaseActivity<ActivityCommonWebv
             if (!TextUtils.isEmpty(provideUrl())) {
                 webView.loadUrl(provideUrl());
             } else {
-                webView.loadData(HtmlBuilder.build(getHtmlData()), "text/html; charset=UTF-8", null);
+                webView.loadDataWithBaseURL(null, HtmlBuilder.build(getHtmlData()), "text/html", "UTF-8", null);
             }
         }
     }
