@@ -133,6 +133,11 @@ public class CollectResult implements Parcelable {
         }
     }
 
+    @Override
+    public int hashCode() {
+        return address != null ? 31 * address.hashCode() + rssi : System.identityHashCode(this);
+    }
+
     public static final Creator<CollectResult> CREATOR = new Creator<CollectResult>() {
         @Override
         public CollectResult createFromParcel(Parcel in) {
