@@ -53,7 +53,7 @@ public abstract class WebActivity extends SimpleBindingFragment<ActivityCommonWe
                 Logger.debug("initData", getUrl());
                 webView.loadUrl(getUrl());
             } else {
-                webView.loadData(getHtmlData(), "text/html; charset=UTF-8", null);
+                webView.loadDataWithBaseURL(null, getHtmlData(), "text/html", "UTF-8", null);
             }
         }
     }

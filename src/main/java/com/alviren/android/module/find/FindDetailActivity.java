@@ -132,7 +132,7 @@ public class FindDetailActivity extends BraBaseActivity<ActivityFindDetail2Bindi
         binding.textView8.setText(data.getLikeCount());
         binding.textView8.setSelected(data.getIsLike());
         // With a null base URL, relative links in the article HTML do not resolve.
-        binding.webView.loadData(HtmlBuilder.build(data.getText()), "text/html; charset=UTF-8", null);
+        binding.webView.loadDataWithBaseURL(null, HtmlBuilder.build(data.getText()), "text/html", "UTF-8", null);
     }
 
     @Override
