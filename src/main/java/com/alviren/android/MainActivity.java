@@ -49,7 +49,7 @@ public class MainActivity extends BraBaseActivity<ActivityMainBinding>  {
 
     @Override
     protected int getLayoutId() {
-        return 2131492928;
+        return R.layout.activity_main;
     }
 
 
@@ -66,8 +66,8 @@ public class MainActivity extends BraBaseActivity<ActivityMainBinding>  {
                 new int[]{android.R.attr.state_checked}, // 选中
         };
         int[] colors = new int[]{
-                ContextCompat.getColor(this, 2131099728),
-                ContextCompat.getColor(this, 2131099725)
+                ContextCompat.getColor(this, R.color.colorTextNormal),
+                ContextCompat.getColor(this, R.color.colorPrimary)
         };
         ColorStateList colorStateList = new ColorStateList(states, colors);
         binding.bottomNavigation.setItemTextColor(colorStateList); //设置item 的文字颜色
@@ -82,7 +82,7 @@ public class MainActivity extends BraBaseActivity<ActivityMainBinding>  {
         initFragments();
         initListener();
 
-        setStatusBarColor(2131099969, true);
+        setStatusBarColor(R.color.transparent, true);
 
         // Shown after the UI is built. Cancelling it ends the whole process.
         showFirstRunDialog();
@@ -100,7 +100,7 @@ public class MainActivity extends BraBaseActivity<ActivityMainBinding>  {
         // 检查是否有读写外部存储的权限
         String[] perms = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
         if (!EasyPermissions.hasPermissions(this, perms)) {
-            EasyPermissions.requestPermissions(MainActivity.this, getString(2131820661), RC_WRITE_READ, perms);
+            EasyPermissions.requestPermissions(MainActivity.this, getString(R.string.permission_write_read), RC_WRITE_READ, perms);
         }
     }
 
@@ -162,7 +162,7 @@ public class MainActivity extends BraBaseActivity<ActivityMainBinding>  {
                 currentFragment = (MallWebFragment) pagerAdapter.getItem(1);
                 break;
             case R.id.navigation_service:
-                setStatusBarColor(2131099958, true);
+                setStatusBarColor(R.color.colorStatusBarLight, true);
                 binding.viewPager.setCurrentItem(2, false);
                 currentFragment = null;
 
@@ -174,13 +174,13 @@ public class MainActivity extends BraBaseActivity<ActivityMainBinding>  {
                 break;
 
             case R.id.navigation_home:
-                setStatusBarColor(2131099751, true);
+                setStatusBarColor(R.color.colorStatusBarHome, true);
                 binding.viewPager.setCurrentItem(0, false);
                 currentFragment = null;
                 break;
 
             case R.id.navigation_my:
-                setStatusBarColor(2131099958, true);
+                setStatusBarColor(R.color.colorStatusBarLight, true);
 
                 binding.viewPager.setCurrentItem(4, false);
                 currentFragment = null;
@@ -209,7 +209,7 @@ public class MainActivity extends BraBaseActivity<ActivityMainBinding>  {
             // Event 1 jumps to the "me" page and selects its bar item, keeping bar and pager in
             // step.
             case 1:
-                setStatusBarColor(2131099969, true);
+                setStatusBarColor(R.color.transparent, true);
 
                 binding.viewPager.setCurrentItem(4, false);
                 binding.bottomNavigation.setSelectedItemId(R.id.navigation_my);

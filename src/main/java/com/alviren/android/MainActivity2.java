@@ -72,7 +72,7 @@ public class MainActivity2 extends BraBaseActivity<ActivityMain2Binding> impleme
 
     @Override
     protected int getLayoutId() {
-        return 2131492929;
+        return R.layout.activity_main2;
     }
 
     @Override
@@ -88,7 +88,7 @@ public class MainActivity2 extends BraBaseActivity<ActivityMain2Binding> impleme
         initListener();
 
 
-        setStatusBarColor(2131099969, true);
+        setStatusBarColor(R.color.transparent, true);
 
         showFirstRunDialog();
 
@@ -125,7 +125,7 @@ public class MainActivity2 extends BraBaseActivity<ActivityMain2Binding> impleme
         String[] perms = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         if (!EasyPermissions.hasPermissions(this, perms)) {
             //对应 不包含perms允许的权限
-            EasyPermissions.requestPermissions(MainActivity2.this, getString(2131820658), RC_READ_PHOTO, perms);
+            EasyPermissions.requestPermissions(MainActivity2.this, getString(R.string.permission_external_storage), RC_READ_PHOTO, perms);
         }
     }
 
@@ -141,7 +141,7 @@ public class MainActivity2 extends BraBaseActivity<ActivityMain2Binding> impleme
         tab2Anim.start();
         selectTab(2);
         //设置状态栏颜色 及字体设置
-        setStatusBarColor(2131099751, true);
+        setStatusBarColor(R.color.colorStatusBarHome, true);
         binding.viewPager.setCurrentItem(2, false);
 
         binding.tabLayout4.setOnClickListener(this::onTab0Click);
@@ -221,7 +221,7 @@ public class MainActivity2 extends BraBaseActivity<ActivityMain2Binding> impleme
         }
         selectTab(4);
         tab4Anim.start();
-        setStatusBarColor(2131099958, true);
+        setStatusBarColor(R.color.colorStatusBarLight, true);
 
         binding.viewPager.setCurrentItem(4, false);
         currentFragment = null;
@@ -236,7 +236,7 @@ public class MainActivity2 extends BraBaseActivity<ActivityMain2Binding> impleme
         }
         selectTab(2);
         tab2Anim.start();
-        setStatusBarColor(2131099751, true);
+        setStatusBarColor(R.color.colorStatusBarHome, true);
         binding.viewPager.setCurrentItem(2, false);
         currentFragment = null;
     }
@@ -265,7 +265,7 @@ public class MainActivity2 extends BraBaseActivity<ActivityMain2Binding> impleme
         }
         selectTab(0);
         tab0Anim.start();
-        setStatusBarColor(2131099958, true);
+        setStatusBarColor(R.color.colorStatusBarLight, true);
 
         binding.viewPager.setCurrentItem(0, false);
         currentFragment = null;
@@ -467,11 +467,11 @@ public class MainActivity2 extends BraBaseActivity<ActivityMain2Binding> impleme
                 break;
             // Mirrors a tap on tab 4 but skips the running and fast-click checks.
             case 1:
-                setStatusBarColor(2131099969, true);
+                setStatusBarColor(R.color.transparent, true);
                 binding.viewPager.setCurrentItem(4, false);
                 selectTab(4);
                 tab4Anim.start();
-                setStatusBarColor(2131099958, true);
+                setStatusBarColor(R.color.colorStatusBarLight, true);
 
                 binding.viewPager.setCurrentItem(4, false);
                 currentFragment = null;

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alviren.android.R;
 import com.alviren.android.widget.TitleView;
 import com.alviren.android.widget.et.HorizontalTextEditView;
 
@@ -39,23 +40,23 @@ public class ActivityAddCarInfoBindingImpl extends ActivityAddCarInfoBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297100, 1);
-        sViewsWithIds.put(2131297219, 2);
-        sViewsWithIds.put(2131296704, 3);
-        sViewsWithIds.put(2131297196, 4);
-        sViewsWithIds.put(2131297195, 5);
-        sViewsWithIds.put(2131297144, 6);
-        sViewsWithIds.put(2131296695, 7);
-        sViewsWithIds.put(2131297139, 8);
-        sViewsWithIds.put(2131296564, 9);
-        sViewsWithIds.put(2131296571, 10);
-        sViewsWithIds.put(2131296567, 11);
-        sViewsWithIds.put(2131296715, 12);
-        sViewsWithIds.put(2131296647, 13);
-        sViewsWithIds.put(2131297123, 14);
-        sViewsWithIds.put(2131296359, 15);
-        sViewsWithIds.put(2131296694, 16);
-        sViewsWithIds.put(2131297124, 17);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.first_text_view, 2);
+        sViewsWithIds.put(R.id.first_layout, 3);
+        sViewsWithIds.put(R.id.label_view5, 4);
+        sViewsWithIds.put(R.id.label_view6, 5);
+        sViewsWithIds.put(R.id.label_view4, 6);
+        sViewsWithIds.put(R.id.second_layout, 7);
+        sViewsWithIds.put(R.id.label_view3, 8);
+        sViewsWithIds.put(R.id.first_edit_row, 9);
+        sViewsWithIds.put(R.id.second_edit_row, 10);
+        sViewsWithIds.put(R.id.third_edit_row, 11);
+        sViewsWithIds.put(R.id.fourth_row, 12);
+        sViewsWithIds.put(R.id.iv_check, 13);
+        sViewsWithIds.put(R.id.label_view1, 14);
+        sViewsWithIds.put(R.id.confirm_button, 15);
+        sViewsWithIds.put(R.id.first_row, 16);
+        sViewsWithIds.put(R.id.seventh_text_view, 17);
     }
 
     public ActivityAddCarInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

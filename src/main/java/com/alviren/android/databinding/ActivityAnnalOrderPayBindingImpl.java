@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alviren.android.R;
 import com.alviren.android.widget.TitleView;
 
 /**
@@ -34,13 +35,13 @@ public class ActivityAnnalOrderPayBindingImpl extends ActivityAnnalOrderPayBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297100, 1);
-        sViewsWithIds.put(2131297236, 2);
-        sViewsWithIds.put(2131296951, 3);
-        sViewsWithIds.put(2131296659, 4);
-        sViewsWithIds.put(2131296931, 5);
-        sViewsWithIds.put(2131296611, 6);
-        sViewsWithIds.put(2131296377, 7);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.tv_message, 2);
+        sViewsWithIds.put(R.id.first_layout4, 3);
+        sViewsWithIds.put(R.id.right_icon2, 4);
+        sViewsWithIds.put(R.id.second_layout2, 5);
+        sViewsWithIds.put(R.id.left_icon, 6);
+        sViewsWithIds.put(R.id.button2, 7);
     }
 
     public ActivityAnnalOrderPayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

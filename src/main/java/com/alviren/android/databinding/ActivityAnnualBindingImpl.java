@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alviren.android.R;
 import com.alviren.android.widget.TitleView;
 import com.alviren.android.widget.et.HorizontalTextEditView;
 import com.alviren.android.widget.tv.HorizontalTextTextView;
@@ -37,23 +38,23 @@ public class ActivityAnnualBindingImpl extends ActivityAnnualBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297100, 1);
-        sViewsWithIds.put(2131297219, 2);
-        sViewsWithIds.put(2131296704, 3);
-        sViewsWithIds.put(2131297196, 4);
-        sViewsWithIds.put(2131297195, 5);
-        sViewsWithIds.put(2131297144, 6);
-        sViewsWithIds.put(2131296564, 7);
-        sViewsWithIds.put(2131296571, 8);
-        sViewsWithIds.put(2131296569, 9);
-        sViewsWithIds.put(2131296574, 10);
-        sViewsWithIds.put(2131296568, 11);
-        sViewsWithIds.put(2131296570, 12);
-        sViewsWithIds.put(2131296566, 13);
-        sViewsWithIds.put(2131296562, 14);
-        sViewsWithIds.put(2131296563, 15);
-        sViewsWithIds.put(2131297236, 16);
-        sViewsWithIds.put(2131296383, 17);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.first_text_view, 2);
+        sViewsWithIds.put(R.id.first_layout, 3);
+        sViewsWithIds.put(R.id.label_view5, 4);
+        sViewsWithIds.put(R.id.label_view6, 5);
+        sViewsWithIds.put(R.id.label_view4, 6);
+        sViewsWithIds.put(R.id.first_edit_row, 7);
+        sViewsWithIds.put(R.id.second_edit_row, 8);
+        sViewsWithIds.put(R.id.edit_field3, 9);
+        sViewsWithIds.put(R.id.horizontal_text_text_view, 10);
+        sViewsWithIds.put(R.id.edit_field4, 11);
+        sViewsWithIds.put(R.id.edit_field5, 12);
+        sViewsWithIds.put(R.id.edit_field6, 13);
+        sViewsWithIds.put(R.id.edit_field7, 14);
+        sViewsWithIds.put(R.id.edit_field8, 15);
+        sViewsWithIds.put(R.id.tv_message, 16);
+        sViewsWithIds.put(R.id.button5, 17);
     }
 
     public ActivityAnnualBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root)

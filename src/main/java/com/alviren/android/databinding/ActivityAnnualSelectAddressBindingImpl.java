@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alviren.android.R;
 import com.alviren.android.widget.TitleView;
 import com.alviren.android.widget.et.ClearEditText;
 import com.alviren.android.widget.tv.HorizontalTextTextView;
@@ -35,15 +36,15 @@ public class ActivityAnnualSelectAddressBindingImpl extends ActivityAnnualSelect
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297100, 1);
-        sViewsWithIds.put(2131296518, 2);
-        sViewsWithIds.put(2131296520, 3);
-        sViewsWithIds.put(2131296575, 4);
-        sViewsWithIds.put(2131296932, 5);
-        sViewsWithIds.put(2131296612, 6);
-        sViewsWithIds.put(2131296941, 7);
-        sViewsWithIds.put(2131296642, 8);
-        sViewsWithIds.put(2131296381, 9);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.start_address_edit, 2);
+        sViewsWithIds.put(R.id.end_address_edit, 3);
+        sViewsWithIds.put(R.id.city_row, 4);
+        sViewsWithIds.put(R.id.first_layout3, 5);
+        sViewsWithIds.put(R.id.left_icon2, 6);
+        sViewsWithIds.put(R.id.second_layout4, 7);
+        sViewsWithIds.put(R.id.right_icon, 8);
+        sViewsWithIds.put(R.id.button4, 9);
     }
 
     public ActivityAnnualSelectAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

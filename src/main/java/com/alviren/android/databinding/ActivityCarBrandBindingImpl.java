@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Binding for a layout with no variables: it only resolves its views once and never writes to
@@ -19,8 +20,8 @@ public class ActivityCarBrandBindingImpl extends ActivityCarBrandBinding   {
         sViewsWithIds = new SparseIntArray();
         // Maps a view id to its slot in the bindings array; slot 0 is always the root and is not
         // listed here.
-        sViewsWithIds.put(2131297100, 1);
-        sViewsWithIds.put(2131296597, 2);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.indexable_layout, 2);
     }
     // views
     private final android.widget.LinearLayout rootLayout;

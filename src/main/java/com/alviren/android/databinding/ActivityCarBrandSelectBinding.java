@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.alviren.android.R;
 import com.alviren.android.widget.HorizontalScrollViewPager;
 import com.alviren.android.widget.SimpleImageView;
 import com.alviren.android.widget.TitleView;
@@ -58,7 +59,7 @@ public abstract class ActivityCarBrandSelectBinding extends ViewDataBinding {
     public static ActivityCarBrandSelectBinding bind(View view, Object component) {
         // The integer is the layout resource id; bind checks the view against it before returning
         // this type.
-        return (ActivityCarBrandSelectBinding)bind(component, view, 2131492897);
+        return (ActivityCarBrandSelectBinding)bind(component, view, R.layout.activity_car_brand_select);
     }
     /**
      * @deprecated Use {@link #inflate(LayoutInflater, ViewGroup, boolean)} to automatically get the default component.
@@ -67,7 +68,7 @@ public abstract class ActivityCarBrandSelectBinding extends ViewDataBinding {
     public static ActivityCarBrandSelectBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Inflates the layout and binds it in one step; attachToRoot follows the usual
         // LayoutInflater rules.
-        return (ActivityCarBrandSelectBinding)ViewDataBinding.inflateInternal(inflater, 2131492897, root, attachToRoot, component);
+        return (ActivityCarBrandSelectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_car_brand_select, root, attachToRoot, component);
     }
     public static ActivityCarBrandSelectBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -78,6 +79,6 @@ public abstract class ActivityCarBrandSelectBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityCarBrandSelectBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates without a parent, so layout params from the root element are not applied.
-        return (ActivityCarBrandSelectBinding)ViewDataBinding.inflateInternal(inflater, 2131492897, null, false, component);
+        return (ActivityCarBrandSelectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_car_brand_select, null, false, component);
     }
 }

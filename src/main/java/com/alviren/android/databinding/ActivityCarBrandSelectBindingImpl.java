@@ -19,14 +19,14 @@ public class ActivityCarBrandSelectBindingImpl extends ActivityCarBrandSelectBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297100, 1);
+        sViewsWithIds.put(R.id.title_view, 1);
         // This slot uses a resource id from another package's R class, unlike the literal ids
         // around it.
         sViewsWithIds.put(R.id.content, 2);
-        sViewsWithIds.put(2131297021, 3);
-        sViewsWithIds.put(2131297143, 4);
-        sViewsWithIds.put(2131297238, 5);
-        sViewsWithIds.put(2131297318, 6);
+        sViewsWithIds.put(R.id.simple_image, 3);
+        sViewsWithIds.put(R.id.tv_brand_name, 4);
+        sViewsWithIds.put(R.id.count_text, 5);
+        sViewsWithIds.put(R.id.view_pager, 6);
     }
     // views
     private final android.widget.LinearLayout rootLayout;

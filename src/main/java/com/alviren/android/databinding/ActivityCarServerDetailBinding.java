@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
+import com.alviren.android.R;
 import com.alviren.android.widget.TitleView;
 
 /**
@@ -78,14 +79,14 @@ public abstract class ActivityCarServerDetailBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityCarServerDetailBinding bind(View view, Object component) {
         // The layout resource id must be the same one used by the inflate overloads below.
-        return (ActivityCarServerDetailBinding)bind(component, view, 2131492898);
+        return (ActivityCarServerDetailBinding)bind(component, view, R.layout.activity_car_server_detail);
     }
     /**
      * @deprecated Use {@link #inflate(LayoutInflater, ViewGroup, boolean)} to automatically get the default component.
      */
     @Deprecated
     public static ActivityCarServerDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityCarServerDetailBinding)ViewDataBinding.inflateInternal(inflater, 2131492898, root, attachToRoot, component);
+        return (ActivityCarServerDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_car_server_detail, root, attachToRoot, component);
     }
     public static ActivityCarServerDetailBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -96,6 +97,6 @@ public abstract class ActivityCarServerDetailBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityCarServerDetailBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent, so the root's layout params are dropped.
-        return (ActivityCarServerDetailBinding)ViewDataBinding.inflateInternal(inflater, 2131492898, null, false, component);
+        return (ActivityCarServerDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_car_server_detail, null, false, component);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Fills name and price from the model; the other views are only held as references.
@@ -18,16 +19,16 @@ public class ActivityCarServerDetailBindingImpl extends ActivityCarServerDetailB
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 2 are missing here because the price and name views are bound by expression,
         // not by id.
-        sViewsWithIds.put(2131297100, 3);
-        sViewsWithIds.put(2131296844, 4);
-        sViewsWithIds.put(2131296428, 5);
-        sViewsWithIds.put(2131297259, 6);
-        sViewsWithIds.put(2131296723, 7);
-        sViewsWithIds.put(2131297178, 8);
-        sViewsWithIds.put(2131297234, 9);
-        sViewsWithIds.put(2131297161, 10);
-        sViewsWithIds.put(2131296964, 11);
-        sViewsWithIds.put(2131296367, 12);
+        sViewsWithIds.put(R.id.title_view, 3);
+        sViewsWithIds.put(R.id.scroll_view, 4);
+        sViewsWithIds.put(R.id.banner_view, 5);
+        sViewsWithIds.put(R.id.tv_value4, 6);
+        sViewsWithIds.put(R.id.ll_member_price, 7);
+        sViewsWithIds.put(R.id.service_text, 8);
+        sViewsWithIds.put(R.id.time_text, 9);
+        sViewsWithIds.put(R.id.description_text, 10);
+        sViewsWithIds.put(R.id.rv_img, 11);
+        sViewsWithIds.put(R.id.submit_button, 12);
     }
     // views
     private final android.widget.RelativeLayout rootLayout;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.alviren.android.R;
 import com.alviren.android.widget.TitleView;
 
 /**
@@ -58,7 +59,7 @@ public abstract class ActivityCarServerPayBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityCarServerPayBinding bind(View view, Object component) {
         // The integer is this layout's resource id and must match the inflate calls.
-        return (ActivityCarServerPayBinding)bind(component, view, 2131492899);
+        return (ActivityCarServerPayBinding)bind(component, view, R.layout.activity_car_server_pay);
     }
     /**
      * @deprecated Use {@link #inflate(LayoutInflater, ViewGroup, boolean)} to automatically get the default component.
@@ -66,7 +67,7 @@ public abstract class ActivityCarServerPayBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityCarServerPayBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Inflates and binds in one step using the given component.
-        return (ActivityCarServerPayBinding)ViewDataBinding.inflateInternal(inflater, 2131492899, root, attachToRoot, component);
+        return (ActivityCarServerPayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_car_server_pay, root, attachToRoot, component);
     }
     public static ActivityCarServerPayBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -77,6 +78,6 @@ public abstract class ActivityCarServerPayBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityCarServerPayBinding inflate(LayoutInflater inflater, Object component) {
         // Parent is null, so the root's layout params are not applied.
-        return (ActivityCarServerPayBinding)ViewDataBinding.inflateInternal(inflater, 2131492899, null, false, component);
+        return (ActivityCarServerPayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_car_server_pay, null, false, component);
     }
 }

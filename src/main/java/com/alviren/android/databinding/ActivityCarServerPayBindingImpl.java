@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * No variables are declared, so this binding never writes to its views.
@@ -16,14 +17,14 @@ public class ActivityCarServerPayBindingImpl extends ActivityCarServerPayBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297100, 1);
-        sViewsWithIds.put(2131297236, 2);
-        sViewsWithIds.put(2131297210, 3);
-        sViewsWithIds.put(2131296951, 4);
-        sViewsWithIds.put(2131296659, 5);
-        sViewsWithIds.put(2131296931, 6);
-        sViewsWithIds.put(2131296611, 7);
-        sViewsWithIds.put(2131296377, 8);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.tv_message, 2);
+        sViewsWithIds.put(R.id.tv_main, 3);
+        sViewsWithIds.put(R.id.first_layout4, 4);
+        sViewsWithIds.put(R.id.right_icon2, 5);
+        sViewsWithIds.put(R.id.second_layout2, 6);
+        sViewsWithIds.put(R.id.left_icon, 7);
+        sViewsWithIds.put(R.id.button2, 8);
     }
     // views
     private final android.widget.RelativeLayout rootLayout;

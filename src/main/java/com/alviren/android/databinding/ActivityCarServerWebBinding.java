@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Binding for the web layout; the webView container is passed in but not exposed as a field.
@@ -32,7 +33,7 @@ public abstract class ActivityCarServerWebBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityCarServerWebBinding bind(View view, Object component) {
         // The integer is the layout resource id, shared with the inflate overloads.
-        return (ActivityCarServerWebBinding)bind(component, view, 2131492900);
+        return (ActivityCarServerWebBinding)bind(component, view, R.layout.activity_car_server_web);
     }
     /**
      * @deprecated Use {@link #inflate(LayoutInflater, ViewGroup, boolean)} to automatically get the default component.
@@ -40,7 +41,7 @@ public abstract class ActivityCarServerWebBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityCarServerWebBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Inflates and binds; attachToRoot decides whether the result is added to root.
-        return (ActivityCarServerWebBinding)ViewDataBinding.inflateInternal(inflater, 2131492900, root, attachToRoot, component);
+        return (ActivityCarServerWebBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_car_server_web, root, attachToRoot, component);
     }
     public static ActivityCarServerWebBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -51,6 +52,6 @@ public abstract class ActivityCarServerWebBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityCarServerWebBinding inflate(LayoutInflater inflater, Object component) {
         // No parent, so layout params from the root element are lost.
-        return (ActivityCarServerWebBinding)ViewDataBinding.inflateInternal(inflater, 2131492900, null, false, component);
+        return (ActivityCarServerWebBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_car_server_web, null, false, component);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Binding with one mapped view and no variables.
@@ -16,7 +17,7 @@ public class ActivityCarServerWebBindingImpl extends ActivityCarServerWebBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296543, 1);
+        sViewsWithIds.put(R.id.web_view, 1);
     }
     // views
     private final android.widget.LinearLayout rootLayout;

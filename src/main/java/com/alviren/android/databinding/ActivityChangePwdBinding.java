@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.alviren.android.R;
 import com.alviren.android.widget.TitleView;
 import com.alviren.android.widget.et.ClearEditText;
 
@@ -60,7 +61,7 @@ public abstract class ActivityChangePwdBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityChangePwdBinding bind(View view, Object component) {
         // The integer is this layout's resource id; bind refuses a view from another layout.
-        return (ActivityChangePwdBinding)bind(component, view, 2131492901);
+        return (ActivityChangePwdBinding)bind(component, view, R.layout.activity_change_pwd);
     }
     /**
      * @deprecated Use {@link #inflate(LayoutInflater, ViewGroup, boolean)} to automatically get the default component.
@@ -68,7 +69,7 @@ public abstract class ActivityChangePwdBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityChangePwdBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Inflates and binds with the given component.
-        return (ActivityChangePwdBinding)ViewDataBinding.inflateInternal(inflater, 2131492901, root, attachToRoot, component);
+        return (ActivityChangePwdBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_change_pwd, root, attachToRoot, component);
     }
     public static ActivityChangePwdBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -79,6 +80,6 @@ public abstract class ActivityChangePwdBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityChangePwdBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent, so root layout params are not applied.
-        return (ActivityChangePwdBinding)ViewDataBinding.inflateInternal(inflater, 2131492901, null, false, component);
+        return (ActivityChangePwdBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_change_pwd, null, false, component);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * No variables, so after construction this binding only keeps view references.
@@ -16,14 +17,14 @@ public class ActivityChangePwdBindingImpl extends ActivityChangePwdBinding   {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297100, 1);
-        sViewsWithIds.put(2131296519, 2);
-        sViewsWithIds.put(2131296928, 3);
-        sViewsWithIds.put(2131296643, 4);
-        sViewsWithIds.put(2131296516, 5);
-        sViewsWithIds.put(2131296938, 6);
-        sViewsWithIds.put(2131296638, 7);
-        sViewsWithIds.put(2131296370, 8);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.edit_new_pwd, 2);
+        sViewsWithIds.put(R.id.first_layout2, 3);
+        sViewsWithIds.put(R.id.iv_new_pwd_eye, 4);
+        sViewsWithIds.put(R.id.edit_confirm_pwd, 5);
+        sViewsWithIds.put(R.id.second_layout3, 6);
+        sViewsWithIds.put(R.id.iv_confirm_pwd_eye, 7);
+        sViewsWithIds.put(R.id.button, 8);
     }
     // views
     private final android.widget.LinearLayout rootLayout;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.alviren.android.R;
 
 /**
  * Fills the base fields from the view tree and sets the one fixed text on the first bind.
@@ -24,8 +25,8 @@ public class ActivityInstructionBindingImpl extends ActivityInstructionBinding {
         // Each entry sends a view to the bindings slot given as its value. The text view in slot 1
         // has no entry here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297100, 2);
-        sViewsWithIds.put(2131296968, 3);
+        sViewsWithIds.put(R.id.title_view, 2);
+        sViewsWithIds.put(R.id.rv_sub, 3);
     }
 
     // views

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Maps twenty views into the base fields and keeps the model. No view is bound from that model.
@@ -23,25 +24,25 @@ public class ActivityIntelligentConfirmOrderBindingImpl extends ActivityIntellig
         // Nineteen entries fill slots 1 to 19. The root takes slot 0, so the array size passed
         // below is 20.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297100, 1);
-        sViewsWithIds.put(2131296946, 2);
-        sViewsWithIds.put(2131296717, 3);
-        sViewsWithIds.put(2131297259, 4);
-        sViewsWithIds.put(2131297262, 5);
-        sViewsWithIds.put(2131297122, 6);
-        sViewsWithIds.put(2131297217, 7);
-        sViewsWithIds.put(2131296945, 8);
-        sViewsWithIds.put(2131297021, 9);
-        sViewsWithIds.put(2131297210, 10);
-        sViewsWithIds.put(2131297179, 11);
-        sViewsWithIds.put(2131296948, 12);
-        sViewsWithIds.put(2131297263, 13);
-        sViewsWithIds.put(2131297180, 14);
-        sViewsWithIds.put(2131296935, 15);
-        sViewsWithIds.put(2131297162, 16);
-        sViewsWithIds.put(2131297273, 17);
-        sViewsWithIds.put(2131297274, 18);
-        sViewsWithIds.put(2131296383, 19);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.second_relative_layout, 2);
+        sViewsWithIds.put(R.id.linear_layout, 3);
+        sViewsWithIds.put(R.id.tv_value4, 4);
+        sViewsWithIds.put(R.id.tv_open_time, 5);
+        sViewsWithIds.put(R.id.tv_shop_address, 6);
+        sViewsWithIds.put(R.id.tv_server_price, 7);
+        sViewsWithIds.put(R.id.other_relative_layout, 8);
+        sViewsWithIds.put(R.id.simple_image, 9);
+        sViewsWithIds.put(R.id.tv_main, 10);
+        sViewsWithIds.put(R.id.tv_pay_amount, 11);
+        sViewsWithIds.put(R.id.ll_store, 12);
+        sViewsWithIds.put(R.id.tv_store_status, 13);
+        sViewsWithIds.put(R.id.fourth_text_view, 14);
+        sViewsWithIds.put(R.id.first_relative_layout, 15);
+        sViewsWithIds.put(R.id.tv_no_store, 16);
+        sViewsWithIds.put(R.id.tv_subtotal, 17);
+        sViewsWithIds.put(R.id.tv_total_amount, 18);
+        sViewsWithIds.put(R.id.button5, 19);
     }
 
     // views

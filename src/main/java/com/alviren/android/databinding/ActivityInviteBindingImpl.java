@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Only maps views. Nothing is bound, so each pass just clears the flags.
@@ -22,7 +23,7 @@ public class ActivityInviteBindingImpl extends ActivityInviteBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // One entry. The root is slot 0, so mapBindings below sizes the array to 2.
-        sViewsWithIds.put(2131296627, 1);
+        sViewsWithIds.put(R.id.image_view, 1);
     }
 
     // views

@@ -29,9 +29,9 @@ public class ActivityInviteLogBindingImpl extends ActivityInviteLogBinding {
         sIncludes.setIncludes(0, new String[]{"layout_empty_view"}, new int[]{1}, new int[]{R.layout.layout_empty_view});
         // These entries fill slots 2 to 4. With the root and the include that makes 5 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297328, 2);
-        sViewsWithIds.put(2131297327, 3);
-        sViewsWithIds.put(2131296957, 4);
+        sViewsWithIds.put(R.id.second_text_view2, 2);
+        sViewsWithIds.put(R.id.first_text_view2, 3);
+        sViewsWithIds.put(R.id.recycler_view, 4);
     }
 
     // views

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Only maps views. Nothing is bound, so each pass just clears the flags.
@@ -23,19 +24,19 @@ public class ActivityInviteRegisterBindingImpl extends ActivityInviteRegisterBin
         // Thirteen entries fill slots 1 to 13. With the root in slot 0, the array size passed
         // below is 14.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297100, 1);
-        sViewsWithIds.put(2131297187, 2);
-        sViewsWithIds.put(2131296517, 3);
-        sViewsWithIds.put(2131296513, 4);
-        sViewsWithIds.put(2131297023, 5);
-        sViewsWithIds.put(2131296522, 6);
-        sViewsWithIds.put(2131297256, 7);
-        sViewsWithIds.put(2131296519, 8);
-        sViewsWithIds.put(2131296928, 9);
-        sViewsWithIds.put(2131296643, 10);
-        sViewsWithIds.put(2131296379, 11);
-        sViewsWithIds.put(2131296647, 12);
-        sViewsWithIds.put(2131297123, 13);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.second_text_view, 2);
+        sViewsWithIds.put(R.id.second_edit_text, 3);
+        sViewsWithIds.put(R.id.first_edit_text, 4);
+        sViewsWithIds.put(R.id.simple_image_view, 5);
+        sViewsWithIds.put(R.id.fourth_edit_text, 6);
+        sViewsWithIds.put(R.id.count_down_text_view, 7);
+        sViewsWithIds.put(R.id.edit_new_pwd, 8);
+        sViewsWithIds.put(R.id.first_layout2, 9);
+        sViewsWithIds.put(R.id.iv_new_pwd_eye, 10);
+        sViewsWithIds.put(R.id.button3, 11);
+        sViewsWithIds.put(R.id.iv_check, 12);
+        sViewsWithIds.put(R.id.label_view1, 13);
     }
 
     // views

@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.alviren.android.R;
 import com.alviren.android.bean.QrWashResponse;
 import com.alviren.android.widget.SimpleImageView;
 import com.alviren.android.widget.TitleView;
@@ -63,7 +64,7 @@ public abstract class ActivityQrWashBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind overload here passes this same layout id, so change them
         // together.
-        return ViewDataBinding.<ActivityQrWashBinding>inflateInternal(inflater, 2131492936, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityQrWashBinding>inflateInternal(inflater, R.layout.activity_qr_wash, root, attachToRoot, component);
     }
 
     @NonNull
@@ -76,7 +77,7 @@ public abstract class ActivityQrWashBinding extends ViewDataBinding {
     public static ActivityQrWashBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // With no parent, the root is not attached and gets no layout params from a parent.
-        return ViewDataBinding.<ActivityQrWashBinding>inflateInternal(inflater, 2131492936, null, false, component);
+        return ViewDataBinding.<ActivityQrWashBinding>inflateInternal(inflater, R.layout.activity_qr_wash, null, false, component);
     }
 
     public static ActivityQrWashBinding bind(@NonNull View view) {
@@ -85,6 +86,6 @@ public abstract class ActivityQrWashBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityQrWashBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityQrWashBinding)bind(component, view, 2131492936);
+        return (ActivityQrWashBinding)bind(component, view, R.layout.activity_qr_wash);
     }
 }

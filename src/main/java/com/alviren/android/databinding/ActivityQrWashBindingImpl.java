@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.alviren.android.R;
 import com.alviren.android.bean.QrWashResponse;
 import com.alviren.android.widget.SimpleImageView;
 import com.alviren.android.widget.TitleView;
@@ -30,10 +31,10 @@ public class ActivityQrWashBindingImpl extends ActivityQrWashBinding {
         // These ids fill slots 4 to 7 of the bindings array. Slots 0 to 3 hold the root and the
         // three views bound by expression.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297100, 4);
-        sViewsWithIds.put(2131296450, 5);
-        sViewsWithIds.put(2131297024, 6);
-        sViewsWithIds.put(2131297246, 7);
+        sViewsWithIds.put(R.id.title_view, 4);
+        sViewsWithIds.put(R.id.google_now, 5);
+        sViewsWithIds.put(R.id.header2, 6);
+        sViewsWithIds.put(R.id.user_name, 7);
     }
     // views
     @NonNull

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alviren.android.R;
 import com.alviren.android.widget.TitleView;
 import com.alviren.android.widget.tv.HorizontalTextTextView;
 
@@ -95,7 +96,7 @@ public abstract class ActivityRechargeBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind overload here passes this same layout id, so change them
         // together.
-        return ViewDataBinding.<ActivityRechargeBinding>inflateInternal(inflater, 2131492938, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityRechargeBinding>inflateInternal(inflater, R.layout.activity_recharge, root, attachToRoot, component);
     }
 
     @NonNull
@@ -108,7 +109,7 @@ public abstract class ActivityRechargeBinding extends ViewDataBinding {
     public static ActivityRechargeBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // With no parent, the root is not attached and gets no layout params from a parent.
-        return ViewDataBinding.<ActivityRechargeBinding>inflateInternal(inflater, 2131492938, null, false, component);
+        return ViewDataBinding.<ActivityRechargeBinding>inflateInternal(inflater, R.layout.activity_recharge, null, false, component);
     }
 
     public static ActivityRechargeBinding bind(@NonNull View view) {
@@ -118,6 +119,6 @@ public abstract class ActivityRechargeBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityRechargeBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from the layout with the id used above.
-        return (ActivityRechargeBinding)bind(component, view, 2131492938);
+        return (ActivityRechargeBinding)bind(component, view, R.layout.activity_recharge);
     }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alviren.android.R;
 import com.alviren.android.widget.TitleView;
 import com.alviren.android.widget.tv.HorizontalTextTextView;
 
@@ -30,18 +31,18 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
         // Each id fills a slot from 1 to 12 in the bindings array, and slot 0 is the root. The
         // constructor reads slots by these numbers, so a change must be made in both places.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297100, 1);
-        sViewsWithIds.put(2131296573, 2);
-        sViewsWithIds.put(2131296577, 3);
-        sViewsWithIds.put(2131296689, 4);
-        sViewsWithIds.put(2131297120, 5);
-        sViewsWithIds.put(2131296578, 6);
-        sViewsWithIds.put(2131296976, 7);
-        sViewsWithIds.put(2131296951, 8);
-        sViewsWithIds.put(2131296659, 9);
-        sViewsWithIds.put(2131296931, 10);
-        sViewsWithIds.put(2131296611, 11);
-        sViewsWithIds.put(2131296384, 12);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.amount_item, 2);
+        sViewsWithIds.put(R.id.card_item, 3);
+        sViewsWithIds.put(R.id.remark_layout, 4);
+        sViewsWithIds.put(R.id.title_text, 5);
+        sViewsWithIds.put(R.id.bonus_item, 6);
+        sViewsWithIds.put(R.id.amount_recycler_view, 7);
+        sViewsWithIds.put(R.id.first_layout4, 8);
+        sViewsWithIds.put(R.id.right_icon2, 9);
+        sViewsWithIds.put(R.id.second_layout2, 10);
+        sViewsWithIds.put(R.id.left_icon, 11);
+        sViewsWithIds.put(R.id.submit_button2, 12);
     }
     // views
     @NonNull

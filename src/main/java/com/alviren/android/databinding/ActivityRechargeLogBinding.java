@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alviren.android.R;
 import com.alviren.android.widget.tv.HorizontalTextTextView;
 
 /**
@@ -53,7 +54,7 @@ public abstract class ActivityRechargeLogBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind overload here passes this same layout id, so change them
         // together.
-        return ViewDataBinding.<ActivityRechargeLogBinding>inflateInternal(inflater, 2131492939, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityRechargeLogBinding>inflateInternal(inflater, R.layout.activity_recharge_log, root, attachToRoot, component);
     }
 
     @NonNull
@@ -66,7 +67,7 @@ public abstract class ActivityRechargeLogBinding extends ViewDataBinding {
     public static ActivityRechargeLogBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // With no parent, the root is not attached.
-        return ViewDataBinding.<ActivityRechargeLogBinding>inflateInternal(inflater, 2131492939, null, false, component);
+        return ViewDataBinding.<ActivityRechargeLogBinding>inflateInternal(inflater, R.layout.activity_recharge_log, null, false, component);
     }
 
     public static ActivityRechargeLogBinding bind(@NonNull View view) {
@@ -75,6 +76,6 @@ public abstract class ActivityRechargeLogBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityRechargeLogBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityRechargeLogBinding)bind(component, view, 2131492939);
+        return (ActivityRechargeLogBinding)bind(component, view, R.layout.activity_recharge_log);
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alviren.android.R;
 import com.alviren.android.widget.tv.HorizontalTextTextView;
 
 /**
@@ -27,10 +28,10 @@ public class ActivityRechargeLogBindingImpl extends ActivityRechargeLogBinding {
         // Size 4 matches the bindings array. The include sits under slot 0 with its binding in
         // slot 1, and slots 2 and 3 come from the id map.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[]{"layout_empty_view"}, new int[]{1}, new int[]{2131493081});
+        sIncludes.setIncludes(0, new String[]{"layout_empty_view"}, new int[]{1}, new int[]{R.layout.layout_empty_view});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296572, 2);
-        sViewsWithIds.put(2131296957, 3);
+        sViewsWithIds.put(R.id.total_item, 2);
+        sViewsWithIds.put(R.id.recycler_view, 3);
     }
     // views
     @NonNull

@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.alviren.android.R;
 import com.alviren.android.widget.SimpleImageView;
 import com.alviren.android.widget.TitleView;
 import com.alviren.android.widget.et.ClearEditText;
@@ -101,7 +102,7 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind overload here passes this same layout id, so change them
         // together.
-        return ViewDataBinding.<ActivityRegisterBinding>inflateInternal(inflater, 2131492940, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityRegisterBinding>inflateInternal(inflater, R.layout.activity_register, root, attachToRoot, component);
     }
 
     @NonNull
@@ -114,7 +115,7 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
     public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // With no parent, nothing is attached and the root gets no layout params from a parent.
-        return ViewDataBinding.<ActivityRegisterBinding>inflateInternal(inflater, 2131492940, null, false, component);
+        return ViewDataBinding.<ActivityRegisterBinding>inflateInternal(inflater, R.layout.activity_register, null, false, component);
     }
 
     public static ActivityRegisterBinding bind(@NonNull View view) {
@@ -124,6 +125,6 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityRegisterBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from the layout with the id used above.
-        return (ActivityRegisterBinding)bind(component, view, 2131492940);
+        return (ActivityRegisterBinding)bind(component, view, R.layout.activity_register);
     }
 }

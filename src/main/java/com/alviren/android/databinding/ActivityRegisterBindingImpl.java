@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alviren.android.R;
 import com.alviren.android.widget.SimpleImageView;
 import com.alviren.android.widget.TitleView;
 import com.alviren.android.widget.et.ClearEditText;
@@ -32,20 +33,20 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         // Ids fill slots 1 to 14, and slot 0 is the root. The constructor reads slots by these
         // numbers, so both places must change together.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297100, 1);
-        sViewsWithIds.put(2131297285, 2);
-        sViewsWithIds.put(2131296712, 3);
-        sViewsWithIds.put(2131296517, 4);
-        sViewsWithIds.put(2131296513, 5);
-        sViewsWithIds.put(2131297023, 6);
-        sViewsWithIds.put(2131296508, 7);
-        sViewsWithIds.put(2131297256, 8);
-        sViewsWithIds.put(2131296519, 9);
-        sViewsWithIds.put(2131296928, 10);
-        sViewsWithIds.put(2131296643, 11);
-        sViewsWithIds.put(2131296379, 12);
-        sViewsWithIds.put(2131296647, 13);
-        sViewsWithIds.put(2131297123, 14);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.agreement_layout, 3);
+        sViewsWithIds.put(R.id.second_edit_text, 4);
+        sViewsWithIds.put(R.id.first_edit_text, 5);
+        sViewsWithIds.put(R.id.simple_image_view, 6);
+        sViewsWithIds.put(R.id.phone_edit, 7);
+        sViewsWithIds.put(R.id.count_down_text_view, 8);
+        sViewsWithIds.put(R.id.edit_new_pwd, 9);
+        sViewsWithIds.put(R.id.first_layout2, 10);
+        sViewsWithIds.put(R.id.iv_new_pwd_eye, 11);
+        sViewsWithIds.put(R.id.button3, 12);
+        sViewsWithIds.put(R.id.iv_check, 13);
+        sViewsWithIds.put(R.id.label_view1, 14);
     }
     // views
     @NonNull

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.alviren.android.R;
 import com.alviren.android.widget.TitleView;
 
 /**
@@ -39,7 +40,7 @@ public abstract class ActivityScanQrBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind overload here passes this same layout id, so change them
         // together.
-        return ViewDataBinding.<ActivityScanQrBinding>inflateInternal(inflater, 2131492941, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityScanQrBinding>inflateInternal(inflater, R.layout.activity_scan_qr, root, attachToRoot, component);
     }
 
     @NonNull
@@ -52,7 +53,7 @@ public abstract class ActivityScanQrBinding extends ViewDataBinding {
     public static ActivityScanQrBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // With no parent, the root is not attached and gets no layout params from a parent.
-        return ViewDataBinding.<ActivityScanQrBinding>inflateInternal(inflater, 2131492941, null, false, component);
+        return ViewDataBinding.<ActivityScanQrBinding>inflateInternal(inflater, R.layout.activity_scan_qr, null, false, component);
     }
 
     public static ActivityScanQrBinding bind(@NonNull View view) {
@@ -61,6 +62,6 @@ public abstract class ActivityScanQrBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityScanQrBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityScanQrBinding)bind(component, view, 2131492941);
+        return (ActivityScanQrBinding)bind(component, view, R.layout.activity_scan_qr);
     }
 }

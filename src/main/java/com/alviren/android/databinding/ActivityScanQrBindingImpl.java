@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alviren.android.R;
 import com.alviren.android.widget.TitleView;
 
 /**
@@ -24,7 +25,7 @@ public class ActivityScanQrBindingImpl extends ActivityScanQrBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // This id fills slot 1 and slot 0 is the root, which gives the array size of 2 used below.
-        sViewsWithIds.put(2131297100, 1);
+        sViewsWithIds.put(R.id.title_view, 1);
     }
     // views
     @NonNull

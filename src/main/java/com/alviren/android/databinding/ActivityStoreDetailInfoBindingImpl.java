@@ -24,7 +24,7 @@ public class ActivityStoreDetailInfoBindingImpl extends ActivityStoreDetailInfoB
         sViewsWithIds.put(R.id.descriptionText, 2);
         // This entry uses a numeric id instead of an R.id name. Its slot 3 is cast to
         // RecyclerView, so the id has to name that view.
-        sViewsWithIds.put(2131296971, 3);
+        sViewsWithIds.put(R.id.rv_bottom, 3);
     }
     // views
     private final LinearLayout rootLayout;

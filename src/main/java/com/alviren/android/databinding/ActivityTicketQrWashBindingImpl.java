@@ -23,7 +23,7 @@ public class ActivityTicketQrWashBindingImpl extends ActivityTicketQrWashBinding
         sViewsWithIds.put(R.id.titleBar, 1);
         sViewsWithIds.put(R.id.qrCodeImage, 2);
         // Numeric id instead of an R.id name. Slot 3 is cast to TextView and stored as titleText.
-        sViewsWithIds.put(2131297246, 3);
+        sViewsWithIds.put(R.id.user_name, 3);
         sViewsWithIds.put(R.id.iconImage, 4);
     }
     // views

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.alviren.android.R;
 import com.alviren.android.widget.HorizontalScrollViewPager;
 import com.google.android.material.tabs.TabLayout;
 
@@ -45,7 +46,7 @@ public abstract class ActivityWashCarTicketBinding extends ViewDataBinding {
     // The layout id here must stay identical to the one used in the other inflate and bind
     // overloads. Otherwise the binding class and the inflated layout would disagree.
     return ViewDataBinding
-        .inflateInternal(inflater, 2131492950, root, attachToRoot,
+        .inflateInternal(inflater, R.layout.activity_wash_car_ticket, root, attachToRoot,
             component);
   }
 
@@ -58,7 +59,7 @@ public abstract class ActivityWashCarTicketBinding extends ViewDataBinding {
     // Passing a null parent with attachToRoot false means the caller must add the returned root
     // view to a hierarchy itself.
     return ViewDataBinding
-        .inflateInternal(inflater, 2131492950, null, false,
+        .inflateInternal(inflater, R.layout.activity_wash_car_ticket, null, false,
             component);
   }
 
@@ -71,6 +72,6 @@ public abstract class ActivityWashCarTicketBinding extends ViewDataBinding {
     // Binds an already inflated view. The view must come from the same layout id, or the lookup
     // cannot produce this binding type.
     return (ActivityWashCarTicketBinding) ViewDataBinding
-        .bind(component, view, 2131492950);
+        .bind(component, view, R.layout.activity_wash_car_ticket);
   }
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alviren.android.R;
 import com.alviren.android.widget.HorizontalScrollViewPager;
 import com.google.android.material.tabs.TabLayout;
 
@@ -26,9 +27,9 @@ public class ActivityWashCarTicketBindingImpl extends ActivityWashCarTicketBindi
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131297100, 1);
-    sViewsWithIds.put(2131297103, 2);
-    sViewsWithIds.put(2131297318, 3);
+    sViewsWithIds.put(R.id.title_view, 1);
+    sViewsWithIds.put(R.id.tab_layout2, 2);
+    sViewsWithIds.put(R.id.view_pager, 3);
   }
 
   // views

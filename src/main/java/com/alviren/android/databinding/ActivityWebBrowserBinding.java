@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.alviren.android.R;
 import com.alviren.android.widget.TitleView;
 
 /**
@@ -41,7 +42,7 @@ public abstract class ActivityWebBrowserBinding extends ViewDataBinding {
         // This layout id must match the id in every other overload of this class. A mismatch would
         // inflate a layout this binding cannot map.
         return ViewDataBinding
-                .inflateInternal(inflater, 2131492951, root, attachToRoot,
+                .inflateInternal(inflater, R.layout.activity_web_browser, root, attachToRoot,
                         component);
     }
 
@@ -54,7 +55,7 @@ public abstract class ActivityWebBrowserBinding extends ViewDataBinding {
         // With a null parent and no attachment, the caller is responsible for placing the returned
         // root view.
         return ViewDataBinding
-                .inflateInternal(inflater, 2131492951, null, false,
+                .inflateInternal(inflater, R.layout.activity_web_browser, null, false,
                         component);
     }
 
@@ -66,6 +67,6 @@ public abstract class ActivityWebBrowserBinding extends ViewDataBinding {
     public static ActivityWebBrowserBinding bind(View view, Object component) {
         // The view passed in must be the root of this same layout for the binding to be created.
         return (ActivityWebBrowserBinding) ViewDataBinding
-                .bind(component, view, 2131492951);
+                .bind(component, view, R.layout.activity_web_browser);
     }
 }

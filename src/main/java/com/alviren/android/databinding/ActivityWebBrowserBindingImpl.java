@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alviren.android.R;
 import com.alviren.android.widget.TitleView;
 
 /**
@@ -25,8 +26,8 @@ public class ActivityWebBrowserBindingImpl extends ActivityWebBrowserBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297100, 1);
-        sViewsWithIds.put(2131296543, 2);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.web_view, 2);
     }
 
     // views

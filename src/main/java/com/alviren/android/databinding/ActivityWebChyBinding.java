@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.alviren.android.R;
 import com.alviren.android.widget.HorizontalProgressBar;
 
 /**
@@ -33,7 +34,7 @@ public abstract class ActivityWebChyBinding extends ViewDataBinding {
       boolean attachToRoot, Object component) {
     // The same layout id is repeated in every overload. All three must change together.
     return ViewDataBinding
-        .inflateInternal(inflater, 2131492952
+        .inflateInternal(inflater, R.layout.activity_web_chy
             , root, attachToRoot,
             component);
   }
@@ -46,7 +47,7 @@ public abstract class ActivityWebChyBinding extends ViewDataBinding {
   public static ActivityWebChyBinding inflate(LayoutInflater inflater, Object component) {
     // Inflates without a parent; attaching the returned root is left to the caller.
     return ViewDataBinding
-        .inflateInternal(inflater, 2131492952, null, false,
+        .inflateInternal(inflater, R.layout.activity_web_chy, null, false,
             component);
   }
 
@@ -58,6 +59,6 @@ public abstract class ActivityWebChyBinding extends ViewDataBinding {
   public static ActivityWebChyBinding bind(View view, Object component) {
     // Binding fails unless the view was inflated from this layout.
     return (ActivityWebChyBinding) ViewDataBinding
-        .bind(component, view, 2131492952);
+        .bind(component, view, R.layout.activity_web_chy);
   }
 }

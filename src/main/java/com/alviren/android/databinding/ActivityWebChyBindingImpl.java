@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Concrete binding for the web screen. It has no variables, only view lookup and one dirty bit.
@@ -21,8 +22,8 @@ public class ActivityWebChyBindingImpl extends ActivityWebChyBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131296561, 1);
-    sViewsWithIds.put(2131297335, 2);
+    sViewsWithIds.put(R.id.progressbar, 1);
+    sViewsWithIds.put(R.id.web_view2, 2);
   }
 
   // views

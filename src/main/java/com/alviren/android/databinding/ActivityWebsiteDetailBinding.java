@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Binding for the website detail screen. It exposes the rating, lists, tabs, text views and
@@ -120,7 +121,7 @@ public abstract class ActivityWebsiteDetailBinding extends ViewDataBinding {
       , @Nullable Object component) {
     // The layout id must match the one in bind and in the other inflate overload.
     return ViewDataBinding
-        .inflateInternal(inflater, 2131492953, root, attachToRoot,
+        .inflateInternal(inflater, R.layout.activity_website_detail, root, attachToRoot,
             component);
   }
 
@@ -135,7 +136,7 @@ public abstract class ActivityWebsiteDetailBinding extends ViewDataBinding {
       , @Nullable Object component) {
     // Inflated without a parent view; the caller must attach the returned root.
     return ViewDataBinding
-        .inflateInternal(inflater, 2131492953, null, false, component);
+        .inflateInternal(inflater, R.layout.activity_website_detail, null, false, component);
   }
 
   public static ActivityWebsiteDetailBinding bind(@NonNull View view) {
@@ -146,6 +147,6 @@ public abstract class ActivityWebsiteDetailBinding extends ViewDataBinding {
   public static ActivityWebsiteDetailBinding bind(@NonNull View view
       , @Nullable Object component) {
     // The view must be the root of this layout, or the binding cannot be created.
-    return (ActivityWebsiteDetailBinding) ViewDataBinding.bind(component, view, 2131492953);
+    return (ActivityWebsiteDetailBinding) ViewDataBinding.bind(component, view, R.layout.activity_website_detail);
   }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Concrete website detail binding. It maps 24 ids and has no variables or expressions.
@@ -23,30 +24,30 @@ public class ActivityWebsiteDetailBindingImpl extends ActivityWebsiteDetailBindi
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131297100, 1);
-    sViewsWithIds.put(2131296431, 2);
-    sViewsWithIds.put(2131296339, 3);
-    sViewsWithIds.put(2131296421, 4);
-    sViewsWithIds.put(2131297218, 5);
-    sViewsWithIds.put(2131297122, 6);
-    sViewsWithIds.put(2131296728, 7);
-    sViewsWithIds.put(2131297062, 8);
-    sViewsWithIds.put(2131296844, 9);
-    sViewsWithIds.put(2131297280, 10);
-    sViewsWithIds.put(2131296979, 11);
-    sViewsWithIds.put(2131297147, 12);
-    sViewsWithIds.put(2131296696, 13);
-    sViewsWithIds.put(2131297324, 14);
-    sViewsWithIds.put(2131297325, 15);
-    sViewsWithIds.put(2131296963, 16);
-    sViewsWithIds.put(2131297284, 17);
-    sViewsWithIds.put(2131296973, 18);
-    sViewsWithIds.put(2131296737, 19);
-    sViewsWithIds.put(2131297282, 20);
-    sViewsWithIds.put(2131296876, 21);
-    sViewsWithIds.put(2131297136, 22);
-    sViewsWithIds.put(2131297251, 23);
-    sViewsWithIds.put(2131297211, 24);
+    sViewsWithIds.put(R.id.title_view, 1);
+    sViewsWithIds.put(R.id.coordinator_layout, 2);
+    sViewsWithIds.put(R.id.app_bar_layout, 3);
+    sViewsWithIds.put(R.id.collapsing_toolbar_layout, 4);
+    sViewsWithIds.put(R.id.text_view5, 5);
+    sViewsWithIds.put(R.id.tv_shop_address, 6);
+    sViewsWithIds.put(R.id.custom_star, 7);
+    sViewsWithIds.put(R.id.tab_layout, 8);
+    sViewsWithIds.put(R.id.scroll_view, 9);
+    sViewsWithIds.put(R.id.text_view7, 10);
+    sViewsWithIds.put(R.id.recycler_view32, 11);
+    sViewsWithIds.put(R.id.tv_car_number, 12);
+    sViewsWithIds.put(R.id.header, 13);
+    sViewsWithIds.put(R.id.vertical_text_view1, 14);
+    sViewsWithIds.put(R.id.vertical_text_view2, 15);
+    sViewsWithIds.put(R.id.recycler_view22, 16);
+    sViewsWithIds.put(R.id.text_view82, 17);
+    sViewsWithIds.put(R.id.recycler_view222, 18);
+    sViewsWithIds.put(R.id.bottom_layout, 19);
+    sViewsWithIds.put(R.id.text_view8, 20);
+    sViewsWithIds.put(R.id.people_flow, 21);
+    sViewsWithIds.put(R.id.text_view2, 22);
+    sViewsWithIds.put(R.id.text_view6, 23);
+    sViewsWithIds.put(R.id.text_view4, 24);
   }
 
   // views

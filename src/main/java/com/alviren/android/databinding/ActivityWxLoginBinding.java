@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.alviren.android.R;
 import com.alviren.android.widget.TitleView;
 
 /**
@@ -55,7 +56,7 @@ public abstract class ActivityWxLoginBinding extends ViewDataBinding {
             boolean attachToRoot, Object component) {
         // This layout id must be kept identical across all inflate and bind overloads.
         return ViewDataBinding
-                .inflateInternal(inflater, 2131492954, root, attachToRoot,
+                .inflateInternal(inflater, R.layout.activity_wx_login, root, attachToRoot,
                         component);
     }
 
@@ -67,7 +68,7 @@ public abstract class ActivityWxLoginBinding extends ViewDataBinding {
     public static ActivityWxLoginBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent; attaching the returned root is up to the caller.
         return ViewDataBinding
-                .inflateInternal(inflater, 2131492954, null, false,
+                .inflateInternal(inflater, R.layout.activity_wx_login, null, false,
                         component);
     }
 
@@ -78,6 +79,6 @@ public abstract class ActivityWxLoginBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityWxLoginBinding bind(View view, Object component) {
         // The view must be the root of this layout.
-        return (ActivityWxLoginBinding) ViewDataBinding.bind(component, view, 2131492954);
+        return (ActivityWxLoginBinding) ViewDataBinding.bind(component, view, R.layout.activity_wx_login);
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Concrete login binding. It maps 7 ids and holds no variables.
@@ -22,13 +23,13 @@ public class ActivityWxLoginBindingImpl extends ActivityWxLoginBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297100, 1);
-        sViewsWithIds.put(2131297285, 2);
-        sViewsWithIds.put(2131297286, 3);
-        sViewsWithIds.put(2131296615, 4);
-        sViewsWithIds.put(2131296952, 5);
-        sViewsWithIds.put(2131296366, 6);
-        sViewsWithIds.put(2131297123, 7);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.submit_text, 3);
+        sViewsWithIds.put(R.id.iv_background, 4);
+        sViewsWithIds.put(R.id.content_layout3, 5);
+        sViewsWithIds.put(R.id.login_text, 6);
+        sViewsWithIds.put(R.id.label_view1, 7);
     }
 
     // views

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Base binding for a list item with two optional click listeners: one for the whole item and one
@@ -52,7 +53,7 @@ public abstract class DatabindingItemBinding extends ViewDataBinding {
         // The explicit type argument fixes the return type of the generic call. The layout id must
         // match the other overloads.
         return ViewDataBinding
-        .<DatabindingItemBinding>inflateInternal(inflater, 2131492974, root, attachToRoot,
+        .<DatabindingItemBinding>inflateInternal(inflater, R.layout.databinding_item, root, attachToRoot,
             component);
     }
 
@@ -64,7 +65,7 @@ public abstract class DatabindingItemBinding extends ViewDataBinding {
     public static DatabindingItemBinding inflate(@NonNull LayoutInflater inflater
             , @Nullable Object component) {
         // Inflates without attaching to a parent.
-        return ViewDataBinding.<DatabindingItemBinding>inflateInternal(inflater, 2131492974, null, false, component);
+        return ViewDataBinding.<DatabindingItemBinding>inflateInternal(inflater, R.layout.databinding_item, null, false, component);
     }
 
     public static DatabindingItemBinding bind(@NonNull View view) {
@@ -75,7 +76,7 @@ public abstract class DatabindingItemBinding extends ViewDataBinding {
     public static DatabindingItemBinding bind(@NonNull View view
             , @Nullable Object component) {
         // The view must have been inflated from this same layout.
-        return (DatabindingItemBinding) ViewDataBinding.bind(component, view, 2131492974);
+        return (DatabindingItemBinding) ViewDataBinding.bind(component, view, R.layout.databinding_item);
     }
 
     /**

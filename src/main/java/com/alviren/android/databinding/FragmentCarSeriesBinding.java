@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.alviren.android.R;
 
 /**
  * Binding for a layout whose only exposed view is a RecyclerView; instances come from the static
@@ -36,7 +37,7 @@ public abstract class FragmentCarSeriesBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The integer is the layout resource this binding is tied to; every factory in this class must
     // pass the same value or the cast to this type fails.
-    return ViewDataBinding.<FragmentCarSeriesBinding>inflateInternal(inflater, 2131493012, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCarSeriesBinding>inflateInternal(inflater, R.layout.fragment_car_series, root, attachToRoot, component);
   }
 
   @NonNull
@@ -48,7 +49,7 @@ public abstract class FragmentCarSeriesBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCarSeriesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCarSeriesBinding>inflateInternal(inflater, 2131493012, null, false, component);
+    return ViewDataBinding.<FragmentCarSeriesBinding>inflateInternal(inflater, R.layout.fragment_car_series, null, false, component);
   }
 
   /**
@@ -62,6 +63,6 @@ public abstract class FragmentCarSeriesBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCarSeriesBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from this binding's layout.
-    return (FragmentCarSeriesBinding)bind(component, view, 2131493012);
+    return (FragmentCarSeriesBinding)bind(component, view, R.layout.fragment_car_series);
   }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
+import com.alviren.android.R;
 import com.alviren.android.widget.SlidingTabLayout2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -73,7 +74,7 @@ public abstract class FragmentCarServer2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All factories here must use the same layout resource integer so inflated views cast to this
     // type.
-    return ViewDataBinding.<FragmentCarServer2Binding>inflateInternal(inflater, 2131493014, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCarServer2Binding>inflateInternal(inflater, R.layout.fragment_car_server2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +86,7 @@ public abstract class FragmentCarServer2Binding extends ViewDataBinding {
   @NonNull
   public static FragmentCarServer2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCarServer2Binding>inflateInternal(inflater, 2131493014, null, false, component);
+    return ViewDataBinding.<FragmentCarServer2Binding>inflateInternal(inflater, R.layout.fragment_car_server2, null, false, component);
   }
 
   public static FragmentCarServer2Binding bind(@NonNull View view) {
@@ -95,6 +96,6 @@ public abstract class FragmentCarServer2Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentCarServer2Binding bind(@NonNull View view, @Nullable Object component) {
     // Fails with a cast error if the view was inflated from a different layout.
-    return (FragmentCarServer2Binding)bind(component, view, 2131493014);
+    return (FragmentCarServer2Binding)bind(component, view, R.layout.fragment_car_server2);
   }
 }

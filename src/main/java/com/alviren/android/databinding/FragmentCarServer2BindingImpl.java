@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Holds the mapped views for the collapsing app bar layout; no variables are bound, so
@@ -23,14 +24,14 @@ public class FragmentCarServer2BindingImpl extends FragmentCarServer2Binding  {
         // view id -> slot in the bindings array
         viewsWithIds = new SparseIntArray();
         // Slot 0 is the root LinearLayout, so ids with their own fields start at slot 1.
-        viewsWithIds.put(2131297049, 1);
-        viewsWithIds.put(2131296431, 2);
-        viewsWithIds.put(2131296339, 3);
-        viewsWithIds.put(2131296421, 4);
-        viewsWithIds.put(2131297121, 5);
-        viewsWithIds.put(2131296429, 6);
-        viewsWithIds.put(2131297072, 7);
-        viewsWithIds.put(2131297318, 8);
+        viewsWithIds.put(R.id.status_view, 1);
+        viewsWithIds.put(R.id.coordinator_layout, 2);
+        viewsWithIds.put(R.id.app_bar_layout, 3);
+        viewsWithIds.put(R.id.collapsing_toolbar_layout, 4);
+        viewsWithIds.put(R.id.tv_title_view, 5);
+        viewsWithIds.put(R.id.banner, 6);
+        viewsWithIds.put(R.id.sliding_tab_layout, 7);
+        viewsWithIds.put(R.id.view_pager, 8);
     }
     @NonNull
     private final LinearLayout mboundView0;

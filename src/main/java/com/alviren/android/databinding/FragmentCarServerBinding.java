@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alviren.android.R;
 import com.alviren.android.widget.SlidingTabLayout;
 import com.alviren.android.widget.et.ClearEditText;
 
@@ -52,7 +53,7 @@ public abstract class FragmentCarServerBinding extends ViewDataBinding {
   public static FragmentCarServerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout resource integer must match the one in the other factories of this class.
-    return ViewDataBinding.<FragmentCarServerBinding>inflateInternal(inflater, 2131493013, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCarServerBinding>inflateInternal(inflater, R.layout.fragment_car_server, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +65,7 @@ public abstract class FragmentCarServerBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCarServerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCarServerBinding>inflateInternal(inflater, 2131493013, null, false, component);
+    return ViewDataBinding.<FragmentCarServerBinding>inflateInternal(inflater, R.layout.fragment_car_server, null, false, component);
   }
 
   public static FragmentCarServerBinding bind(@NonNull View view) {
@@ -74,6 +75,6 @@ public abstract class FragmentCarServerBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCarServerBinding bind(@NonNull View view, @Nullable Object component) {
     // The returned binding is valid only for views inflated from this layout.
-    return (FragmentCarServerBinding)bind(component, view, 2131493013);
+    return (FragmentCarServerBinding)bind(component, view, R.layout.fragment_car_server);
   }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Maps the search header, tabs and pager views; nothing is data bound, so rebinding only resets
@@ -23,11 +24,11 @@ public class FragmentCarServerBindingImpl extends FragmentCarServerBinding  {
         // view id -> slot in the bindings array
         viewsWithIds = new SparseIntArray();
         // Index 0 is reserved for the root LinearLayout, so the mapped ids use slots 1 to 5.
-        viewsWithIds.put(2131297049, 1);
-        viewsWithIds.put(2131296726, 2);
-        viewsWithIds.put(2131296521, 3);
-        viewsWithIds.put(2131297072, 4);
-        viewsWithIds.put(2131297318, 5);
+        viewsWithIds.put(R.id.status_view, 1);
+        viewsWithIds.put(R.id.ll_search, 2);
+        viewsWithIds.put(R.id.et_search, 3);
+        viewsWithIds.put(R.id.sliding_tab_layout, 4);
+        viewsWithIds.put(R.id.view_pager, 5);
     }
     @NonNull
     private final LinearLayout mboundView0;

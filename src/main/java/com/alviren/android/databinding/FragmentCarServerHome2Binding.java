@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.alviren.android.R;
 
 /**
  * Binding that exposes one RecyclerView nested inside a root LinearLayout.
@@ -35,7 +36,7 @@ public abstract class FragmentCarServerHome2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every factory here uses the same layout resource integer; changing one alone breaks the
     // cast.
-    return ViewDataBinding.<FragmentCarServerHome2Binding>inflateInternal(inflater, 2131493016, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCarServerHome2Binding>inflateInternal(inflater, R.layout.fragment_car_server_home2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -47,7 +48,7 @@ public abstract class FragmentCarServerHome2Binding extends ViewDataBinding {
   @NonNull
   public static FragmentCarServerHome2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCarServerHome2Binding>inflateInternal(inflater, 2131493016, null, false, component);
+    return ViewDataBinding.<FragmentCarServerHome2Binding>inflateInternal(inflater, R.layout.fragment_car_server_home2, null, false, component);
   }
 
   public static FragmentCarServerHome2Binding bind(@NonNull View view) {
@@ -57,6 +58,6 @@ public abstract class FragmentCarServerHome2Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentCarServerHome2Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast succeeds only for a view from this binding's layout.
-    return (FragmentCarServerHome2Binding)bind(component, view, 2131493016);
+    return (FragmentCarServerHome2Binding)bind(component, view, R.layout.fragment_car_server_home2);
   }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * The RecyclerView sits below the root, so it needs an id entry, unlike a root-only list layout.
@@ -22,7 +23,7 @@ public class FragmentCarServerHome2BindingImpl extends FragmentCarServerHome2Bin
         // view id -> slot in the bindings array
         viewsWithIds = new SparseIntArray();
         // Slot 0 is the root LinearLayout, leaving slot 1 for the RecyclerView.
-        viewsWithIds.put(2131296966, 1);
+        viewsWithIds.put(R.id.rv_server, 1);
     }
     @NonNull
     private final LinearLayout mboundView0;

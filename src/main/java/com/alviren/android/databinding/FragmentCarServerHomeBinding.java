@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
+import com.alviren.android.R;
 import com.alviren.android.widget.CustomSwipeRefreshLayout;
 
 /**
@@ -74,7 +75,7 @@ public abstract class FragmentCarServerHomeBinding extends ViewDataBinding {
   public static FragmentCarServerHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout resource integer must agree across all factories of this class.
-    return ViewDataBinding.<FragmentCarServerHomeBinding>inflateInternal(inflater, 2131493015, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCarServerHomeBinding>inflateInternal(inflater, R.layout.fragment_car_server_home, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +87,7 @@ public abstract class FragmentCarServerHomeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCarServerHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCarServerHomeBinding>inflateInternal(inflater, 2131493015, null, false, component);
+    return ViewDataBinding.<FragmentCarServerHomeBinding>inflateInternal(inflater, R.layout.fragment_car_server_home, null, false, component);
   }
 
   public static FragmentCarServerHomeBinding bind(@NonNull View view) {
@@ -96,6 +97,6 @@ public abstract class FragmentCarServerHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCarServerHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this binding's layout, or the cast fails.
-    return (FragmentCarServerHomeBinding)bind(component, view, 2131493015);
+    return (FragmentCarServerHomeBinding)bind(component, view, R.layout.fragment_car_server_home);
   }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * The root of this layout is the CustomSwipeRefreshLayout, so no separate root field is kept.
@@ -21,19 +22,19 @@ public class FragmentCarServerHomeBindingImpl extends FragmentCarServerHomeBindi
         // view id -> slot in the bindings array
         viewsWithIds = new SparseIntArray();
         // Slot 0 is the refresh layout at the root, so mapped ids begin at slot 1 and run to 13.
-        viewsWithIds.put(2131296930, 1);
-        viewsWithIds.put(2131296607, 2);
-        viewsWithIds.put(2131296429, 3);
-        viewsWithIds.put(2131296690, 4);
-        viewsWithIds.put(2131297127, 5);
-        viewsWithIds.put(2131297222, 6);
-        viewsWithIds.put(2131297145, 7);
-        viewsWithIds.put(2131297172, 8);
-        viewsWithIds.put(2131296966, 9);
-        viewsWithIds.put(2131296960, 10);
-        viewsWithIds.put(2131296959, 11);
-        viewsWithIds.put(2131296962, 12);
-        viewsWithIds.put(2131296961, 13);
+        viewsWithIds.put(R.id.rl_root, 1);
+        viewsWithIds.put(R.id.iv_image, 2);
+        viewsWithIds.put(R.id.banner, 3);
+        viewsWithIds.put(R.id.ll_content, 4);
+        viewsWithIds.put(R.id.tv_first, 5);
+        viewsWithIds.put(R.id.tv_third, 6);
+        viewsWithIds.put(R.id.tv_second, 7);
+        viewsWithIds.put(R.id.tv_fourth, 8);
+        viewsWithIds.put(R.id.rv_server, 9);
+        viewsWithIds.put(R.id.rv_icon_text, 10);
+        viewsWithIds.put(R.id.rv_icon_list, 11);
+        viewsWithIds.put(R.id.rv_text, 12);
+        viewsWithIds.put(R.id.rv_list, 13);
     }
 
     private long mDirtyFlags = -1L;

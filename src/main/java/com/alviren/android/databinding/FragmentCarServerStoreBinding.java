@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.alviren.android.R;
 
 /**
  * Binding for a coordinator page whose app bar holds four nested layout bindings for all, brand,
@@ -97,7 +98,7 @@ public abstract class FragmentCarServerStoreBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every factory here must use the same layout resource integer for the cast to this type to
     // hold.
-    return ViewDataBinding.<FragmentCarServerStoreBinding>inflateInternal(inflater, 2131493017, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCarServerStoreBinding>inflateInternal(inflater, R.layout.fragment_car_server_store, root, attachToRoot, component);
   }
 
   @NonNull
@@ -109,7 +110,7 @@ public abstract class FragmentCarServerStoreBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCarServerStoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCarServerStoreBinding>inflateInternal(inflater, 2131493017, null, false, component);
+    return ViewDataBinding.<FragmentCarServerStoreBinding>inflateInternal(inflater, R.layout.fragment_car_server_store, null, false, component);
   }
 
   public static FragmentCarServerStoreBinding bind(@NonNull View view) {
@@ -121,6 +122,6 @@ public abstract class FragmentCarServerStoreBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentCarServerStoreBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCarServerStoreBinding)bind(component, view, 2131493017);
+    return (FragmentCarServerStoreBinding)bind(component, view, R.layout.fragment_car_server_store);
   }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alviren.android.R;
 import com.alviren.android.bean.UserInfoResponse;
 import com.alviren.android.widget.SimpleImageView;
 import com.alviren.android.widget.tv.VerticalTextTextView;
@@ -32,16 +33,16 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
     sViewsWithIds = new SparseIntArray();
     // Id'd views take slots 5..14. Slots 0..4 are tagged views: root 0, headerImage 1, balanceView
     // 2, ticketCountView 3, creditView 4.
-    sViewsWithIds.put(2131296615, 5);
-    sViewsWithIds.put(2131296937, 6);
-    sViewsWithIds.put(2131297210, 7);
-    sViewsWithIds.put(2131297226, 8);
-    sViewsWithIds.put(2131297203, 9);
-    sViewsWithIds.put(2131297200, 10);
-    sViewsWithIds.put(2131296639, 11);
-    sViewsWithIds.put(2131296972, 12);
-    sViewsWithIds.put(2131296610, 13);
-    sViewsWithIds.put(2131296957, 14);
+    sViewsWithIds.put(R.id.iv_background, 5);
+    sViewsWithIds.put(R.id.rl_login, 6);
+    sViewsWithIds.put(R.id.tv_main, 7);
+    sViewsWithIds.put(R.id.tv_sub, 8);
+    sViewsWithIds.put(R.id.tv_login_sub, 9);
+    sViewsWithIds.put(R.id.tv_login, 10);
+    sViewsWithIds.put(R.id.iv_edit_profile, 11);
+    sViewsWithIds.put(R.id.recycler_view2, 12);
+    sViewsWithIds.put(R.id.iv_back, 13);
+    sViewsWithIds.put(R.id.recycler_view, 14);
   }
   @NonNull
   private final NestedScrollView mboundView0;

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Binds a layout with no variables, so binding work is only clearing the dirty flag; views are
@@ -17,8 +18,8 @@ public class FragmentOrderlistBindingImpl extends FragmentOrderlistBinding {
     static {
         // view ids mapped to their binding index
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297059, 1);
-        sViewsWithIds.put(2131296957, 2);
+        sViewsWithIds.put(R.id.swipe_refresh_layout, 1);
+        sViewsWithIds.put(R.id.recycler_view, 2);
     }
 
     public FragmentOrderlistBindingImpl(DataBindingComponent bindingComponent, View root) {

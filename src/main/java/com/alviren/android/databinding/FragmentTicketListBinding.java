@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Base type for the ticket list layout; callers hold this type while the Impl subclass does the
@@ -49,7 +50,7 @@ public abstract class FragmentTicketListBinding extends ViewDataBinding {
                                                  Object bindingComponent) {
         // The layout id must match the one the binding mapper links to this class, or the cast
         // fails.
-        return (FragmentTicketListBinding) ViewDataBinding.bind(bindingComponent, root, 2131493029);
+        return (FragmentTicketListBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.fragment_ticket_list);
     }
 
     @Deprecated
@@ -59,7 +60,7 @@ public abstract class FragmentTicketListBinding extends ViewDataBinding {
         // With attachToParent false the parent only supplies layout params and the view is not
         // added.
         return (FragmentTicketListBinding)
-                ViewDataBinding.inflateInternal(inflater, 2131493029,
+                ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ticket_list,
                         parent, attachToParent, bindingComponent);
     }
 
@@ -72,7 +73,7 @@ public abstract class FragmentTicketListBinding extends ViewDataBinding {
                                                     Object bindingComponent) {
         // Passes no parent, so root layout params from the XML are not applied.
         return (FragmentTicketListBinding)
-                ViewDataBinding.inflateInternal(inflater, 2131493029,
+                ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ticket_list,
                         null, false, bindingComponent);
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Same structure as the order list binding: three views, no variables, nothing to write on rebind.
@@ -16,8 +17,8 @@ public class FragmentTicketListBindingImpl extends FragmentTicketListBinding {
     static {
         // view ids mapped to their binding index
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297059, 1);
-        sViewsWithIds.put(2131296957, 2);
+        sViewsWithIds.put(R.id.swipe_refresh_layout, 1);
+        sViewsWithIds.put(R.id.recycler_view, 2);
     }
 
     public FragmentTicketListBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.alviren.android.R;
 import com.alviren.android.bean.AnnualOrderBean;
 
 /**
@@ -48,7 +49,7 @@ public abstract class ItemAnnualBinding extends ViewDataBinding {
     @Deprecated
     public static ItemAnnualBinding bind(View root, Object bindingComponent) {
         // The layout id ties this class to its XML; a mismatch makes the cast throw.
-        return (ItemAnnualBinding) ViewDataBinding.bind(bindingComponent, root, 2131493031);
+        return (ItemAnnualBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.item_annual);
     }
 
     @Deprecated
@@ -57,7 +58,7 @@ public abstract class ItemAnnualBinding extends ViewDataBinding {
                                             Object bindingComponent) {
         // With attachToParent false the parent only supplies layout params.
         return (ItemAnnualBinding)
-                ViewDataBinding.inflateInternal(inflater, 2131493031,
+                ViewDataBinding.inflateInternal(inflater, R.layout.item_annual,
                         parent, attachToParent, bindingComponent);
     }
 
@@ -70,7 +71,7 @@ public abstract class ItemAnnualBinding extends ViewDataBinding {
                                             Object bindingComponent) {
         // No parent, so root layout params from the XML are dropped.
         return (ItemAnnualBinding)
-                ViewDataBinding.inflateInternal(inflater, 2131493031,
+                ViewDataBinding.inflateInternal(inflater, R.layout.item_annual,
                         null, false, bindingComponent);
     }
 

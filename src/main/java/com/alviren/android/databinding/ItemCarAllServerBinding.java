@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Row container for a full service list; only rootLayout is exposed, the flow layout and type name
@@ -41,7 +42,7 @@ public abstract class ItemCarAllServerBinding extends ViewDataBinding {
     @Deprecated
     public static ItemCarAllServerBinding bind(View root, Object bindingComponent) {
         // Layout id links this class to its XML; a different layout makes the cast fail.
-        return (ItemCarAllServerBinding) ViewDataBinding.bind(bindingComponent, root, 2131493032);
+        return (ItemCarAllServerBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.item_car_all_server);
     }
 
     @Deprecated
@@ -50,7 +51,7 @@ public abstract class ItemCarAllServerBinding extends ViewDataBinding {
                                                   Object bindingComponent) {
         // With attachToParent false the parent only supplies layout params.
         return (ItemCarAllServerBinding)
-                ViewDataBinding.inflateInternal(inflater, 2131493032,
+                ViewDataBinding.inflateInternal(inflater, R.layout.item_car_all_server,
                         parent, attachToParent, bindingComponent);
     }
 
@@ -63,7 +64,7 @@ public abstract class ItemCarAllServerBinding extends ViewDataBinding {
                                                   Object bindingComponent) {
         // No parent, so the XML root layout params are not applied.
         return (ItemCarAllServerBinding)
-                ViewDataBinding.inflateInternal(inflater, 2131493032,
+                ViewDataBinding.inflateInternal(inflater, R.layout.item_car_all_server,
                         null, false, bindingComponent);
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Static row with no variables; the flow layout and title are found by id and handed to the base
@@ -17,8 +18,8 @@ public class ItemCarAllServerBindingImpl extends ItemCarAllServerBinding {
     static {
         // view ids mapped to their binding index
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297271, 1);
-        sViewsWithIds.put(2131296537, 2);
+        sViewsWithIds.put(R.id.tv_type_name, 1);
+        sViewsWithIds.put(R.id.tag_flow_layout, 2);
     }
 
     public ItemCarAllServerBindingImpl(DataBindingComponent bindingComponent, View root) {

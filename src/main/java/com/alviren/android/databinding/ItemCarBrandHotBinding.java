@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Hot brand row binding; the image and name views are passed in but no field keeps them.
@@ -37,7 +38,7 @@ public abstract class ItemCarBrandHotBinding extends ViewDataBinding {
     @Deprecated
     public static ItemCarBrandHotBinding bind(View root, Object bindingComponent) {
         // Layout id ties this class to its XML; a mismatch makes the cast throw.
-        return (ItemCarBrandHotBinding) ViewDataBinding.bind(bindingComponent, root, 2131493034);
+        return (ItemCarBrandHotBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.item_car_brand_hot);
     }
 
     @Deprecated
@@ -46,7 +47,7 @@ public abstract class ItemCarBrandHotBinding extends ViewDataBinding {
                                                  Object bindingComponent) {
         // With attachToParent false the parent only supplies layout params.
         return (ItemCarBrandHotBinding)
-                ViewDataBinding.inflateInternal(inflater, 2131493034,
+                ViewDataBinding.inflateInternal(inflater, R.layout.item_car_brand_hot,
                         parent, attachToParent, bindingComponent);
     }
 
@@ -59,7 +60,7 @@ public abstract class ItemCarBrandHotBinding extends ViewDataBinding {
                                                  Object bindingComponent) {
         // Inflates without a parent, so the root layout params are dropped.
         return (ItemCarBrandHotBinding)
-                ViewDataBinding.inflateInternal(inflater, 2131493034,
+                ViewDataBinding.inflateInternal(inflater, R.layout.item_car_brand_hot,
                         null, false, bindingComponent);
     }
 

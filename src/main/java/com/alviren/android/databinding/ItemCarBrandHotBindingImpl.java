@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Static brand item; nothing is bound, so the layout is only mapped and tagged.
@@ -16,8 +17,8 @@ public class ItemCarBrandHotBindingImpl extends ItemCarBrandHotBinding {
     static {
         // view ids mapped to their binding index
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297021, 1);
-        sViewsWithIds.put(2131297143, 2);
+        sViewsWithIds.put(R.id.simple_image, 1);
+        sViewsWithIds.put(R.id.tv_brand_name, 2);
     }
     // views
     private final android.widget.LinearLayout rootLayout;

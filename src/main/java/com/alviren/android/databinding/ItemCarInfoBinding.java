@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Car info card binding; eight views are taken as parameters but none are stored as fields.
@@ -40,7 +41,7 @@ public abstract class ItemCarInfoBinding extends ViewDataBinding {
     @Deprecated
     public static ItemCarInfoBinding bind(View root, Object bindingComponent) {
         // The layout id must match the XML this binding was built for, or the cast fails.
-        return (ItemCarInfoBinding) ViewDataBinding.bind(bindingComponent, root, 2131493035);
+        return (ItemCarInfoBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.item_car_info);
     }
 
     @Deprecated
@@ -49,7 +50,7 @@ public abstract class ItemCarInfoBinding extends ViewDataBinding {
                                              Object bindingComponent) {
         // With attachToParent false the parent only supplies layout params.
         return (ItemCarInfoBinding)
-                ViewDataBinding.inflateInternal(inflater, 2131493035,
+                ViewDataBinding.inflateInternal(inflater, R.layout.item_car_info,
                         parent, attachToParent, bindingComponent);
     }
 
@@ -62,7 +63,7 @@ public abstract class ItemCarInfoBinding extends ViewDataBinding {
                                              Object bindingComponent) {
         // No parent, so the root layout params are not applied.
         return (ItemCarInfoBinding)
-                ViewDataBinding.inflateInternal(inflater, 2131493035,
+                ViewDataBinding.inflateInternal(inflater, R.layout.item_car_info,
                         null, false, bindingComponent);
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Card with eight views found by id and no variables; binding does no view writes.
@@ -18,14 +19,14 @@ public class ItemCarInfoBindingImpl extends ItemCarInfoBinding {
         sViewsWithIds = new SparseIntArray();
         // Binding indexes 1 to 8 follow this order, not the constructor parameter order; each cast
         // below depends on it.
-        sViewsWithIds.put(2131296700, 1);
-        sViewsWithIds.put(2131297323, 2);
-        sViewsWithIds.put(2131297331, 3);
-        sViewsWithIds.put(2131297329, 4);
-        sViewsWithIds.put(2131297330, 5);
-        sViewsWithIds.put(2131296706, 6);
-        sViewsWithIds.put(2131296874, 7);
-        sViewsWithIds.put(2131297198, 8);
+        sViewsWithIds.put(R.id.ll_free_violation, 1);
+        sViewsWithIds.put(R.id.vtv_top_right, 2);
+        sViewsWithIds.put(R.id.vtv_bottom_right2, 3);
+        sViewsWithIds.put(R.id.vtv_top_left, 4);
+        sViewsWithIds.put(R.id.vtv_bottom_right, 5);
+        sViewsWithIds.put(R.id.ll_car_property, 6);
+        sViewsWithIds.put(R.id.progress_free_violation, 7);
+        sViewsWithIds.put(R.id.tv_online_status, 8);
     }
     // views
     private final androidx.cardview.widget.CardView cardView;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Single text item binding; the text view is passed to the constructor but not kept.
@@ -34,7 +35,7 @@ public abstract class ItemCarPropertyBinding extends ViewDataBinding {
     @Deprecated
     public static ItemCarPropertyBinding bind(View root, Object bindingComponent) {
         // The layout id links this class to its XML; the cast fails for any other layout.
-        return (ItemCarPropertyBinding) ViewDataBinding.bind(bindingComponent, root, 2131493036);
+        return (ItemCarPropertyBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.item_car_property);
     }
 
     @Deprecated
@@ -43,7 +44,7 @@ public abstract class ItemCarPropertyBinding extends ViewDataBinding {
                                                  Object bindingComponent) {
         // With attachToParent false the parent only supplies layout params.
         return (ItemCarPropertyBinding)
-                ViewDataBinding.inflateInternal(inflater, 2131493036,
+                ViewDataBinding.inflateInternal(inflater, R.layout.item_car_property,
                         parent, attachToParent, bindingComponent);
     }
 
@@ -56,7 +57,7 @@ public abstract class ItemCarPropertyBinding extends ViewDataBinding {
                                                  Object bindingComponent) {
         // No parent, so the root layout params from the XML are not applied.
         return (ItemCarPropertyBinding)
-                ViewDataBinding.inflateInternal(inflater, 2131493036,
+                ViewDataBinding.inflateInternal(inflater, R.layout.item_car_property,
                         null, false, bindingComponent);
     }
 

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Concrete binding with no variables, so after the first pass there is never anything to rebind.
@@ -21,13 +22,13 @@ public class ItemFindCommentBindingImpl extends ItemFindCommentBinding {
         sViewsWithIds = new SparseIntArray();
         // Each index here must match the cast order in the private constructor; changing one
         // without the other casts the wrong view.
-        sViewsWithIds.put(2131297021, 1);
-        sViewsWithIds.put(2131297210, 2);
-        sViewsWithIds.put(2131297151, 3);
-        sViewsWithIds.put(2131297267, 4);
-        sViewsWithIds.put(2131296741, 5);
-        sViewsWithIds.put(2131296661, 6);
-        sViewsWithIds.put(2131297294, 7);
+        sViewsWithIds.put(R.id.simple_image, 1);
+        sViewsWithIds.put(R.id.tv_main, 2);
+        sViewsWithIds.put(R.id.tv_ctime, 3);
+        sViewsWithIds.put(R.id.tv_time, 4);
+        sViewsWithIds.put(R.id.ll_child_container, 5);
+        sViewsWithIds.put(R.id.iv_child_comment, 6);
+        sViewsWithIds.put(R.id.tv_zan, 7);
     }
 
     private final LinearLayout rootLayout;

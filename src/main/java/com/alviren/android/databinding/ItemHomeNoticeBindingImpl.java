@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Binding with no variables; it holds views only and executes an empty pass.
@@ -21,8 +22,8 @@ public class ItemHomeNoticeBindingImpl extends ItemHomeNoticeBinding {
         sViewsWithIds = new SparseIntArray();
         // Index 1 feeds the second constructor argument and index 2 the first; the order must stay
         // in step with the casts.
-        sViewsWithIds.put(2131297209, 1);
-        sViewsWithIds.put(2131297154, 2);
+        sViewsWithIds.put(R.id.tv_notice_title, 1);
+        sViewsWithIds.put(R.id.tv_notice_goto, 2);
     }
 
     private final LinearLayout rootLayout;

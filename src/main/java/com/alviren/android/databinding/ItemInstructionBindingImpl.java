@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Variable-free binding; its pass only clears the dirty flags.
@@ -20,10 +21,10 @@ public class ItemInstructionBindingImpl extends ItemInstructionBinding {
         sViewsWithIds = new SparseIntArray();
         // Indexes 1 to 4 must line up with the casts in the private constructor, with 0 left for
         // the root.
-        sViewsWithIds.put(2131297271, 1);
-        sViewsWithIds.put(2131296613, 2);
-        sViewsWithIds.put(2131296481, 3);
-        sViewsWithIds.put(2131296968, 4);
+        sViewsWithIds.put(R.id.tv_type_name, 1);
+        sViewsWithIds.put(R.id.iv_more, 2);
+        sViewsWithIds.put(R.id.divider_line, 3);
+        sViewsWithIds.put(R.id.rv_sub, 4);
     }
 
     public ItemInstructionBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Binding that holds views only; nothing is ever bound from data.
@@ -20,10 +21,10 @@ public class ItemInviteLogBindingImpl extends ItemInviteLogBinding {
         // view ids mapped to their binding indexes
         sViewsWithIds = new SparseIntArray();
         // Binding indexes 1 to 4 must match the constructor cast order.
-        sViewsWithIds.put(2131296607, 1);
-        sViewsWithIds.put(2131297210, 2);
-        sViewsWithIds.put(2131297267, 3);
-        sViewsWithIds.put(2131297322, 4);
+        sViewsWithIds.put(R.id.iv_image, 1);
+        sViewsWithIds.put(R.id.tv_main, 2);
+        sViewsWithIds.put(R.id.tv_time, 3);
+        sViewsWithIds.put(R.id.vtv_marquee, 4);
     }
 
     private final RelativeLayout rootLayout;

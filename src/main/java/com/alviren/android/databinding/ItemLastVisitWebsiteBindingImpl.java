@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Binding with no variables over a RelativeLayout root; its passes only clear flags.
@@ -21,14 +22,14 @@ public class ItemLastVisitWebsiteBindingImpl extends ItemLastVisitWebsiteBinding
         sViewsWithIds = new SparseIntArray();
         // Index order here drives the constructor casts; reordering without matching the casts
         // gives wrong view types.
-        sViewsWithIds.put(2131297021, 1);
-        sViewsWithIds.put(2131297259, 2);
-        sViewsWithIds.put(2131297210, 3);
-        sViewsWithIds.put(2131297260, 4);
-        sViewsWithIds.put(2131296728, 5);
-        sViewsWithIds.put(2131297164, 6);
-        sViewsWithIds.put(2131297199, 7);
-        sViewsWithIds.put(2131297181, 8);
+        sViewsWithIds.put(R.id.simple_image, 1);
+        sViewsWithIds.put(R.id.tv_value4, 2);
+        sViewsWithIds.put(R.id.tv_main, 3);
+        sViewsWithIds.put(R.id.tv_website_title, 4);
+        sViewsWithIds.put(R.id.custom_star, 5);
+        sViewsWithIds.put(R.id.tv_distance, 6);
+        sViewsWithIds.put(R.id.tv_desc, 7);
+        sViewsWithIds.put(R.id.tv_type, 8);
     }
 
     private final RelativeLayout rootLayout;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.alviren.android.R;
 import com.alviren.android.bean.MessageResponse;
 
 /**
@@ -45,7 +46,7 @@ public abstract class ItemMessageBinding extends ViewDataBinding {
   public static ItemMessageBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // Every inflate and bind overload here passes this same id, so they must change together.
-    return ViewDataBinding.<ItemMessageBinding>inflateInternal(inflater, 2131493056, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMessageBinding>inflateInternal(inflater, R.layout.item_message, root, attachToRoot, component);
   }
 
   public static ItemMessageBinding inflate(LayoutInflater inflater) {
@@ -54,7 +55,7 @@ public abstract class ItemMessageBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMessageBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ItemMessageBinding>inflateInternal(inflater, 2131493056, null, false, component);
+    return ViewDataBinding.<ItemMessageBinding>inflateInternal(inflater, R.layout.item_message, null, false, component);
   }
 
   public static ItemMessageBinding bind(View view) {
@@ -63,6 +64,6 @@ public abstract class ItemMessageBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMessageBinding bind(View view, Object component) {
-    return (ItemMessageBinding)bind(component, view, 2131493056);
+    return (ItemMessageBinding)bind(component, view, R.layout.item_message);
   }
 }

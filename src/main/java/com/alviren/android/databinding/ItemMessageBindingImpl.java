@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.alviren.android.R;
 import com.alviren.android.bean.MessageResponse;
 
 public class ItemMessageBindingImpl extends ItemMessageBinding {
@@ -23,8 +24,8 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131296607, 3);
-        viewsWithIds.put(2131297236, 4);
+        viewsWithIds.put(R.id.iv_image, 3);
+        viewsWithIds.put(R.id.tv_message, 4);
     }
     // views
     private final RelativeLayout rootLayout;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.alviren.android.R;
 import com.alviren.android.widget.CustomStar;
 import com.alviren.android.widget.SimpleImageView;
 
@@ -33,7 +34,7 @@ public abstract class ItemNearStoreSelectBinding extends ViewDataBinding {
       boolean attachToRoot, Object component) {
     // The same id is used by every inflate and bind overload in this class, so they must stay in
     // step.
-    return ViewDataBinding.<ItemNearStoreSelectBinding>inflateInternal(inflater, 2131493057, root, attachToRoot, component);
+    return ViewDataBinding.<ItemNearStoreSelectBinding>inflateInternal(inflater, R.layout.item_near_store_select, root, attachToRoot, component);
   }
 
   public static ItemNearStoreSelectBinding inflate(LayoutInflater inflater) {
@@ -44,7 +45,7 @@ public abstract class ItemNearStoreSelectBinding extends ViewDataBinding {
   public static ItemNearStoreSelectBinding inflate(LayoutInflater inflater, Object component) {
     // With a null parent and attachToRoot false, the row comes back detached and no parent layout
     // params are applied.
-    return ViewDataBinding.<ItemNearStoreSelectBinding>inflateInternal(inflater, 2131493057, null, false, component);
+    return ViewDataBinding.<ItemNearStoreSelectBinding>inflateInternal(inflater, R.layout.item_near_store_select, null, false, component);
   }
 
   public static ItemNearStoreSelectBinding bind(View view) {
@@ -53,6 +54,6 @@ public abstract class ItemNearStoreSelectBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemNearStoreSelectBinding bind(View view, Object component) {
-    return (ItemNearStoreSelectBinding)bind(component, view, 2131493057);
+    return (ItemNearStoreSelectBinding)bind(component, view, R.layout.item_near_store_select);
   }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alviren.android.R;
 import com.alviren.android.widget.CustomStar;
 import com.alviren.android.widget.SimpleImageView;
 
@@ -22,13 +23,13 @@ public class ItemNearStoreSelectBindingImpl extends ItemNearStoreSelectBinding {
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131297021, 1);
-        viewsWithIds.put(2131297259, 2);
-        viewsWithIds.put(2131297262, 3);
-        viewsWithIds.put(2131296728, 4);
-        viewsWithIds.put(2131297164, 5);
-        viewsWithIds.put(2131297122, 6);
-        viewsWithIds.put(2131296647, 7);
+        viewsWithIds.put(R.id.simple_image, 1);
+        viewsWithIds.put(R.id.tv_value4, 2);
+        viewsWithIds.put(R.id.tv_open_time, 3);
+        viewsWithIds.put(R.id.custom_star, 4);
+        viewsWithIds.put(R.id.tv_distance, 5);
+        viewsWithIds.put(R.id.tv_shop_address, 6);
+        viewsWithIds.put(R.id.iv_check, 7);
     }
     // views
     private final RelativeLayout rootLayout;

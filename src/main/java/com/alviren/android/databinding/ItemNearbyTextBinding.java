@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Base binding for a one-text row. It declares no variables and keeps nearbyTextView only as a
@@ -27,7 +28,7 @@ public abstract class ItemNearbyTextBinding extends ViewDataBinding {
   public static ItemNearbyTextBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // Every inflate and bind overload here uses this same id, so they must change together.
-    return ViewDataBinding.<ItemNearbyTextBinding>inflateInternal(inflater, 2131493058, root, attachToRoot, component);
+    return ViewDataBinding.<ItemNearbyTextBinding>inflateInternal(inflater, R.layout.item_nearby_text, root, attachToRoot, component);
   }
 
   public static ItemNearbyTextBinding inflate(LayoutInflater inflater) {
@@ -38,7 +39,7 @@ public abstract class ItemNearbyTextBinding extends ViewDataBinding {
   public static ItemNearbyTextBinding inflate(LayoutInflater inflater, Object component) {
     // A null parent with attachToRoot false returns the row detached; the caller is responsible
     // for adding it.
-    return ViewDataBinding.<ItemNearbyTextBinding>inflateInternal(inflater, 2131493058, null, false, component);
+    return ViewDataBinding.<ItemNearbyTextBinding>inflateInternal(inflater, R.layout.item_nearby_text, null, false, component);
   }
 
   public static ItemNearbyTextBinding bind(View view) {
@@ -47,6 +48,6 @@ public abstract class ItemNearbyTextBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemNearbyTextBinding bind(View view, Object component) {
-    return (ItemNearbyTextBinding)bind(component, view, 2131493058);
+    return (ItemNearbyTextBinding)bind(component, view, R.layout.item_nearby_text);
   }
 }

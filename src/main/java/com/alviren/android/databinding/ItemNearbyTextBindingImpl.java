@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 public class ItemNearbyTextBindingImpl extends ItemNearbyTextBinding {
 
@@ -17,7 +18,7 @@ public class ItemNearbyTextBindingImpl extends ItemNearbyTextBinding {
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131297118, 1);
+        viewsWithIds.put(R.id.tv_nearby, 1);
     }
     // views
     private final LinearLayout rootLayout;

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.alviren.android.R;
 import com.alviren.android.bean.ViolationOrderInquiryResponse;
 
 /**
@@ -39,7 +40,7 @@ public abstract class ItemOrderInquiryBinding extends ViewDataBinding {
       boolean attachToRoot, Object component) {
     // This id is shared by every inflate and bind overload here and must stay identical across
     // them.
-    return ViewDataBinding.<ItemOrderInquiryBinding>inflateInternal(inflater, 2131493060, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOrderInquiryBinding>inflateInternal(inflater, R.layout.item_order_inquiry, root, attachToRoot, component);
   }
 
   public static ItemOrderInquiryBinding inflate(LayoutInflater inflater) {
@@ -48,7 +49,7 @@ public abstract class ItemOrderInquiryBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemOrderInquiryBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ItemOrderInquiryBinding>inflateInternal(inflater, 2131493060, null, false, component);
+    return ViewDataBinding.<ItemOrderInquiryBinding>inflateInternal(inflater, R.layout.item_order_inquiry, null, false, component);
   }
 
   public static ItemOrderInquiryBinding bind(View view) {
@@ -57,6 +58,6 @@ public abstract class ItemOrderInquiryBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemOrderInquiryBinding bind(View view, Object component) {
-    return (ItemOrderInquiryBinding)bind(component, view, 2131493060);
+    return (ItemOrderInquiryBinding)bind(component, view, R.layout.item_order_inquiry);
   }
 }

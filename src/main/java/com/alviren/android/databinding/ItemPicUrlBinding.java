@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.alviren.android.R;
 import com.alviren.android.widget.SimpleImageView;
 
 /**
@@ -28,7 +29,7 @@ public abstract class ItemPicUrlBinding extends ViewDataBinding {
   public static ItemPicUrlBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // The same id is used by every inflate and bind overload here, so they must change together.
-    return ViewDataBinding.<ItemPicUrlBinding>inflateInternal(inflater, 2131493061, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPicUrlBinding>inflateInternal(inflater, R.layout.item_pic_url, root, attachToRoot, component);
   }
 
   public static ItemPicUrlBinding inflate(LayoutInflater inflater) {
@@ -38,7 +39,7 @@ public abstract class ItemPicUrlBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPicUrlBinding inflate(LayoutInflater inflater, Object component) {
     // A null parent with attachToRoot false returns a detached view.
-    return ViewDataBinding.<ItemPicUrlBinding>inflateInternal(inflater, 2131493061, null, false, component);
+    return ViewDataBinding.<ItemPicUrlBinding>inflateInternal(inflater, R.layout.item_pic_url, null, false, component);
   }
 
   public static ItemPicUrlBinding bind(View view) {
@@ -47,6 +48,6 @@ public abstract class ItemPicUrlBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemPicUrlBinding bind(View view, Object component) {
-    return (ItemPicUrlBinding)bind(component, view, 2131493061);
+    return (ItemPicUrlBinding)bind(component, view, R.layout.item_pic_url);
   }
 }

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alviren.android.R;
 import com.alviren.android.widget.SimpleImageView;
 
 public class ItemPicUrlBindingImpl extends ItemPicUrlBinding {
@@ -18,7 +19,7 @@ public class ItemPicUrlBindingImpl extends ItemPicUrlBinding {
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131297021, 1);
+        viewsWithIds.put(R.id.simple_image, 1);
     }
     // views
     private final RelativeLayout rootLayout;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Base binding for a purchase log row. Of the views passed in, only rootLayout is kept and
@@ -36,7 +37,7 @@ public abstract class ItemPurchaseLogBinding extends ViewDataBinding {
   public static ItemPurchaseLogBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // Every inflate and bind overload here passes this same id, so they must stay in step.
-    return ViewDataBinding.<ItemPurchaseLogBinding>inflateInternal(inflater, 2131493062, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPurchaseLogBinding>inflateInternal(inflater, R.layout.item_purchase_log, root, attachToRoot, component);
   }
 
   public static ItemPurchaseLogBinding inflate(LayoutInflater inflater) {
@@ -45,7 +46,7 @@ public abstract class ItemPurchaseLogBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemPurchaseLogBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<ItemPurchaseLogBinding>inflateInternal(inflater, 2131493062, null, false, component);
+    return ViewDataBinding.<ItemPurchaseLogBinding>inflateInternal(inflater, R.layout.item_purchase_log, null, false, component);
   }
 
   public static ItemPurchaseLogBinding bind(View view) {
@@ -54,6 +55,6 @@ public abstract class ItemPurchaseLogBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemPurchaseLogBinding bind(View view, Object component) {
-    return (ItemPurchaseLogBinding)bind(component, view, 2131493062);
+    return (ItemPurchaseLogBinding)bind(component, view, R.layout.item_purchase_log);
   }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 public class ItemPurchaseLogBindingImpl extends ItemPurchaseLogBinding {
 
@@ -19,12 +20,12 @@ public class ItemPurchaseLogBindingImpl extends ItemPurchaseLogBinding {
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131296607, 1);
-        viewsWithIds.put(2131297210, 2);
-        viewsWithIds.put(2131297267, 3);
-        viewsWithIds.put(2131297236, 4);
-        viewsWithIds.put(2131297147, 5);
-        viewsWithIds.put(2131297156, 6);
+        viewsWithIds.put(R.id.iv_image, 1);
+        viewsWithIds.put(R.id.tv_main, 2);
+        viewsWithIds.put(R.id.tv_time, 3);
+        viewsWithIds.put(R.id.tv_message, 4);
+        viewsWithIds.put(R.id.tv_car_number, 5);
+        viewsWithIds.put(R.id.tv_car_number_tag, 6);
     }
 
     public ItemPurchaseLogBindingImpl(DataBindingComponent bindingComponent, View root) {

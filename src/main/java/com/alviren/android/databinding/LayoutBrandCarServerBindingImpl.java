@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.alviren.android.R;
 
 /**
  * Binds a layout that has no variables, so any binding pass only clears the dirty flag.
@@ -24,7 +25,7 @@ public class LayoutBrandCarServerBindingImpl extends LayoutBrandCarServerBinding
     sViewsWithIds = new SparseIntArray();
     // The id is written as a literal here, so a changed resource id for that view would no longer
     // map to slot 1.
-    sViewsWithIds.put(2131296597, 1);
+    sViewsWithIds.put(R.id.indexable_layout, 1);
   }
 
   // nonzero while a rebind is pending

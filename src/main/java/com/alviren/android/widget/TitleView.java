@@ -37,7 +37,7 @@ public class TitleView extends RelativeLayout {
     /**
      * 返回图标的资源文件路径
      */
-    private int backButtonRes = 2131624016;
+    private int backButtonRes = R.mipmap.icon_back;
     private int backButtonVisibility = View.VISIBLE;
     /**
      * 显示在标题左边的资源文件路径
@@ -91,11 +91,11 @@ public class TitleView extends RelativeLayout {
     public TitleView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
-        statusBarBackgroundColor = getResources().getColor(2131099725);
+        statusBarBackgroundColor = getResources().getColor(R.color.colorPrimary);
         statusBarVisibility = View.GONE;
         fitStatusBarTextColor = false;
-        toolbarBackgroundColor = getResources().getColor(2131099725);
-        dividerColor = getResources().getColor(2131099725);
+        toolbarBackgroundColor = getResources().getColor(R.color.colorPrimary);
+        dividerColor = getResources().getColor(R.color.colorPrimary);
         dividerVisibility = View.GONE;
         readAttributes(attrs);
         initViews();
@@ -104,7 +104,7 @@ public class TitleView extends RelativeLayout {
     private void initViews() {
         // attachToRoot is true, so the inflated layout becomes a child of this RelativeLayout.
         // Every setter below needs binding to exist.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), 2131493157, this, true);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.title_view, this, true);
         setTittle(title);
         setTitleTextColor(titleTextColor);
         setBackButtonVisibility(backButtonVisibility);
@@ -162,7 +162,7 @@ public class TitleView extends RelativeLayout {
                 .obtainStyledAttributes(attrs, R.styleable.TitleView, 0, 0);
         title = typedArray.getString(14);
         titleTextColor = typedArray.getColor(15, Color.WHITE);
-        backButtonRes = typedArray.getResourceId(0, 2131624016);
+        backButtonRes = typedArray.getResourceId(0, R.mipmap.icon_back);
         backButtonVisibility = typedArray.getInt(1, View.VISIBLE);
         menuLeftText = typedArray.getString(6);
         menuLeftTextColor = typedArray.getColor(7, Color.WHITE);
@@ -173,12 +173,12 @@ public class TitleView extends RelativeLayout {
         // The XML dimension arrives in pixels, but TextView.setTextSize(float) expects sp, so the
         // value is converted back. The 17sp default makes the same round trip.
         menuRightTextSize = DensityUtil.px2sp(context, typedArray.getDimension(11, DensityUtil.sp2px(context, 17.0F)));
-        statusBarBackgroundColor = typedArray.getColor(12, getResources().getColor(2131099726));
+        statusBarBackgroundColor = typedArray.getColor(12, getResources().getColor(R.color.colorPrimaryDark));
         statusBarVisibility = typedArray.getInt(13, View.GONE);
         fitStatusBarTextColor = typedArray.getBoolean(4, false);
-        toolbarBackgroundColor = typedArray.getColor(16, getResources().getColor(2131099725));
+        toolbarBackgroundColor = typedArray.getColor(16, getResources().getColor(R.color.colorPrimary));
         totalBackgroundDrawable = typedArray.getDrawable(17);
-        dividerColor = typedArray.getColor(2, getResources().getColor(2131099725));
+        dividerColor = typedArray.getColor(2, getResources().getColor(R.color.colorPrimary));
         dividerVisibility = typedArray.getInt(3, View.GONE);
         // recycle() goes after the last read. The TypedArray must not be touched after this.
         typedArray.recycle();

@@ -11,6 +11,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.alviren.android.R;
 
 /**
  * Glide loading helpers. Two shared RequestOptions instances are built lazily and reused by every
@@ -18,8 +19,8 @@ import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
  */
 public class ToastUtils {
     private static RequestOptions defaultOptions, croppedOptions;
-    private static int placeholderRes = 2131230844;
-    private static int cropPlaceholderRes = 2131230966;
+    private static int placeholderRes = R.drawable.default_img;
+    private static int cropPlaceholderRes = R.drawable.profile_default;
 
     /**
      * synchronized so that concurrent first calls see a single built instance rather than racing

@@ -52,7 +52,7 @@ public class CarServerTabFragment extends SimpleBindingFragment<FragmentCarServe
         float currentRatio = (float) Math.abs(verticalOffset) / topViewMaxHeight;
         if (currentRatio == 1.0f) {
             binding.backgroundView.setBackgroundColor(ContextCompat.getColor(context,
-                2131099745));
+                R.color.color_title_background));
         } else {
             binding.backgroundView.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_car_shape));
         }

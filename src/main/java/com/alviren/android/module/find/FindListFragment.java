@@ -121,7 +121,7 @@ public class FindListFragment extends SimpleBindingFragment<FragmentFindListBind
         listAdapter = new FindListAdapter();
         binding.swipeRefreshLayout.setOnRefreshListener(this);
         // The color is passed as a raw resource id.
-        binding.swipeRefreshLayout.setColorSchemeResources(2131099725);
+        binding.swipeRefreshLayout.setColorSchemeResources(R.color.colorPrimary);
         EmptyViewModel emptyViewModel = new EmptyViewModel(getContext(), "暂无信息", 0);
         listAdapter.setEmptyView(emptyViewModel.getView());
         listAdapter.setOnLoadMoreListener(this, binding.recyclerView);

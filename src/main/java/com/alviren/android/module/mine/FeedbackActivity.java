@@ -156,7 +156,7 @@ public class FeedbackActivity extends BraBaseActivity<ActivityFeedbackBinding> i
         binding.tagFlowLayout.setAdapter(new TagAdapter<String>(typeOptions) {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
-                TextView tv = (TextView) inflater.inflate(2131493082, binding.tagFlowLayout, false);
+                TextView tv = (TextView) inflater.inflate(R.layout.layout_feedback_tag, binding.tagFlowLayout, false);
                 tv.setText(s);
                 return tv;
             }

@@ -74,9 +74,9 @@ public class GuideActivity extends BraBaseActivity<ActivityGuideBinding> {
 
                 // 切换选中的圆点
                 ((ImageView) binding.llIndicator.getChildAt(currentPage))
-                        .setImageResource(2131231070);
+                        .setImageResource(R.drawable.shape_indicator_unselected);
                 ((ImageView) binding.llIndicator.getChildAt(position))
-                        .setImageResource(2131231068);
+                        .setImageResource(R.drawable.shape_indicator_selected);
 
                 currentPage = position;
             }
@@ -128,9 +128,9 @@ public class GuideActivity extends BraBaseActivity<ActivityGuideBinding> {
         for (int i = 0; i < pageImages.size(); i++) { // 点
             ImageView point = new ImageView(this);
             if (i == 0) {
-                point.setImageResource(2131231068);
+                point.setImageResource(R.drawable.shape_indicator_selected);
             } else {
-                point.setImageResource(2131231070);
+                point.setImageResource(R.drawable.shape_indicator_unselected);
             }
             // 定义点的布局参数样式
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
@@ -164,12 +164,12 @@ public class GuideActivity extends BraBaseActivity<ActivityGuideBinding> {
     protected void initView(Bundle savedInstanceState) {
         source = getIntent().getStringExtra("parm1");
 
-        pageImages = Arrays.asList(2131624002,
-                2131624003,
-                2131624004,
-                2131624005,
-                2131624006,
-                2131624007);
+        pageImages = Arrays.asList(R.mipmap.guide_1,
+                R.mipmap.guide_2,
+                R.mipmap.guide_3,
+                R.mipmap.guide_4,
+                R.mipmap.guide_5,
+                R.mipmap.guide_6);
 
         initIndicators();
         initListener();

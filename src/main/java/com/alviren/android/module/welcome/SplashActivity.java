@@ -64,7 +64,7 @@ public class SplashActivity extends BraBaseActivity<ActivitySplashBinding> imple
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        setStatusBarColor(2131099969, true);
+        setStatusBarColor(R.color.transparent, true);
         binding.overlayView.setLayoutParams(new RelativeLayout.LayoutParams(
             RelativeLayout.LayoutParams.MATCH_PARENT, ScreenUtils.getScreenHeight()));
 
@@ -148,11 +148,11 @@ public class SplashActivity extends BraBaseActivity<ActivitySplashBinding> imple
                 ToastUtils.loadUrlWithPlaceholder(binding.adView, adviceSaveFilePath,
                     -1);
             } else {
-                ToastUtils.loadResWithPlaceholder(binding.adView, 2131624106,
+                ToastUtils.loadResWithPlaceholder(binding.adView, R.mipmap.img_default_ad,
                     -1);
             }
         } else {
-            ToastUtils.loadResWithPlaceholder(binding.adView, 2131624106,
+            ToastUtils.loadResWithPlaceholder(binding.adView, R.mipmap.img_default_ad,
                 -1);
         }
         startCountdown();

@@ -12,6 +12,7 @@ import android.view.WindowManager;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.alviren.android.R;
 import com.alviren.android.base.ResultCallback;
 import com.alviren.android.util.ScreenUtils;
 
@@ -30,7 +31,7 @@ public abstract class BaseDialog<V extends ViewDataBinding> extends Dialog {
      */
     private int width = ScreenUtils.getScreenWidth(getContext());
     private int height = ViewGroup.LayoutParams.WRAP_CONTENT;
-    private int windowAnimation = 2131886083;
+    private int windowAnimation = R.style.DialogOutAnimStyle;
     private final Activity ownerActivity;
     protected V binding;
 

@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alviren.android.R;
 import com.alviren.android.base.ResultCallback;
 import com.alviren.android.databinding.DialogCarTypeBinding;
 
@@ -15,7 +16,7 @@ public class CarTypeDialog extends BaseDialog<DialogCarTypeBinding> {
     private final String firstText, secondText;
 
     public CarTypeDialog(Context context, String firstText, String secondText, CarTypeCallback listener, ResultCallback tracker) {
-        super(context, 2131886332);
+        super(context, R.style.BaseDialog);
         this.listener = listener;
         this.firstText = firstText;
         this.secondText = secondText;
@@ -24,7 +25,7 @@ public class CarTypeDialog extends BaseDialog<DialogCarTypeBinding> {
 
     @Override
     protected int getLayoutId() {
-        return 2131492993;
+        return R.layout.dialog_car_type;
     }
 
     /**
@@ -57,7 +58,7 @@ public class CarTypeDialog extends BaseDialog<DialogCarTypeBinding> {
 
     @Override
     protected void setupViews() {
-        configureWindow(Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 2131886083);
+        configureWindow(Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, R.style.DialogOutAnimStyle);
         binding.priceView.setText(firstText);
         binding.typeView.setText(secondText);
         binding.tvCancel.setOnClickListener(this::onCancelClick);

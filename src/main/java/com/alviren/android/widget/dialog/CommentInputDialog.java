@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alviren.android.R;
 import com.alviren.android.databinding.DialogFindCommentBinding;
 
 public class CommentInputDialog extends BaseDialog<DialogFindCommentBinding> {
@@ -14,13 +15,13 @@ public class CommentInputDialog extends BaseDialog<DialogFindCommentBinding> {
     private final FindCommentCallback callback;
 
     public CommentInputDialog(Context context, FindCommentCallback callback) {
-        super(context, 2131886332);
+        super(context, R.style.BaseDialog);
         this.callback = callback;
     }
 
     @Override
     protected int getLayoutId() {
-        return 2131492996;
+        return R.layout.dialog_find_comment;
     }
 
     /**
@@ -42,7 +43,7 @@ public class CommentInputDialog extends BaseDialog<DialogFindCommentBinding> {
 
     @Override
     protected void setupViews() {
-        configureWindow(Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 2131886083);
+        configureWindow(Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, R.style.DialogOutAnimStyle);
         binding.cancelText.setOnClickListener(this::onCancelClick);
         binding.confirmText.setOnClickListener(this::onConfirmClick);
     }

@@ -5,6 +5,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alviren.android.R;
 import com.alviren.android.base.ResultCallback;
 import com.alviren.android.databinding.DialogBottomTextBinding;
 
@@ -17,7 +18,7 @@ public class ConfirmDialog extends BaseDialog<DialogBottomTextBinding> {
     private final String text;
 
     public ConfirmDialog(Context context, String text, BottomTextClickListener listener, ResultCallback tracker) {
-        super(context, 2131886332);
+        super(context, R.style.BaseDialog);
         this.listener = listener;
         this.text = text;
         this.resultCallback = tracker;
@@ -25,7 +26,7 @@ public class ConfirmDialog extends BaseDialog<DialogBottomTextBinding> {
 
     @Override
     protected int getLayoutId() {
-        return 2131492992;
+        return R.layout.dialog_bottom_text;
     }
 
     private void onCancelClick(View v) {
@@ -46,7 +47,7 @@ public class ConfirmDialog extends BaseDialog<DialogBottomTextBinding> {
 
     @Override
     protected void setupViews() {
-        configureWindow(Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 2131886083);
+        configureWindow(Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, R.style.DialogOutAnimStyle);
         binding.actionView.setText(text);
         // Tapping titleView cancels and tapping contentLayout confirms.
         binding.titleView.setOnClickListener(this::onCancelClick);

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alviren.android.R;
 import com.alviren.android.adapter.CouponAdapter;
 import com.alviren.android.bean.CouponResponse;
 import com.alviren.android.databinding.DialogCouponBinding;
@@ -21,14 +22,14 @@ public class CouponDialog extends BaseDialog<DialogCouponBinding> {
     private CouponSelectListener listener;
 
     public CouponDialog(Context context, List<CouponResponse> coupons, CouponSelectListener listener) {
-        super(context, 2131886332);
+        super(context, R.style.BaseDialog);
         this.listener = listener;
         this.coupons = coupons;
     }
 
     @Override
     protected int getLayoutId() {
-        return 2131492994;
+        return R.layout.dialog_coupon;
     }
 
     /**
@@ -45,7 +46,7 @@ public class CouponDialog extends BaseDialog<DialogCouponBinding> {
     @Override
     protected void setupViews() {
         // Height is 70% of the screen, for example 2000px gives 1400px.
-        configureWindow(Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, (int) (ScreenUtils.getScreenHeight(getContext()) * 0.7), 2131886083);
+        configureWindow(Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, (int) (ScreenUtils.getScreenHeight(getContext()) * 0.7), R.style.DialogOutAnimStyle);
         CouponAdapter couponAdapter = new CouponAdapter();
         // This view shows when the coupon list is empty.
         couponAdapter.setEmptyView(new EmptyViewModel(getContext(), "暂无优惠券", 0).getView());

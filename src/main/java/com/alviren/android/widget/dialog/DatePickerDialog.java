@@ -5,6 +5,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alviren.android.R;
 import com.alviren.android.bean.DateBean;
 import com.alviren.android.databinding.DialogDateBinding;
 
@@ -20,14 +21,14 @@ public class DatePickerDialog extends BaseDialog<DialogDateBinding> {
     private DateSelectListener listener;
 
     public DatePickerDialog(Context context, boolean useToday, DateSelectListener listener) {
-        super(context, 2131886332);
+        super(context, R.style.BaseDialog);
         this.listener = listener;
         this.useToday = useToday;
     }
 
     @Override
     protected int getLayoutId() {
-        return 2131492995;
+        return R.layout.dialog_date;
     }
 
     private void onCancelClick(View v) {
@@ -52,7 +53,7 @@ public class DatePickerDialog extends BaseDialog<DialogDateBinding> {
 
     @Override
     protected void setupViews() {
-        configureWindow(Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 2131886083);
+        configureWindow(Gravity.BOTTOM, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, R.style.DialogOutAnimStyle);
         binding.leftText.setOnClickListener(this::onCancelClick);
         // useToday sets the picker's start date to now. Otherwise the picker is preset to the
         // stored selectedDate.

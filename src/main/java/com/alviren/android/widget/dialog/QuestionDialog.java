@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 
+import com.alviren.android.R;
 import com.alviren.android.databinding.DialogQuestionBinding;
 import com.alviren.android.util.ScreenUtils;
 
@@ -21,17 +22,17 @@ public class QuestionDialog extends BaseDialog<DialogQuestionBinding> {
 
     @Override
     protected int getLayoutId() {
-        return 2131493002;
+        return R.layout.dialog_question;
     }
 
     public QuestionDialog(Context context) {
-        super(context, 2131886332);
+        super(context, R.style.BaseDialog);
     }
 
     @Override
     protected void setupViews() {
         // The dialog is 90% of the screen width, for example 1080px gives 972px.
-        configureWindow(Gravity.CENTER, (int) (ScreenUtils.getScreenWidth(getContext()) * 0.9), ViewGroup.LayoutParams.WRAP_CONTENT, 2131886084);
+        configureWindow(Gravity.CENTER, (int) (ScreenUtils.getScreenWidth(getContext()) * 0.9), ViewGroup.LayoutParams.WRAP_CONTENT, R.style.DialogSlideAnimation);
         SpannableString spannableString = new SpannableString("遇到问题？请联系客服：4000-123-456");
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
@@ -47,7 +48,7 @@ public class QuestionDialog extends BaseDialog<DialogQuestionBinding> {
 
             @Override
             public void updateDrawState(TextPaint ds) {
-                ds.setColor(ContextCompat.getColor(getContext(), 2131099725));
+                ds.setColor(ContextCompat.getColor(getContext(), R.color.colorPrimary));
                 ds.setUnderlineText(true);
             }
         };

@@ -5,18 +5,19 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alviren.android.R;
 import com.alviren.android.databinding.DialogXjjyTipBinding;
 import com.alviren.android.util.ScreenUtils;
 import com.alviren.android.util.SdkInitializer;
 
 public class XJJYTipDialog extends BaseDialog<DialogXjjyTipBinding> {
     public XJJYTipDialog(Context context) {
-        super(context, 2131886332);
+        super(context, R.style.BaseDialog);
     }
 
     @Override
     protected int getLayoutId() {
-        return 2131493010;
+        return R.layout.dialog_xjjy_tip;
     }
 
     private void onCheckClick(View v) {
@@ -38,7 +39,7 @@ public class XJJYTipDialog extends BaseDialog<DialogXjjyTipBinding> {
         // BaseDialog.show enables outside-touch cancel before calling setupViews, so this must
         // stay here to override it.
         setCanceledOnTouchOutside(false);
-        configureWindow(Gravity.CENTER, (int) (ScreenUtils.getScreenWidth(getContext()) * 0.9), ViewGroup.LayoutParams.WRAP_CONTENT, 2131886084);
+        configureWindow(Gravity.CENTER, (int) (ScreenUtils.getScreenWidth(getContext()) * 0.9), ViewGroup.LayoutParams.WRAP_CONTENT, R.style.DialogSlideAnimation);
         binding.buttonLayout.setOnClickListener(this::onCheckClick);
         binding.topImage.setOnClickListener(this::onConfirmClick);
     }

@@ -137,7 +137,7 @@ public class AddCarInfoActivity extends BraBaseActivity<ActivityAddCarInfoBindin
      * 展示选择协议和隐私政策
      */
     private void setupAgreementLink() {
-        String text = getString(2131820572);
+        String text = getString(R.string.agreement);
         SpannableString spannableString = new SpannableString(text);
 
         // 协议文字可点击，打开用户协议页面
@@ -151,7 +151,7 @@ public class AddCarInfoActivity extends BraBaseActivity<ActivityAddCarInfoBindin
 
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
-                ds.setColor(ContextCompat.getColor(AddCarInfoActivity.this, 2131099725));
+                ds.setColor(ContextCompat.getColor(AddCarInfoActivity.this, R.color.colorPrimary));
                 ds.setUnderlineText(true);
             }
         };
@@ -215,7 +215,7 @@ public class AddCarInfoActivity extends BraBaseActivity<ActivityAddCarInfoBindin
     }
 
     private void showEngineDialog() {
-        new PictureDialog(this, 2131623988).show();
+        new PictureDialog(this, R.mipmap.example_engine_number).show();
     }
 
     // 点击了品牌
@@ -225,7 +225,7 @@ public class AddCarInfoActivity extends BraBaseActivity<ActivityAddCarInfoBindin
 
     // 点击了车架号
     private void showFrameDialog() {
-        new PictureDialog(this, 2131624121).show();
+        new PictureDialog(this, R.mipmap.example_vin).show();
     }
 
     //选择车辆类型

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.alviren.android.R;
 import com.alviren.android.adapter.AllBrandSection;
 import com.alviren.android.adapter.CarAllServerAdapter;
 import com.alviren.android.adapter.CarServerBrandAdapter;
@@ -62,7 +63,7 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
 
     @Override
     protected int getLayoutId2() {
-        return 2131493017;
+        return R.layout.fragment_car_server_store;
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 import com.bigkoo.convenientbanner.holder.Holder;
+import com.alviren.android.R;
 import com.alviren.android.adapter.StoreCommentAdapter;
 import com.alviren.android.base.BraBaseActivity;
 import com.alviren.android.bean.CollectActionData;
@@ -72,7 +73,7 @@ public class StoreDetailActivity extends BraBaseActivity<ActivityStoreDetailBind
 
     @Override
     protected int getLayoutId() {
-        return 2131492943;
+        return R.layout.activity_store_detail;
     }
 
     @Override
@@ -97,7 +98,7 @@ public class StoreDetailActivity extends BraBaseActivity<ActivityStoreDetailBind
         cb.setPages(new CBViewHolderCreator() {
             @Override
             public int getLayoutId() {
-                return 2131493044;
+                return R.layout.item_menu_banner;
             }
 
             @Override
@@ -105,7 +106,7 @@ public class StoreDetailActivity extends BraBaseActivity<ActivityStoreDetailBind
                 return new MenuViewHolder(itemView);
             }
         }, Collections.singletonList(new MenuBean(url, "", "")));
-        cb.setPageIndicator(new int[]{2131231070, 2131231068});
+        cb.setPageIndicator(new int[]{R.drawable.shape_indicator_unselected, R.drawable.shape_indicator_selected});
         cb.setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
         cb.setOnItemClickListener(position -> {
             //view pager 点击事件

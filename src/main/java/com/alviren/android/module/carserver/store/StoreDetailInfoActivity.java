@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.alviren.android.R;
 import com.alviren.android.adapter.ServiceCategoryAdapter;
 import com.alviren.android.base.BraBaseActivity;
 import com.alviren.android.bean.StoreDetailResponse;
@@ -27,7 +28,7 @@ public class StoreDetailInfoActivity extends BraBaseActivity<ActivityStoreDetail
 
     @Override
     protected int getLayoutId() {
-        return 2131492944;
+        return R.layout.activity_store_detail_info;
     }
 
     @Override

@@ -124,11 +124,11 @@ public class AnnualActivity extends BraBaseActivity<ActivityAnnualBinding> imple
     }
 
     private void showEngineNoDialog() {
-        new PictureDialog(this, 2131623988).show();
+        new PictureDialog(this, R.mipmap.example_engine_number).show();
     }
 
     private void showVinDialog() {
-        new PictureDialog(this, 2131624121).show();
+        new PictureDialog(this, R.mipmap.example_vin).show();
     }
 
     private void onVehicleTypeClick(View view) {

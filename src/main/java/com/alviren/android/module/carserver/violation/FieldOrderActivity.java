@@ -32,7 +32,7 @@ public class FieldOrderActivity extends BraBaseActivity<ActivityFieldOrderBindin
     }
 
     private void showInfoDialog() {
-        new PictureDialog(this, 2131624079).show();
+        new PictureDialog(this, R.mipmap.example_field_order).show();
     }
 
     public static void start(Context context) {

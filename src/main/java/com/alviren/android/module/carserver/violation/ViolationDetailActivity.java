@@ -171,7 +171,7 @@ public class ViolationDetailActivity extends BraBaseActivity<ActivityViolationBi
 
                 if (TextUtils.isEmpty(carStats.getCarLog())) {
                     // An empty car logo falls back to a fixed resource id.
-                    binding.carHeader.setHeader(2131623986);
+                    binding.carHeader.setHeader(R.mipmap.icon_car_default);
                 } else{
                     binding.carHeader.setHeader(carStats.getCarLog());
                 }

@@ -58,7 +58,7 @@ public class OrderListFragment extends SimpleBindingFragment<FragmentOrderlistBi
 
         binding.swipeRefreshLayout.setOnRefreshListener(this);
         // A raw resource id; it only holds for the resource table it was built with.
-        binding.swipeRefreshLayout.setColorSchemeResources(2131099725);
+        binding.swipeRefreshLayout.setColorSchemeResources(R.color.colorPrimary);
 
 
         orderAdapter = new OrderListAdapter();
