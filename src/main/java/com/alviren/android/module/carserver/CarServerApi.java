@@ -520,7 +520,7 @@ public class CarServerApi {
     /**
      * 查询门店列表
      */
-    public Observable<StoreListResponse> queryStoreList(String CityCode, String ZoneId, String ServiceType, String ItemId, String OrderType, String CarBrandId, int curPage, int pageSize) {
+    public Observable<StoreListResponse> queryStoreList(String CityCode, String ZoneId, String ServiceType, String SortType, String StoreType, String CarBrandId, int curPage, int pageSize) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.STORE_LIST);
         rh.setResultClass(StoreListResponse.class);
@@ -528,8 +528,8 @@ public class CarServerApi {
         rh.addParam("areaCode", "-1");
         rh.addParam("zoneId", ZoneId);
         rh.addParam("serviceType", ServiceType);
-        rh.addParam("sortType", ItemId);
-        rh.addParam("type", OrderType);
+        rh.addParam("sortType", SortType);
+        rh.addParam("type", StoreType);
         rh.addParam("latitude", UserSession.getInstance().getLatitude());
         rh.addParam("longitude", UserSession.getInstance().getLongitude());
         rh.addParam("carBrandId", CarBrandId);

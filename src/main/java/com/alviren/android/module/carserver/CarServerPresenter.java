@@ -309,10 +309,9 @@ public class CarServerPresenter extends BasePresenter {
     /**
      * 获取门店列表
      */
-    public void getStoreList(String cityCode, String brandId, String modeId, String sortType, String filter, int page, int size) {
-        // The session city code is sent together with the cityCode argument. They can differ,
-        // because the session value is set by getCityInfo.
-        repository.queryStoreList(UserSession.getInstance().getCityCode(), cityCode, brandId, modeId, sortType, filter, page, size).subscribe(new LoadingSubscriber<>(view, new ResultCallback<StoreListResponse>() {
+    public void getStoreList(String radius, String serviceTypeId, String sortType, String storeTypeId, String brandName, int page, int size) {
+        // The city code sent is the session's, set by getCityInfo; the radius goes as the zone.
+        repository.queryStoreList(UserSession.getInstance().getCityCode(), radius, serviceTypeId, sortType, storeTypeId, brandName, page, size).subscribe(new LoadingSubscriber<>(view, new ResultCallback<StoreListResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 if (view != null) {

@@ -44,10 +44,10 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
 
     // 过滤条件
     private String radius = "20";
-    private String storeTypeId = "-1";
+    private String serviceTypeId = "-1";
     private String sortBy = "distance"; // 附近的商商店 distance ，评分优先 originalScore
 
-    private String serviceTypeId = "-1";
+    private String storeTypeId = "-1";
     private String brandName = "";
 
     private CarServerPresenter presenter;
@@ -152,10 +152,9 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
      * 单击监听
      */
     private void onTypeSelected(View v) {
-        // The service filter's id goes to storeTypeId and the store filter's id to serviceTypeId,
-        // and the tab shows the service filter's name.
-        storeTypeId = filterMenuAdapter.getServiceFilter().getId();
-        serviceTypeId = filterMenuAdapter.getStoreFilter().getId();
+        // The tab shows the service filter's name.
+        serviceTypeId = filterMenuAdapter.getServiceFilter().getId();
+        storeTypeId = filterMenuAdapter.getStoreFilter().getId();
         binding.firstText.setText(filterMenuAdapter.getServiceFilter().getName());
         updateTabs(3);
         loadStores();
@@ -359,6 +358,6 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
 
     private void loadStores() {
         // This always requests page 1 with up to 50 stores.
-        presenter.getStoreList(radius, storeTypeId, sortBy, serviceTypeId, brandName, 1, Integer.parseInt("50"));
+        presenter.getStoreList(radius, serviceTypeId, sortBy, storeTypeId, brandName, 1, Integer.parseInt("50"));
     }
 }
