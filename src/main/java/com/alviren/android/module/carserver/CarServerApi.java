@@ -415,11 +415,11 @@ public class CarServerApi {
     /**
      * 查询车系
      */
-    public Observable<CarSeriesResponse> queryCarSeries(String brandText) {
+    public Observable<CarSeriesResponse> queryCarSeries(String carBrandId) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.CAR_SERIES);
         rh.setResultClass(CarSeriesResponse.class);
-        rh.addParam("carBrandId", brandText);
+        rh.addParam("carBrandId", carBrandId);
         return rh.get();
     }
 

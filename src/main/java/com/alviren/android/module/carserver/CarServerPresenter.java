@@ -185,8 +185,8 @@ public class CarServerPresenter extends BasePresenter {
     /**
      * 获取广告列表
      */
-    public void getAdList(int position) {
-        repository.queryAds(position).subscribe(new ResponseSubscriber<>(new ResultCallback<AdResponse>() {
+    public void getAdList(int posType) {
+        repository.queryAds(posType).subscribe(new ResponseSubscriber<>(new ResultCallback<AdResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 // Failure delivers a null list through the success callback instead of a tip, so
@@ -209,8 +209,8 @@ public class CarServerPresenter extends BasePresenter {
     /**
      * 获取附近门店
      */
-    public void getNearStoreList(String city) {
-        repository.queryNearStores(city).subscribe(new LoadingSubscriber<>(view, new ResultCallback<NearStoreListResponse>() {
+    public void getNearStoreList(String itemId) {
+        repository.queryNearStores(itemId).subscribe(new LoadingSubscriber<>(view, new ResultCallback<NearStoreListResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 if (view != null) {
@@ -332,8 +332,8 @@ public class CarServerPresenter extends BasePresenter {
     /**
      * 获取违章查询服务记录
      */
-    public void getViolationOrderInquiryList(int serverId) {
-        repository.queryViolationOrderInquiries(serverId).subscribe(new LoadingSubscriber<>(view, new ResultCallback<ViolationOrderInquiryResponse>() {
+    public void getViolationOrderInquiryList(int page) {
+        repository.queryViolationOrderInquiries(page).subscribe(new LoadingSubscriber<>(view, new ResultCallback<ViolationOrderInquiryResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 // Failure first clears the list by passing null, then shows the tip.
@@ -358,8 +358,8 @@ public class CarServerPresenter extends BasePresenter {
     /**
      * 获取违章查询服务订单
      */
-    public void getViolationOrderList(String sid) {
-        repository.queryViolationOrders(sid).subscribe(new LoadingSubscriber<>(view, new ResultCallback<ViolationOrderListResponse>() {
+    public void getViolationOrderList(String carNo) {
+        repository.queryViolationOrders(carNo).subscribe(new LoadingSubscriber<>(view, new ResultCallback<ViolationOrderListResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 if (view != null) {
@@ -404,8 +404,8 @@ public class CarServerPresenter extends BasePresenter {
     /**
      * 获取年审服务价格
      */
-    public void getAnnualQueryPrice(String sid) {
-        repository.queryAnnalPrice(sid).subscribe(new LoadingSubscriber<>(view, new ResultCallback<AnnalQueryPriceResponse>() {
+    public void getAnnualQueryPrice(String plateNo) {
+        repository.queryAnnalPrice(plateNo).subscribe(new LoadingSubscriber<>(view, new ResultCallback<AnnalQueryPriceResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 if (view != null) {
@@ -429,8 +429,8 @@ public class CarServerPresenter extends BasePresenter {
     /**
      * 获取确认违章支付信息
      */
-    public void confirmViolationPay(String violationNumber) {
-        repository.confirmViolationPay(violationNumber).subscribe(new LoadingSubscriber<>(view, new ResultCallback<ConfirmViolationPayResponse>() {
+    public void confirmViolationPay(String orderNo) {
+        repository.confirmViolationPay(orderNo).subscribe(new LoadingSubscriber<>(view, new ResultCallback<ConfirmViolationPayResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 if (view != null) {
@@ -520,12 +520,12 @@ public class CarServerPresenter extends BasePresenter {
     /**
      * 提交年审提车订单信息
      */
-    public void submitAnnualOrder(AnnualAddressSelectBean selectBean, String carNo, String frameNumber, String engineNumber, String userName, String phoneNo, String idNo, String remark) {
+    public void submitAnnualOrder(AnnualAddressSelectBean selectBean, String carNo, String engineNo, String vin, String userName, String phoneNo, String registerDate, String vehicleType) {
         // Validation runs in a fixed order: empty fields, then the pickup address, then the phone
-        // format. The first failure shows one tip and returns before any request is made. remark
-        // is optional.
-        if (TextUtils.isEmpty(carNo) || TextUtils.isEmpty(frameNumber) || TextUtils.isEmpty(engineNumber) || TextUtils.isEmpty(userName) || TextUtils.isEmpty(phoneNo)
-                || TextUtils.isEmpty(idNo)) {
+        // format. The first failure shows one tip and returns before any request is made.
+        // vehicleType is optional.
+        if (TextUtils.isEmpty(carNo) || TextUtils.isEmpty(engineNo) || TextUtils.isEmpty(vin) || TextUtils.isEmpty(userName) || TextUtils.isEmpty(phoneNo)
+                || TextUtils.isEmpty(registerDate)) {
             // view is dereferenced without a null check here, unlike in the network callbacks.
             view.showTip("请输入完整信息!");
             return;
@@ -540,7 +540,7 @@ public class CarServerPresenter extends BasePresenter {
         }
         repository.submitAnnualInspectOrder(selectBean.getReturnAddress(), selectBean.getPickUpAddress(),
                 selectBean.getTakeCarDate(), selectBean.getTakeCarTime(), selectBean.isMorning(),
-                carNo, frameNumber, engineNumber, userName, phoneNo, idNo, remark).subscribe(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
+                carNo, engineNo, vin, userName, phoneNo, registerDate, vehicleType).subscribe(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 if (view != null) {
@@ -563,11 +563,11 @@ public class CarServerPresenter extends BasePresenter {
     /**
      * 提交违章信息
      */
-    public void submitViolationOrder(String carNo, String engineNumber, String phoneNo, String name,
+    public void submitViolationOrder(String licenceNo, String contactName, String phoneNo, String violationSid,
                                      List<FileParam> images) {
         // Only the text fields are required. images may be empty, and no file count is enforced
         // here.
-        if (TextUtils.isEmpty(carNo) || TextUtils.isEmpty(engineNumber) || TextUtils.isEmpty(phoneNo) || TextUtils.isEmpty(name)) {
+        if (TextUtils.isEmpty(licenceNo) || TextUtils.isEmpty(contactName) || TextUtils.isEmpty(phoneNo) || TextUtils.isEmpty(violationSid)) {
             view.showTip("请输入完整信息!");
             return;
         }
@@ -575,8 +575,8 @@ public class CarServerPresenter extends BasePresenter {
             view.showTip("手机号码格式不正确");
             return;
         }
-        // engineNumber and phoneNo are sent both as plain arguments and inside FirmOrderParam.
-        repository.submitFirmOrder(carNo, engineNumber, phoneNo, new FirmOrderParam(name, engineNumber, phoneNo), images)
+        // contactName and phoneNo are sent both as plain arguments and inside FirmOrderParam.
+        repository.submitFirmOrder(licenceNo, contactName, phoneNo, new FirmOrderParam(violationSid, contactName, phoneNo), images)
                 .subscribe(new LoadingSubscriber<>(view, new ResultCallback<SupplyInfoResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
@@ -600,7 +600,7 @@ public class CarServerPresenter extends BasePresenter {
     /**
      * 提交车辆信息
      */
-    public void submitCarInfo(String userName, String cityCode, String carNo, String selectPersonOrCompany, String engineNo,
+    public void submitCarInfo(String carSId, String ownerSId, String carNo, String selectPersonOrCompany, String engineNo,
                               String frameNo, String phoneNo, CarParam carParam) {
         // carParam must not be null, because its brand name is read here before any other check
         // runs.
@@ -616,7 +616,7 @@ public class CarServerPresenter extends BasePresenter {
         // "个人车" maps to owner type 2, and any other value, including null, maps to 1. The same
         // mapping is used in addViolationCar.
         repository.addCarInfo(
-                userName, cityCode, carNo, "个人车".equals(selectPersonOrCompany) ? 2 : 1,
+                carSId, ownerSId, carNo, "个人车".equals(selectPersonOrCompany) ? 2 : 1,
                 engineNo, frameNo, phoneNo, carParam.getBrandId(), carParam.getBrandName(), carParam.getSeriesId(),
                 carParam.getSeriesName(), carParam.getModelId(), carParam.getModelName(), carParam.getDisplacement(), carParam.getBrandPicUrl()
 
@@ -726,8 +726,8 @@ public class CarServerPresenter extends BasePresenter {
     /**
      * 下单
      */
-    public void addCarServerOrder(int serverType, String storeId, String productId, String addressId, int insuranceId, String couponId, String useBalance, int isImmediately, ServerItemParam serverItemParam) {
-        repository.addServerOrder(serverType, storeId, productId, addressId, insuranceId, couponId, useBalance, isImmediately, serverItemParam).subscribe(new LoadingSubscriber<>(view, new ResultCallback<CarServerAddOrderResponse>() {
+    public void addCarServerOrder(int discount, String couponId, String storeId, String storeName, int payAmount, String reserveDate, String reserveTime, int price, ServerItemParam serverItemParam) {
+        repository.addServerOrder(discount, couponId, storeId, storeName, payAmount, reserveDate, reserveTime, price, serverItemParam).subscribe(new LoadingSubscriber<>(view, new ResultCallback<CarServerAddOrderResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 if (view != null) {
@@ -737,9 +737,9 @@ public class CarServerPresenter extends BasePresenter {
 
             @Override
             public void onSuccess(int code, String message, CarServerAddOrderResponse data) {
-                // insuranceId and addressId are passed through from the order arguments, not from
+                // payAmount and storeName are passed through from the order arguments, not from
                 // the response. Data must be non-null or this throws.
-                CarServerPayActivity.start(view.getContext(), data.Data.getOrderNo(), insuranceId, addressId);
+                CarServerPayActivity.start(view.getContext(), data.Data.getOrderNo(), payAmount, storeName);
                 view.getActivity().finish();
             }
         }));
@@ -748,11 +748,11 @@ public class CarServerPresenter extends BasePresenter {
     /**
      * 添加违章车辆
      */
-    public void addViolationCar(String cityCode, String selectPersonOrCompany, String threeOfZero, String
-            carNo, String phoneNo, CarParam carParam) {
+    public void addViolationCar(String carNo, String selectPersonOrCompany, String engineNumber, String
+            frameNumber, String phoneNo, CarParam carParam) {
         // carParam must not be null, because its brand name is checked together with the text
         // fields.
-        if (TextUtils.isEmpty(cityCode) || TextUtils.isEmpty(threeOfZero) || TextUtils.isEmpty(carNo) || TextUtils
+        if (TextUtils.isEmpty(carNo) || TextUtils.isEmpty(engineNumber) || TextUtils.isEmpty(frameNumber) || TextUtils
                 .isEmpty(phoneNo) || TextUtils.isEmpty(carParam.getBrandName())) {
             view.showTip("请输入完整信息!");
             return;
@@ -761,7 +761,7 @@ public class CarServerPresenter extends BasePresenter {
             view.showTip("手机号码格式不正确");
             return;
         }
-        repository.queryViolation(cityCode, "个人车".equals(selectPersonOrCompany) ? 2 : 1, threeOfZero, carNo, phoneNo, carParam.getBrandId(), carParam.getBrandName(),
+        repository.queryViolation(carNo, "个人车".equals(selectPersonOrCompany) ? 2 : 1, engineNumber, frameNumber, phoneNo, carParam.getBrandId(), carParam.getBrandName(),
                 carParam.getSeriesId(), carParam.getSeriesName(), carParam.getModelId(), carParam.getModelName(),
                 carParam.getDisplacement(), carParam.getBrandPicUrl()).subscribe(new LoadingSubscriber<>(view, new ResultCallback<ViolationResponse>() {
             @Override
@@ -875,8 +875,8 @@ public class CarServerPresenter extends BasePresenter {
         }));
     }
 
-    public void getSubscribeTime(String cityCode, String subDate) {
-        repository.querySubscribeTimes(cityCode,subDate).subscribe(new LoadingSubscriber<>(view, new ResultCallback<SubscribeTimeResponse>() {
+    public void getSubscribeTime(String startDate, String endDate) {
+        repository.querySubscribeTimes(startDate,endDate).subscribe(new LoadingSubscriber<>(view, new ResultCallback<SubscribeTimeResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 if (view != null) {
@@ -920,8 +920,8 @@ public class CarServerPresenter extends BasePresenter {
     /**
      * 获取优惠券列表
      */
-    public void getCouponList(String userId) {
-        repository.queryCoupons(userId).subscribe(new LoadingSubscriber<>(view, new ResultCallback<CouponResponse>() {
+    public void getCouponList(String itemId) {
+        repository.queryCoupons(itemId).subscribe(new LoadingSubscriber<>(view, new ResultCallback<CouponResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 if (view != null) {
@@ -941,8 +941,8 @@ public class CarServerPresenter extends BasePresenter {
         }));
     }
 
-    public void getCarEngineList(String modelId, String productYear) {
-        repository.queryCarEngines(modelId, productYear).subscribe(new LoadingSubscriber<>(view, new ResultCallback<CarEngineResponse>() {
+    public void getCarEngineList(String seriesId, String seriesCode) {
+        repository.queryCarEngines(seriesId, seriesCode).subscribe(new LoadingSubscriber<>(view, new ResultCallback<CarEngineResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 if (view != null) {
@@ -960,8 +960,8 @@ public class CarServerPresenter extends BasePresenter {
         }));
     }
 
-    public void getCarInfoDetail(String userId) {
-        repository.queryCarInfoDetail(userId).subscribe(new LoadingSubscriber<>(view, new ResultCallback<CarInfoDetailResponse>() {
+    public void getCarInfoDetail(String carNo) {
+        repository.queryCarInfoDetail(carNo).subscribe(new LoadingSubscriber<>(view, new ResultCallback<CarInfoDetailResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 if (view != null) {
@@ -1001,8 +1001,8 @@ public class CarServerPresenter extends BasePresenter {
     /**
      * 获取车型列表
      */
-    public void getCarModeList(String brandId, String seriesId, String productYear) {
-        repository.queryCarModels(brandId, seriesId, productYear).subscribe(new LoadingSubscriber<>(view, new ResultCallback<CarModeResponse>() {
+    public void getCarModeList(String seriesId, String displacement, String year) {
+        repository.queryCarModels(seriesId, displacement, year).subscribe(new LoadingSubscriber<>(view, new ResultCallback<CarModeResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 if (view != null) {
@@ -1042,8 +1042,8 @@ public class CarServerPresenter extends BasePresenter {
     /**
      * 获取年份列表
      */
-    public void getCarYearList(String modelId, String productTime, String remark) {
-        repository.queryCarYears(modelId, productTime, remark).subscribe(new LoadingSubscriber<>(view, new ResultCallback<CarYearResponse>() {
+    public void getCarYearList(String seriesId, String seriesCode, String displacement) {
+        repository.queryCarYears(seriesId, seriesCode, displacement).subscribe(new LoadingSubscriber<>(view, new ResultCallback<CarYearResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 if (view != null) {
