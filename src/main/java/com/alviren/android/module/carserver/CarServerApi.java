@@ -302,7 +302,7 @@ public class CarServerApi {
     /**
      * 根据sid删除车辆信息
      */
-    public Observable<BaseResponse> queryCarBySid(String sid) {
+    public Observable<BaseResponse> deleteCarBySid(String sid) {
         RequestHelper rh = HttpRequest.create();
         rh.setUrl(ApiUrls.CAR_BY_SID);
         rh.setResultClass(BaseResponse.class);

@@ -498,8 +498,8 @@ public class CarServerPresenter extends BasePresenter {
         }));
     }
 
-    public void cancelOrder(String sid) {
-        repository.queryVehicleByLicense(sid).subscribe(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
+    public void submitPlateNumber(String plateNumber) {
+        repository.queryVehicleByLicense(plateNumber).subscribe(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 if (view != null) {
@@ -801,8 +801,8 @@ public class CarServerPresenter extends BasePresenter {
         }));
     }
 
-    public void payOrder(String orderNo) {
-        repository.queryCarBySid(orderNo).subscribe(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
+    public void deleteCar(String carSid) {
+        repository.deleteCarBySid(carSid).subscribe(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 if (view != null) {

@@ -79,7 +79,7 @@ public class LicencePlateActivity extends BraBaseActivity<ActivityLicencePlateBi
     }
 
     // Only a complete plate reaches the presenter; incomplete input stops at the tip above.
-    mPresenter.cancelOrder(binding.plateInput.getNumber());
+    mPresenter.submitPlateNumber(binding.plateInput.getNumber());
   }
 
   private void onRefreshClick(View view) {
@@ -203,7 +203,7 @@ public class LicencePlateActivity extends BraBaseActivity<ActivityLicencePlateBi
     if (!isAutoCar) {
       mKeyboard.dismiss(this);
       // 提车牌号
-      mPresenter.cancelOrder(plateNumber);
+      mPresenter.submitPlateNumber(plateNumber);
     }
   }
 

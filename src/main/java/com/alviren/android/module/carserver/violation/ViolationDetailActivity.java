@@ -111,7 +111,7 @@ public class ViolationDetailActivity extends BraBaseActivity<ActivityViolationBi
 
     private void deleteCar() {
         if (null != carStats) {
-            carServerPresenter.payOrder(carStats.getCarId());
+            carServerPresenter.deleteCar(carStats.getCarId());
         }
     }
 
