@@ -83,7 +83,7 @@ public class ViolationDetailActivity extends BraBaseActivity<ActivityViolationBi
      */
     private void onAddCarClick(View v) {
         popupWindow.dismiss();
-        AddCarInfoActivity.start(this, carId, true, getPageTitle());
+        AddCarInfoActivity.start(this, carNo, true, getPageTitle());
     }
 
     private void onOrderInquiryClick(View v) {
@@ -92,9 +92,9 @@ public class ViolationDetailActivity extends BraBaseActivity<ActivityViolationBi
         OrderInquiryActivity.start(this, 1, getPageTitle());
     }
 
-    public static void start(Context context, String carId, String title) {
+    public static void start(Context context, String carNo, String title) {
         Intent intent = new Intent(context, ViolationDetailActivity.class);
-        intent.putExtra("parm1", carId);
+        intent.putExtra("parm1", carNo);
         intent.putExtra("parm2", title);
         context.startActivity(intent);
     }
@@ -104,8 +104,8 @@ public class ViolationDetailActivity extends BraBaseActivity<ActivityViolationBi
         popupWindow.dismiss();
 
         // Confirming runs deleteCar. The second callback records the tracking action.
-        new ConfirmDialog(this, "删除当前车辆", () -> deleteCar(), carId -> {
-            trackDeleteCar(carId);
+        new ConfirmDialog(this, "删除当前车辆", () -> deleteCar(), actionText -> {
+            trackDeleteCar(actionText);
         }).show();
     }
 
@@ -116,13 +116,13 @@ public class ViolationDetailActivity extends BraBaseActivity<ActivityViolationBi
     }
 
     /**
-     * The item is taken from carStats rather than the parameter, falling back to the page's car id
-     * while carStats is not loaded yet.
+     * The item is taken from carStats rather than the parameter, falling back to the page's car
+     * number while carStats is not loaded yet.
      */
-    private void trackDeleteCar(String carId) {
+    private void trackDeleteCar(String actionText) {
         CollectActionData data = new CollectActionData();
         data.setAction_id("删除当前车辆");
-        data.setItem(null != carStats ? carStats.getCarId() : this.carId);
+        data.setItem(null != carStats ? carStats.getCarId() : this.carNo);
         collectActions.add(data);
     }
 
@@ -136,7 +136,7 @@ public class ViolationDetailActivity extends BraBaseActivity<ActivityViolationBi
     private CommonPopupWindow popupWindow;
     private LayoutCarDetailPopupBinding carDetailPopupBinding;
 
-    private String carId;
+    private String carNo;
 
     @Override
     protected int getLayoutId() {
@@ -190,9 +190,9 @@ public class ViolationDetailActivity extends BraBaseActivity<ActivityViolationBi
 
         binding.dividerView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getStatusBarHeight()));
 
-        carId = getIntent().getStringExtra("parm1");
-        // carId tags this page's pageData.
-        pageData.setPage_item(carId);
+        carNo = getIntent().getStringExtra("parm1");
+        // carNo tags this page's pageData.
+        pageData.setPage_item(carNo);
 
         carServerPresenter = new CarServerPresenter(this);
 
@@ -253,7 +253,7 @@ public class ViolationDetailActivity extends BraBaseActivity<ActivityViolationBi
     @Override
     protected void onResume() {
         super.onResume();
-        carServerPresenter.getViolationOrderList(carId);
+        carServerPresenter.getViolationOrderList(carNo);
     }
 
     /**
@@ -262,6 +262,6 @@ public class ViolationDetailActivity extends BraBaseActivity<ActivityViolationBi
     @Override
     public void queryViolationSuccess() {
         showTip("查询成功!");
-        carServerPresenter.getViolationOrderList(carId);
+        carServerPresenter.getViolationOrderList(carNo);
     }
 }
