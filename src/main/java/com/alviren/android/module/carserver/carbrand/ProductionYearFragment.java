@@ -29,8 +29,8 @@ public class ProductionYearFragment extends SimpleBindingFragment<FragmentCarPro
   }
 
   private CarServerPresenter mPresenter;
-  private String mBrandCode;
-  private String mSeriesName;
+  private String mSeriesId;
+  private String mDisplacement;
   private CarYearAdapter mAdapter;
   private String mSelectYear;
 
@@ -41,9 +41,9 @@ public class ProductionYearFragment extends SimpleBindingFragment<FragmentCarPro
     CarYearBean yearBean = mAdapter.getData().get(position);
 
     mSelectYear = yearBean.getYear();
-    // The brand code and series name come from onDo(1, ...); a click before that event sends
+    // The series id and displacement come from onDo(1, ...); a click before that event sends
     // nulls.
-    mPresenter.getCarModeList(mBrandCode, mSeriesName, mSelectYear);
+    mPresenter.getCarModeList(mSeriesId, mDisplacement, mSelectYear);
   }
 
   /**
@@ -66,10 +66,9 @@ public class ProductionYearFragment extends SimpleBindingFragment<FragmentCarPro
   @Override
   public void onDo(int arg, Object... parms) {
     if (arg == 1) {
-      // Event 1 carries the code, the name and the year list, in that order; the sender passes a
-      // series id and the displacement under those names.
-      mBrandCode = (String) parms[0];
-      mSeriesName = (String) parms[1];
+      // Event 1 carries the series id, the displacement and the year list, in that order.
+      mSeriesId = (String) parms[0];
+      mDisplacement = (String) parms[1];
       List<CarYearBean> list = (List<CarYearBean>) parms[2];
       mAdapter.setNewData(list);
     }
