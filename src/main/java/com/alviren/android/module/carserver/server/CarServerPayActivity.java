@@ -17,7 +17,7 @@ import com.alviren.android.payment.order.PayPresenter;
 public class CarServerPayActivity extends BraBaseActivity<ActivityCarServerPayBinding> {
     private PayPresenter presenter;
     private String payType;
-    private String serverId;
+    private String orderNo;
 
     private void initListener() {
         binding.secondLayout.setOnClickListener(this::onWxPayRowClick);
@@ -54,14 +54,14 @@ public class CarServerPayActivity extends BraBaseActivity<ActivityCarServerPayBi
     }
 
     /**
-     * The id, price and name go under "parm1", "parm2" and "parm3", matching the reads in
-     * initView.
+     * The order number, amount and store name go under "parm1", "parm2" and "parm3", matching
+     * the reads in initView.
      */
-    public static void start(Context context, String serverId, int serverPrice, String serverName) {
+    public static void start(Context context, String orderNo, int payAmount, String storeName) {
         Intent starter = new Intent(context, CarServerPayActivity.class);
-        starter.putExtra("parm1", serverId);
-        starter.putExtra("parm2", serverPrice);
-        starter.putExtra("parm3", serverName);
+        starter.putExtra("parm1", orderNo);
+        starter.putExtra("parm2", payAmount);
+        starter.putExtra("parm3", storeName);
         context.startActivity(starter);
     }
 
@@ -76,23 +76,23 @@ public class CarServerPayActivity extends BraBaseActivity<ActivityCarServerPayBi
     private void onPayClick(View view) {
         // payType is set in initView before any listener exists, so it is never null here.
         if (payType.equals("WxPay")) {
-            presenter.payWxOrderByNumber(serverId);
+            presenter.payWxOrderByNumber(orderNo);
         } else if (payType.equals("AliPay")) {
-            presenter.payAliOrderByNumber(serverId);
+            presenter.payAliOrderByNumber(orderNo);
         }
     }
 
     @Override
     protected void initView(Bundle savedInstanceState) {
         presenter = new PayPresenter(this);
-        serverId = getIntent().getStringExtra("parm1");
+        orderNo = getIntent().getStringExtra("parm1");
         // A missing price falls back to -1, which then shows as "-1".
-        int serverPrice = getIntent().getIntExtra("parm2", -1);
-        String serverName = getIntent().getStringExtra("parm3");
+        int payAmount = getIntent().getIntExtra("parm2", -1);
+        String storeName = getIntent().getStringExtra("parm3");
         binding.ivWxPay.setSelected(true);
         payType = "WxPay";
-        binding.secondText.setText("" + serverPrice);
-        binding.firstText.setText(serverName);
+        binding.secondText.setText("" + payAmount);
+        binding.firstText.setText(storeName);
         initListener();
     }
 
