@@ -88,7 +88,6 @@ import com.alviren.android.util.FileUtil;
 import com.alviren.android.util.PhoneValidator;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -223,7 +222,7 @@ public class CarServerPresenter extends BasePresenter {
 
                 if (view instanceof NearStoreListCallback) {
                     if (data.Data != null) {
-                        ((NearStoreListCallback) view).getNearStoreListSuccess((ArrayList) data.Data);
+                        ((NearStoreListCallback) view).getNearStoreListSuccess(data.Data);
                     }
                 }
             }

@@ -56,8 +56,7 @@ public class StoreDetailActivity extends BraBaseActivity<ActivityStoreDetailBind
             // ACTION_DIAL only opens the dialer with the number filled in, so no call permission
             // is needed.
             Intent intent = new Intent(Intent.ACTION_DIAL);
-            Uri data2 = Uri.parse("tel:" + phone);
-            intent.setData(data2);
+            intent.setData(Uri.parse("tel:" + phone));
             startActivity(intent);
         } else {
             showTip("暂无商家号码");

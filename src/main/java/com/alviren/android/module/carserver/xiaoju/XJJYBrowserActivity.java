@@ -202,8 +202,7 @@ public class XJJYBrowserActivity extends BraBaseActivity<ActivityCommonWebviewBi
         // This must run before initData, which uses webView.
         initWebView();
         // The tip dialog shows unless "isTip" has been stored as false; the default is true.
-        boolean b = (boolean) SdkInitializer.get("isTip", true);
-        if (b){
+        if ((boolean) SdkInitializer.get("isTip", true)){
             XJJYTipDialog dialog = new XJJYTipDialog(this);
             dialog.show();
         }
