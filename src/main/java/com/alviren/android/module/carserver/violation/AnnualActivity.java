@@ -147,9 +147,9 @@ public class AnnualActivity extends BraBaseActivity<ActivityAnnualBinding> imple
         }, this::recordCollectAction).show();
     }
 
-    private void recordCollectAction(String s) {
+    private void recordCollectAction(String actionId) {
         CollectActionData collectActionData = new CollectActionData();
-        collectActionData.setAction_id(s);
+        collectActionData.setAction_id(actionId);
         collectActions.add(collectActionData);
     }
 
