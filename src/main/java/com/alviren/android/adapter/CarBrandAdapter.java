@@ -55,8 +55,8 @@ public class CarBrandAdapter extends IndexableAdapter<CarBrand> {
         // Content rows are always built as BrandHolder, so this cast matches
         // onCreateContentViewHolder.
         BrandHolder vh = (BrandHolder) holder;
-        vh.nameView.setText(((CarBrand) entity).getName());
-        vh.imageView.setUrl(((CarBrand) entity).getImageUrl());
+        vh.nameView.setText(entity.getName());
+        vh.imageView.setUrl(entity.getImageUrl());
     }
 
     /**

@@ -24,7 +24,7 @@ public class CarSeriesAdapter extends BaseQuickAdapter<CarSeriesBean, BaseViewHo
      */
     public String groupNameAt(int currentPos) {
         if (getData().size() > 0) {
-            return ((CarSeriesBean) getData().get(currentPos)).getGroupName();
+            return getData().get(currentPos).getGroupName();
         }
         return "";
     }
@@ -36,8 +36,8 @@ public class CarSeriesAdapter extends BaseQuickAdapter<CarSeriesBean, BaseViewHo
         if (getData().size() == 1) return true;
         if (pos == 0) return true;
         else {
-            String prevGroupId = ((CarSeriesBean) getData().get(pos - 1)).getGroupName();
-            String groupId = ((CarSeriesBean) getData().get(pos)).getGroupName();
+            String prevGroupId = getData().get(pos - 1).getGroupName();
+            String groupId = getData().get(pos).getGroupName();
             // A row starts a group when its name differs from the previous row's; a null previous
             // name throws.
             return !prevGroupId.equals(groupId);

@@ -30,7 +30,7 @@ public class InviteLogAdapter extends BaseQuickAdapter<InviteLogBean, BaseViewHo
      */
     public String groupNameAt(int currentPos) {
         if (getData().size() > 0) {
-            return ((InviteLogBean) getData().get(currentPos)).getGroupName();
+            return getData().get(currentPos).getGroupName();
         }
         return "";
     }
@@ -42,8 +42,8 @@ public class InviteLogAdapter extends BaseQuickAdapter<InviteLogBean, BaseViewHo
         if (getData().size() == 1) return true;
         if (pos == 0) return true;
         else {
-            String prevGroupId = ((InviteLogBean) getData().get(pos - 1)).getGroupName();
-            String groupId = ((InviteLogBean) getData().get(pos)).getGroupName();
+            String prevGroupId = getData().get(pos - 1).getGroupName();
+            String groupId = getData().get(pos).getGroupName();
             // The group names are compared with equals, so a null name at pos - 1 throws.
             return !prevGroupId.equals(groupId);
         }

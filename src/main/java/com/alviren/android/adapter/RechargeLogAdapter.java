@@ -27,7 +27,7 @@ public class RechargeLogAdapter extends BaseQuickAdapter<RechargeLogResponse, Ba
      */
     public String groupNameAt(int currentPos) {
         if (getData().size() > 0) {
-            return ((RechargeLogResponse) getData().get(currentPos)).getGroupName();
+            return getData().get(currentPos).getGroupName();
         }
         return "";
     }
@@ -40,8 +40,8 @@ public class RechargeLogAdapter extends BaseQuickAdapter<RechargeLogResponse, Ba
         if (getData().size() == 1) return true;
         if (pos == 0) return true;
         else {
-            String prevGroupId = ((RechargeLogResponse) getData().get(pos - 1)).getGroupName();
-            String groupId = ((RechargeLogResponse) getData().get(pos)).getGroupName();
+            String prevGroupId = getData().get(pos - 1).getGroupName();
+            String groupId = getData().get(pos).getGroupName();
             return !prevGroupId.equals(groupId);
         }
     }
