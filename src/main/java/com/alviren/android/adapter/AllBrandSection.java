@@ -50,8 +50,8 @@ public class AllBrandSection extends IndexableHeaderAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateContentViewHolder(ViewGroup parent) {
-        View inflate = LayoutInflater.from(context).inflate(R.layout.item_section_text, parent, false);
-        return new TextHolder(inflate);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_section_text, parent, false);
+        return new TextHolder(view);
     }
 
     /**

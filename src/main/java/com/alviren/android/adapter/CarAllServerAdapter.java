@@ -66,11 +66,11 @@ public class CarAllServerAdapter extends BaseQuickAdapter<CarAllServerBean, Base
         TagFlowLayout tagFlowLayout = helper.getView(R.id.flow_layout);
         tagFlowLayout.setAdapter(new TagAdapter<FilterItemBean>(item.getItemBeans()) {
             @Override
-            public View getView(FlowLayout parent, int position, FilterItemBean s) {
+            public View getView(FlowLayout parent, int position, FilterItemBean filterItem) {
                 // Each tag is inflated without attaching; the TagFlowLayout adds it itself.
                 TextView textView = (TextView) inflater.inflate(R.layout.item_filter_tag,
                         tagFlowLayout, false);
-                textView.setText(s.getName());
+                textView.setText(filterItem.getName());
                 return textView;
             }
         });

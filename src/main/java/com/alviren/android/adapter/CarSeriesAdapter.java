@@ -36,11 +36,11 @@ public class CarSeriesAdapter extends BaseQuickAdapter<CarSeriesBean, BaseViewHo
         if (getData().size() == 1) return true;
         if (pos == 0) return true;
         else {
-            String prevGroupId = getData().get(pos - 1).getGroupName();
-            String groupId = getData().get(pos).getGroupName();
+            String prevGroupName = getData().get(pos - 1).getGroupName();
+            String groupName = getData().get(pos).getGroupName();
             // A row starts a group when its name differs from the previous row's; a null previous
             // name throws.
-            return !prevGroupId.equals(groupId);
+            return !prevGroupName.equals(groupName);
         }
     }
 }

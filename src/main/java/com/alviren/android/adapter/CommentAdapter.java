@@ -61,7 +61,7 @@ public class CommentAdapter extends BaseQuickAdapter<CommentResponse, BaseViewHo
     }
 
     @Override
-    public void onClickExpand(BGANinePhotoLayout ninePhotoLayout, View view, int i, String s, List<String> list) {
+    public void onClickExpand(BGANinePhotoLayout ninePhotoLayout, View view, int position, String model, List<String> models) {
         // Clicking the expand control shows the full photo set.
         ninePhotoLayout.setIsExpand(true);
         ninePhotoLayout.flushItems();

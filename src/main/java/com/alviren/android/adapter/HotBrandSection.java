@@ -55,13 +55,13 @@ public class HotBrandSection extends IndexableHeaderAdapter {
         BaseQuickAdapter adapter = new CarBrandItemAdapter();
         h.recyclerView.setAdapter(adapter);
         adapter.setNewData(brands);
-        adapter.setOnItemClickListener((quickAdapter, view, i) -> onItemClick(quickAdapter, view, i));
+        adapter.setOnItemClickListener((quickAdapter, view, position) -> onItemClick(quickAdapter, view, position));
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateContentViewHolder(ViewGroup parent) {
-        View inflate = LayoutInflater.from(context).inflate(R.layout.item_section_brand, parent, false);
-        return new GridHolder(inflate);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_section_brand, parent, false);
+        return new GridHolder(view);
     }
 
     /**

@@ -26,7 +26,7 @@ public class InstructionAdapter extends BaseQuickAdapter<InstructionBean, BaseVi
     protected void convert(BaseViewHolder helper, InstructionBean item) {
 
         ImageView image = (ImageView) helper.getView(R.id.iv_arrow);
-        LinearLayout inflate = (LinearLayout) helper.getView(R.id.layout);
+        LinearLayout headerLayout = (LinearLayout) helper.getView(R.id.layout);
         helper.setText(R.id.tv_title, item.getTitle());
 
         // A new inner adapter per bind, so expanded state is never carried over to a recycled row;
@@ -37,7 +37,7 @@ public class InstructionAdapter extends BaseQuickAdapter<InstructionBean, BaseVi
         recyclerView.setAdapter(instructionAdapter2);
 
         // 点击展开或收起内容列表
-        inflate.setOnClickListener(v -> {
+        headerLayout.setOnClickListener(v -> {
             // A non-empty inner list is taken to mean the row is expanded, so tapping collapses
             // it; otherwise it expands.
             if (instructionAdapter2.getData().size() > 0) {

@@ -42,10 +42,10 @@ public class InviteLogAdapter extends BaseQuickAdapter<InviteLogBean, BaseViewHo
         if (getData().size() == 1) return true;
         if (pos == 0) return true;
         else {
-            String prevGroupId = getData().get(pos - 1).getGroupName();
-            String groupId = getData().get(pos).getGroupName();
+            String prevGroupName = getData().get(pos - 1).getGroupName();
+            String groupName = getData().get(pos).getGroupName();
             // The group names are compared with equals, so a null name at pos - 1 throws.
-            return !prevGroupId.equals(groupId);
+            return !prevGroupName.equals(groupName);
         }
     }
 }

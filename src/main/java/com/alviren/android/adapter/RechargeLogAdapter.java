@@ -40,9 +40,9 @@ public class RechargeLogAdapter extends BaseQuickAdapter<RechargeLogResponse, Ba
         if (getData().size() == 1) return true;
         if (pos == 0) return true;
         else {
-            String prevGroupId = getData().get(pos - 1).getGroupName();
-            String groupId = getData().get(pos).getGroupName();
-            return !prevGroupId.equals(groupId);
+            String prevGroupName = getData().get(pos - 1).getGroupName();
+            String groupName = getData().get(pos).getGroupName();
+            return !prevGroupName.equals(groupName);
         }
     }
 }

@@ -36,7 +36,7 @@ public class ServiceGridAdapter extends BaseQuickAdapter<GridItemResponse, BaseV
         }
         // A new inner adapter is built on every bind, so recycled rows never keep the previous
         // group's items.
-        GridItemAdapter itemAdapter = new GridItemAdapter(this::onMoreClick);
+        GridItemAdapter itemAdapter = new GridItemAdapter(this::onRefuelClick);
         RecyclerView rvServerGrid = helper.getView(R.id.rv_server_grid);
         // Four columns per row; changing this alters how many service icons share a line.
         rvServerGrid.setLayoutManager(new GridLayoutManager(mContext, 4));
@@ -47,7 +47,7 @@ public class ServiceGridAdapter extends BaseQuickAdapter<GridItemResponse, BaseV
     /**
      * Forwards the refuel click from the inner grid; a null listener makes the click do nothing.
      */
-    private void onMoreClick() {
+    private void onRefuelClick() {
         if (listener != null) {
             listener.onClick();
         }

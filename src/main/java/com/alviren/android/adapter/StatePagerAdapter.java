@@ -26,8 +26,8 @@ public class StatePagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int arg0) {
-        return (fragments != null && fragments.size() > 0) ? fragments.get(arg0) : null;
+    public Fragment getItem(int position) {
+        return (fragments != null && fragments.size() > 0) ? fragments.get(position) : null;
     }
 
     @Override
