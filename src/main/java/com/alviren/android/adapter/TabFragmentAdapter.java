@@ -17,8 +17,8 @@ public class TabFragmentAdapter extends FragmentPagerAdapter {
     private final List<String> titles;
 
     public TabFragmentAdapter(FragmentManager fm, List<Fragment> fragmentList, List<String> titles) {
-        // 1：仅当前 Fragment 进入 RESUMED 状态
-        super(fm, 1);
+        // 仅当前 Fragment 进入 RESUMED 状态
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         fragments = fragmentList;
         this.titles = titles;
     }
