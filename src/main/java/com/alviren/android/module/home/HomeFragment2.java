@@ -83,7 +83,7 @@ import pub.devrel.easypermissions.EasyPermissions;
  */
 public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding> implements NoticeView, LocationHelper.LocationListener, WebsiteView, WebsiteListView, SwipeRefreshLayout.OnRefreshListener, AdListCallback {
     //浮动图标隐藏动画是否已结束
-    private boolean floatingIconShown;
+    private boolean hideAnimationDone;
     /**
      * Set when a hide animation starts during a scroll and cleared when scrolling goes idle, so
      * each scroll gesture hides the icon only once.
@@ -135,7 +135,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
         //判断是否有定位权限
         String[] perms = new String[]{Manifest.permission.ACCESS_FINE_LOCATION};
         if (EasyPermissions.hasPermissions(context, perms)) {
-            requestWebsites();
+            startLocating();
         } else {
             EasyPermissions.requestPermissions(this, getString(R.string.rationale_location), 2, perms);
             useDefaultLocation();
@@ -164,7 +164,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
      * The results arrive in onLocationCallBack. Nothing happens when the tracker is null, and in
      * that case the loading indicator is not shown either.
      */
-    private void requestWebsites() {
+    private void startLocating() {
         if (locationTracker != null) {
             showLoading(true);
             locationTracker.startLocation();
@@ -175,7 +175,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
         CollectActionData data = new CollectActionData();
         data.setAction_id("定位");
         collectActions.add(data);
-        requestWebsites();
+        startLocating();
     }
 
     /**
@@ -266,12 +266,12 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
      * Builds a comma-joined region path that stops at the first "全部" level. For example, ("广东省",
      * "广州市", "全部") gives "广东省,广州市". A district is appended only when the city is not "全部".
      */
-    private void setRegionFilter(String str, String str1, String str2) {
-        regionFilter = str;
-        if (!"全部".equals(str1)) {
-            regionFilter = regionFilter + "," + str1;
-            if (!"全部".equals(str2)) {
-                regionFilter = regionFilter + "," + str2;
+    private void setRegionFilter(String province, String city, String district) {
+        regionFilter = province;
+        if (!"全部".equals(city)) {
+            regionFilter = regionFilter + "," + city;
+            if (!"全部".equals(district)) {
+                regionFilter = regionFilter + "," + district;
             }
         }
     }
@@ -347,34 +347,34 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
                 for (AddressResponse response : list) {
                     //初始化省份父city列表
                     List<CustomCityData> cityList = new CopyOnWriteArrayList<>();
-                    CustomCityData p = new CustomCityData(response.getRegionCode(), response.getRegionName());
-                    CustomCityData c = new CustomCityData(response.getRegionCode(), "全部");
+                    CustomCityData province = new CustomCityData(response.getRegionCode(), response.getRegionName());
+                    CustomCityData allCities = new CustomCityData(response.getRegionCode(), "全部");
                     List<CustomCityData> areaList = Collections.singletonList(new CustomCityData(response.getRegionCode(), "全部"));
-                    c.setList(areaList);
-                    cityList.add(c);
+                    allCities.setList(areaList);
+                    cityList.add(allCities);
                     if (response.getChildrenRegion() != null) {
                         for (AddressResponse response1 : response.getChildrenRegion()) {
                             //城市对象添加到父city列表
-                            CustomCityData x = new CustomCityData(response1.getRegionCode(), response1.getRegionName());
+                            CustomCityData city = new CustomCityData(response1.getRegionCode(), response1.getRegionName());
                             //遍历地区列表
-                            List<AddressResponse> list2 = response1.getChildrenRegion();
+                            List<AddressResponse> districtResponses = response1.getChildrenRegion();
                             //初始化地区父city列表
-                            List<CustomCityData> list1 = new CopyOnWriteArrayList<>();
-                            CustomCityData c2 = new CustomCityData(response1.getRegionCode(), "全部");
-                            list1.add(c2);
+                            List<CustomCityData> districtList = new CopyOnWriteArrayList<>();
+                            CustomCityData allDistricts = new CustomCityData(response1.getRegionCode(), "全部");
+                            districtList.add(allDistricts);
                             //地区对象添加到父地区列表
-                            if (list2 != null) {
-                                for (AddressResponse response2 : list2) {
-                                    CustomCityData x2 = new CustomCityData(response2.getRegionCode(), response2.getRegionName());
-                                    list1.add(x2);
+                            if (districtResponses != null) {
+                                for (AddressResponse response2 : districtResponses) {
+                                    CustomCityData district = new CustomCityData(response2.getRegionCode(), response2.getRegionName());
+                                    districtList.add(district);
                                 }
                             }
-                            x.setList(list1);
-                            cityList.add(x);
+                            city.setList(districtList);
+                            cityList.add(city);
                         }
                     }
-                    p.setList(cityList);
-                    regionList.add(p);
+                    province.setList(cityList);
+                    regionList.add(province);
                 }
                 showCityPicker();
             } else {
@@ -390,7 +390,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
      * true only when the animation ends.
      */
     private void animateFloatingIconOut() {
-        floatingIconShown = false;
+        hideAnimationDone = false;
         AnimatorSet set = new AnimatorSet();
         ObjectAnimator translationX = ObjectAnimator.ofFloat(binding.ivFloat, "translationX", DensityUtil.dpToPx(context, 50));
         ObjectAnimator alpha = ObjectAnimator.ofFloat(binding.ivFloat, "alpha", 1, 0.5f);
@@ -402,7 +402,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                floatingIconShown = true;
+                hideAnimationDone = true;
             }
 
             @Override
@@ -586,10 +586,10 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
                 // A positive direction checks whether the list can still scroll down, so false
                 // here means the list is at the bottom. The second check, with a negative
                 // direction, covers the top.
-                boolean canTop = recyclerView.canScrollVertically(RecyclerView.VERTICAL);
-                boolean canBottom = recyclerView.canScrollVertically(-RecyclerView.VERTICAL);
-                atBottom = !canTop;
-                atTop = !canBottom;
+                boolean canScrollDown = recyclerView.canScrollVertically(RecyclerView.VERTICAL);
+                boolean canScrollUp = recyclerView.canScrollVertically(-RecyclerView.VERTICAL);
+                atBottom = !canScrollDown;
+                atTop = !canScrollUp;
             }
         });
     }
@@ -639,10 +639,10 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
         binding.swipeRefreshLayout.setEnabled(verticalOffset >= 0);
     }
 
-    private void onBannerClick(List banners, int n) {
+    private void onBannerClick(List banners, int position) {
         // Banners without a link, such as the default ad image, do nothing when clicked.
-        if (!TextUtils.isEmpty(((MenuBean) banners.get(n)).getLinkUrl())) {
-            WebBrowserActivity2.start(context, ((MenuBean) banners.get(n)).getTitle(), ((MenuBean) banners.get(n)).getLinkUrl(), getPageTitle());
+        if (!TextUtils.isEmpty(((MenuBean) banners.get(position)).getLinkUrl())) {
+            WebBrowserActivity2.start(context, ((MenuBean) banners.get(position)).getTitle(), ((MenuBean) banners.get(position)).getLinkUrl(), getPageTitle());
         }
     }
 
@@ -797,8 +797,8 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
     }
 
     private void onWebsiteItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
-        WebsiteBean routeIds = websiteAdapter.getItem(position).getCarWasherNode();
-        WebsiteDetailActivity.start(context, String.valueOf(routeIds.getSID()), websiteAdapter.getItem(position).getDistance());
+        WebsiteBean website = websiteAdapter.getItem(position).getCarWasherNode();
+        WebsiteDetailActivity.start(context, String.valueOf(website.getSID()), websiteAdapter.getItem(position).getDistance());
     }
 
     private void onRecommendItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
@@ -821,7 +821,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
         AnimatorSet set = new AnimatorSet();
         ObjectAnimator translationX = ObjectAnimator.ofFloat(binding.ivFloat, "translationX", 0);
         ObjectAnimator alpha = ObjectAnimator.ofFloat(binding.ivFloat, "alpha", 0.5f, 1);
-        if (!floatingIconShown) {
+        if (!hideAnimationDone) {
             set.setStartDelay(800);
         }
         set.setDuration(400);
@@ -880,12 +880,10 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
 
     @Override
     public void getWebsiteListSuccess(WebsiteResponseList list) {
-        com.chad.library.adapter.base.BaseQuickAdapter adapter = websiteAdapter;
-        HomePresenter presenter = homePresenter;
         List<WebsiteResponseList> data = list.Data;
         // The nearest outlet is marked before the data reaches the adapter.
-        presenter.markNearestWebsite(data);
-        adapter.setNewData(data);
+        homePresenter.markNearestWebsite(data);
+        websiteAdapter.setNewData(data);
     }
 
     /**
