@@ -87,15 +87,14 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
      */
     private boolean addressPicked;
     /**
-     * 1 shows every status and 3 only open ones, as set by the status menu; the reset button
-     * restores 1.
+     * 1 shows outlets in business and 3 those being set up, as set by the status menu; the reset
+     * button restores 1.
      */
     private int statusFilter = 1;
     /**
-     * 1 is the default order and 2 the nearest-first choice from the distance menu; the reset
-     * button restores 1.
+     * 1 sorts by distance and 2 by rating, as set by the sort menu; the reset button restores 1.
      */
-    private int distanceSort = 1;
+    private int sortOrder = 1;
     /**
      * An empty keyword means no search filter; only a non-empty search sets it and only the reset
      * button clears it.
@@ -127,7 +126,7 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
      * Does nothing until a location exists, either real or default, so early filter clicks send no
      * request. The picked or located area always goes with the search, sort and status values.
      */
-    private void loadWebsites(int page) {
+    private void loadWebsites(int queryType) {
         if (location == null) {
             return;
         }
@@ -137,9 +136,9 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
             address.setDistrict(location.getDistrict());
         }
         presenter.loadWebsiteListByArea(
-                location.getLatitude(), location.getLongitude(), page,
+                location.getLatitude(), location.getLongitude(), queryType,
                 address.getProvince(), address.getCity(), address.getDistrict(),
-                searchKeyword, distanceSort, statusFilter, 1);
+                searchKeyword, sortOrder, statusFilter, 1);
     }
 
     /**
@@ -361,15 +360,15 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
     private void initDistancePopup() {
         distancePopupBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_store_distance_popup, null, false);
         binding.tvDistance.setOnClickListener(this::showDistanceMenu);
-        distancePopupBinding.firstTextView.setOnClickListener(this::onDistanceAllClick);
-        distancePopupBinding.secondTextView.setOnClickListener(this::onDistanceNearestClick);
+        distancePopupBinding.firstTextView.setOnClickListener(this::onDistanceSortClick);
+        distancePopupBinding.secondTextView.setOnClickListener(this::onRatingSortClick);
     }
 
     private void initStatusPopup() {
         statusPopupBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_store_stauts_popup, null, false);
         binding.tvStatus.setOnClickListener(this::showStatusMenu);
-        statusPopupBinding.firstText.setOnClickListener(this::onStatusAllClick);
-        statusPopupBinding.secondText.setOnClickListener(this::onStatusOpenClick);
+        statusPopupBinding.firstText.setOnClickListener(this::onOperatingStatusClick);
+        statusPopupBinding.secondText.setOnClickListener(this::onBuildingStatusClick);
     }
 
     private void onCityClick(View view) {
@@ -388,7 +387,7 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
      */
     private void onResetFilterClick(View view) {
         showLoading(true);
-        distanceSort = 1;
+        sortOrder = 1;
         statusFilter = 1;
         searchKeyword = "";
         if (location != null) {
@@ -466,7 +465,7 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
      * The item handlers dismiss popupWindow without a null check. They are reached only from its
      * own view, so a popup has been built by then.
      */
-    private void onStatusAllClick(View view) {
+    private void onOperatingStatusClick(View view) {
         binding.tvStatus.setText(statusPopupBinding.firstText.getText());
         statusPopupBinding.firstText.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
         statusPopupBinding.secondText.setTextColor(ContextCompat.getColor(context, R.color.color_grey_background_higher_level));
@@ -475,7 +474,7 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
         popupWindow.dismiss();
     }
 
-    private void onStatusOpenClick(View view) {
+    private void onBuildingStatusClick(View view) {
         binding.tvStatus.setText(statusPopupBinding.secondText.getText());
         statusPopupBinding.firstText.setTextColor(ContextCompat.getColor(context, R.color.color_grey_background_higher_level));
         statusPopupBinding.secondText.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
@@ -484,20 +483,20 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
         popupWindow.dismiss();
     }
 
-    private void onDistanceAllClick(View view) {
+    private void onDistanceSortClick(View view) {
         binding.tvDistance.setText(distancePopupBinding.firstTextView.getText());
         distancePopupBinding.firstTextView.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
         distancePopupBinding.secondTextView.setTextColor(ContextCompat.getColor(context, R.color.color_grey_background_higher_level));
-        distanceSort = 1;
+        sortOrder = 1;
         loadWebsites(3);
         popupWindow.dismiss();
     }
 
-    private void onDistanceNearestClick(View view) {
+    private void onRatingSortClick(View view) {
         binding.tvDistance.setText(distancePopupBinding.secondTextView.getText());
         distancePopupBinding.firstTextView.setTextColor(ContextCompat.getColor(context, R.color.color_grey_background_higher_level));
         distancePopupBinding.secondTextView.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
-        distanceSort = 2;
+        sortOrder = 2;
         loadWebsites(3);
         popupWindow.dismiss();
     }
@@ -608,10 +607,10 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
     }
 
     @Override
-    public void onLocationCallBack(boolean rs, AMapLocation bdLocation) {
-        if (rs && bdLocation != null) {
-            UserSession.getInstance().setProvince(bdLocation.getProvince());
-            location = bdLocation;
+    public void onLocationCallBack(boolean success, AMapLocation amapLocation) {
+        if (success && amapLocation != null) {
+            UserSession.getInstance().setProvince(amapLocation.getProvince());
+            location = amapLocation;
             UserSession.getInstance().setLatitude(location.getLatitude());
             UserSession.getInstance().setLongitude(location.getLongitude());
             applyLocation();
