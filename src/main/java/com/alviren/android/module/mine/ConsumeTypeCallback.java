@@ -5,9 +5,9 @@ import com.alviren.android.bean.ConsumeTypeResponse;
 import java.util.List;
 
 /**
- * Only called with a non-empty list, plus the requesting member id.
+ * Only called with a non-empty list, plus the requested type id.
  */
 public interface ConsumeTypeCallback {
-    void getConsumeTypeSuccess(int MemID, List<ConsumeTypeResponse> data);
+    void getConsumeTypeSuccess(int typeId, List<ConsumeTypeResponse> data);
 
 }

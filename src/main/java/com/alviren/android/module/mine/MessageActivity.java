@@ -77,7 +77,7 @@ public class MessageActivity extends BraBaseActivity<ActivityMessageBinding> imp
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         MessageResponse messageResponse = messageAdapter.getData().get(position);
         if (binding.checkUnread.isChecked()) {
-            presenter.checkOrderStatus(messageResponse.getSID(), messageResponse.getNoticesType());
+            presenter.markNoticeRead(messageResponse.getSID(), messageResponse.getNoticesType());
         }
         presenter.getMessageDetail(messageResponse.getSID());
     }

@@ -57,7 +57,7 @@ public class MinePresenter extends BasePresenter {
     /**
      * Marks a notice as read; success is ignored and only failures surface as a tip.
      */
-    public void checkOrderStatus(String sid, int type) {
+    public void markNoticeRead(String sid, int type) {
 
         repository.markNoticeRead(sid, type)
                 .subscribe(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
@@ -77,10 +77,10 @@ public class MinePresenter extends BasePresenter {
     }
 
     /**
-     * Empty mobile or member id, or a malformed mobile, stops here before any request is sent.
+     * Empty mobile or captcha id, or a malformed mobile, stops here before any request is sent.
      */
-    public void sendSmsCode(String mobile, String memId, String tid, int codeType) {
-        if (TextUtils.isEmpty(mobile) || TextUtils.isEmpty(memId)) {
+    public void sendSmsCode(String mobile, String numCodeId, String inputCode, int sourceType) {
+        if (TextUtils.isEmpty(mobile) || TextUtils.isEmpty(numCodeId)) {
             view.showTip("请输入完整信息!");
             return;
         }
@@ -89,7 +89,7 @@ public class MinePresenter extends BasePresenter {
             return;
         }
         // The third argument is passed as 0 on every call from this presenter.
-        repository.checkNumCode(mobile, memId, 0, tid, codeType)
+        repository.checkNumCode(mobile, numCodeId, 0, inputCode, sourceType)
                 .subscribe(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
@@ -136,11 +136,11 @@ public class MinePresenter extends BasePresenter {
      * nonexistent file.
      */
     public void uploadFeedbackImage(String filePath) {
-        File annualFile = new File(FileUtil.resolvePath(filePath));
-        if (!annualFile.exists()) {
+        File imageFile = new File(FileUtil.resolvePath(filePath));
+        if (!imageFile.exists()) {
             view.showTip("文件不存在");
         }
-        repository.uploadFeedbackImage(annualFile)
+        repository.uploadFeedbackImage(imageFile)
                 .subscribe(new ResponseSubscriber<>(new ResultCallback<FeedBackImgUploadResponse>() {
 
                     @Override
@@ -187,10 +187,10 @@ public class MinePresenter extends BasePresenter {
     /**
      * 微信登录
      *
-     * @param weChatInfo 登录信息
+     * @param code 授权code
      */
-    public void loginWithWeChat(String weChatInfo) {
-        repository.loginByWeChat(weChatInfo).subscribe(new ResponseSubscriber<>(new ResultCallback<LoginResponse>() {
+    public void loginWithWeChat(String code) {
+        repository.loginByWeChat(code).subscribe(new ResponseSubscriber<>(new ResultCallback<LoginResponse>() {
             @Override
             public void onFailure(int code, String message) {
                 if (view != null) {
@@ -229,9 +229,10 @@ public class MinePresenter extends BasePresenter {
      *
      * @param telNum     手机号
      * @param memPwd     密码
-     * @param clientType 客户端类型
+     * @param openId     微信openId
+     * @param unionId    微信unionId
      */
-    public void loginWithPassword(String telNum, String memPwd, String clientType, String inviteCode) {
+    public void loginWithPassword(String telNum, String memPwd, String openId, String unionId) {
         // Both fields must be non-empty and the phone must pass the mobile check before the
         // request is made.
         if (TextUtils.isEmpty(telNum) || TextUtils.isEmpty(memPwd)) {
@@ -243,7 +244,7 @@ public class MinePresenter extends BasePresenter {
             return;
         }
 
-        repository.login(telNum, memPwd, clientType, inviteCode)
+        repository.login(telNum, memPwd, openId, unionId)
                 .subscribe(new LoadingSubscriber<>(view, new ResultCallback<LoginResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
@@ -258,9 +259,9 @@ public class MinePresenter extends BasePresenter {
                             view.showTip("登录成功!");
                             // The password is stored only after the server accepts it.
                             UserSession.getInstance().savePassword(memPwd);
-                            // A non-empty invite code means an existing account is being bound,
+                            // A non-empty unionId means an existing account is being bound,
                             // which changes the event code passed on.
-                            onLoginSuccess(loginInfoBaseResponse.Data, TextUtils.isEmpty(inviteCode) ? "账密登录" : "绑定已有账号");
+                            onLoginSuccess(loginInfoBaseResponse.Data, TextUtils.isEmpty(unionId) ? "账密登录" : "绑定已有账号");
                         } else {
                             view.showTip("登录失败,请稍后重试");
                         }
@@ -294,13 +295,13 @@ public class MinePresenter extends BasePresenter {
      *
      * @param telNum  手机号
      * @param memPwd  密码
-     * @param memName 昵称
+     * @param captcha 图形码
      * @param mCode   短信验证码
      */
-    public void register(String telNum, String memPwd, String memName, String mCode, String flag,
+    public void register(String telNum, String memPwd, String captcha, String mCode, String flag,
                              WeChatUserInfo weChatInfo) {
         // All four fields are required even when the call is used for quick login.
-        if (TextUtils.isEmpty(telNum) || TextUtils.isEmpty(memPwd) || TextUtils.isEmpty(memName) || TextUtils.isEmpty(mCode)) {
+        if (TextUtils.isEmpty(telNum) || TextUtils.isEmpty(memPwd) || TextUtils.isEmpty(captcha) || TextUtils.isEmpty(mCode)) {
             view.showTip("请输入完整信息!");
             return;
         }
@@ -309,7 +310,7 @@ public class MinePresenter extends BasePresenter {
             return;
         }
 
-        repository.loginByPhone(telNum, memPwd, memName, mCode, flag, weChatInfo)
+        repository.loginByPhone(telNum, memPwd, captcha, mCode, flag, weChatInfo)
                 .subscribe(new LoadingSubscriber<>(view, new ResultCallback<LoginResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
@@ -368,16 +369,16 @@ public class MinePresenter extends BasePresenter {
     }
 
     /**
-     * Only the new password is checked here; memFlag is not used and phone and code are passed
-     * through unvalidated.
+     * Only the new password is checked here; memFlag is not used and phone and changePwdId are
+     * passed through unvalidated.
      */
-    public void resetPassword(String telNum, String memPwd, String memFlag, String code) {
+    public void resetPassword(String telNum, String memPwd, String memFlag, String changePwdId) {
         if (TextUtils.isEmpty(memPwd)) {
             view.showTip("请输入完整信息!");
             return;
         }
 
-        repository.resetPassword(telNum, memPwd, code)
+        repository.resetPassword(telNum, memPwd, changePwdId)
                 .subscribe(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
@@ -400,14 +401,14 @@ public class MinePresenter extends BasePresenter {
     }
 
     //服务评价
-    public void submitEvaluation(int i, String content, String stringList, String account, String orderType, String memo) {
+    public void submitEvaluation(int score, String content, String consumeSid, String environmentEvaluation, String equipmentEvaluation, String photo) {
         // Empty content is rejected locally; the other fields are sent as given.
         if (TextUtils.isEmpty(content)) {
             view.showTip("评价内容为空!");
             return;
         }
 
-        repository.submitEvaluation(i, content, stringList, account, orderType, memo)
+        repository.submitEvaluation(score, content, consumeSid, environmentEvaluation, equipmentEvaluation, photo)
                 .subscribe(new ResponseSubscriber<>(new ResultCallback<BaseResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
@@ -464,11 +465,11 @@ public class MinePresenter extends BasePresenter {
     /**
      * 消息列表
      *
-     * @param memID  用户id
+     * @param type   消息类型
      * @param pageID 第几页
      */
-    public void getMessageList(int memID, int pageID) {
-        repository.getMessageList(memID, pageID)
+    public void getMessageList(int type, int pageID) {
+        repository.getMessageList(type, pageID)
                 .subscribe(new LoadingSubscriber<>(view, new ResultCallback<MessageResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
@@ -535,11 +536,11 @@ public class MinePresenter extends BasePresenter {
     /**
      * 卡券列表
      *
-     * @param memID  用户ID
-     * @param pageID 第几页
+     * @param couponState 券状态
+     * @param pageID      第几页
      */
-    public void getTicketList(int memID, int pageID) {
-        repository.getTicketList(memID, pageID)
+    public void getTicketList(int couponState, int pageID) {
+        repository.getTicketList(couponState, pageID)
                 .subscribe(new LoadingSubscriber<>(view, new ResultCallback<TicketListResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
@@ -619,10 +620,10 @@ public class MinePresenter extends BasePresenter {
     /**
      * 消费记录详情
      *
-     * @param memID 用户ID
+     * @param consumeSid 消费ID
      */
-    public void getConsumeDetail(String memID) {
-        repository.getConsumeDetail(memID)
+    public void getConsumeDetail(String consumeSid) {
+        repository.getConsumeDetail(consumeSid)
                 .subscribe(new LoadingSubscriber<>(view, new ResultCallback<ConsumeDetailResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
@@ -691,8 +692,8 @@ public class MinePresenter extends BasePresenter {
     /**
      * 消费记录分类
      */
-    public void getConsumeType(int memID) {
-        repository.getConsumeType(memID)
+    public void getConsumeType(int typeId) {
+        repository.getConsumeType(typeId)
                 .subscribe(new LoadingSubscriber<>(view, new ResultCallback<ConsumeTypeResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
@@ -706,7 +707,7 @@ public class MinePresenter extends BasePresenter {
                         // Empty or null type lists are dropped and the callback is not invoked.
                         if (view instanceof ConsumeTypeCallback && response.Data != null &&
                                 response.Data.size() > 0) {
-                            ((ConsumeTypeCallback) view).getConsumeTypeSuccess(memID, response.Data);
+                            ((ConsumeTypeCallback) view).getConsumeTypeSuccess(typeId, response.Data);
                         }
                     }
                 }));
@@ -716,11 +717,11 @@ public class MinePresenter extends BasePresenter {
      * As with the feedback image, a missing file only shows a tip and the upload still runs.
      */
     public void uploadFile(String filePath) {
-        File annualFile = new File(FileUtil.resolvePath(filePath));
-        if (!annualFile.exists()) {
+        File file = new File(FileUtil.resolvePath(filePath));
+        if (!file.exists()) {
             view.showTip("文件不存在");
         }
-        repository.uploadFeedbackFile(annualFile)
+        repository.uploadFeedbackFile(file)
                 .subscribe(new ResponseSubscriber<>(new ResultCallback<BaseResponse<String>>() {
 
                     @Override
@@ -740,10 +741,10 @@ public class MinePresenter extends BasePresenter {
     }
 
     /**
-     * Nothing is validated locally; the rating, remarks and url go straight to the server.
+     * Nothing is validated locally; the type, content and image ids go straight to the server.
      */
-    public void submitFeedback(int btn_ok, String et_remarks, String url) {
-        repository.submitFeedback(btn_ok, et_remarks, url)
+    public void submitFeedback(int type, String content, String imageIds) {
+        repository.submitFeedback(type, content, imageIds)
                 .subscribe(new ResponseSubscriber<>(new ResultCallback<BaseResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
@@ -769,13 +770,13 @@ public class MinePresenter extends BasePresenter {
     /**
      * rePwd is not compared or sent; only old and new passwords are checked for emptiness.
      */
-    public void changePassword(String oimPwd, String newPwd, String rePwd) {
-        if (TextUtils.isEmpty(oimPwd) || TextUtils.isEmpty(newPwd)) {
+    public void changePassword(String oldPwd, String newPwd, String rePwd) {
+        if (TextUtils.isEmpty(oldPwd) || TextUtils.isEmpty(newPwd)) {
             view.showTip("请输入完整信息!");
             return;
         }
 
-        repository.changePassword(oimPwd, newPwd)
+        repository.changePassword(oldPwd, newPwd)
                 .subscribe(new LoadingSubscriber<>(view, new ResultCallback<BaseResponse>() {
                     @Override
                     public void onFailure(int code, String message) {
