@@ -63,16 +63,16 @@ public class FeedbackActivity extends BraBaseActivity<ActivityFeedbackBinding> i
         }
     }
 
-    private final List<String> uploadedUrls = new ArrayList<>();
+    private final List<String> uploadedImageIds = new ArrayList<>();
 
     /**
      * Builds a comma-separated list, e.g. ["a","b"] gives "a,b". Only called after at least one
      * upload; with an empty list, substring(0, -1) would throw.
      */
-    private String joinUploadedUrls() {
+    private String joinUploadedImageIds() {
         String result = "";
-        for (String url : uploadedUrls) {
-            result += url + ",";
+        for (String imageId : uploadedImageIds) {
+            result += imageId + ",";
         }
         return result.substring(0, result.length() - 1);
     }
@@ -95,9 +95,9 @@ public class FeedbackActivity extends BraBaseActivity<ActivityFeedbackBinding> i
         // The tag's position in typeOptions is sent as the type, e.g. 1 for "服务相关".
         feedbackType = list.iterator().next();
         if (binding.ninePhotoLayout.getData().size() > 0) {
-            // The list and index are reset on each submit so URLs from an earlier attempt are not
+            // The list and index are reset on each submit so ids from an earlier attempt are not
             // sent again.
-            uploadedUrls.clear();
+            uploadedImageIds.clear();
             photoIndex = 0;
             showLoading(true);
             // Starts the chain: only the first photo is uploaded here; each success callback
@@ -112,18 +112,18 @@ public class FeedbackActivity extends BraBaseActivity<ActivityFeedbackBinding> i
 
     /**
      * Called once per uploaded photo. When the last index is reached, the form is sent with all
-     * URLs. The order of URLs follows the order of the photos.
+     * image ids. The order of ids follows the order of the photos.
      */
     @Override
-    public void feedBackLoadFileSuccess(String result) {
-        uploadedUrls.add(result);
+    public void feedBackLoadFileSuccess(String imageId) {
+        uploadedImageIds.add(imageId);
         // Compares with the current photo count, so changing the photo list during an upload can
         // skip or repeat photos.
         if (photoIndex != binding.ninePhotoLayout.getData().size() - 1) {
             photoIndex += 1;
             presenter.uploadFeedbackImage(binding.ninePhotoLayout.getData().get(photoIndex));
         } else {
-            presenter.submitFeedback(feedbackType, binding.etContent.getText().toString(), joinUploadedUrls());
+            presenter.submitFeedback(feedbackType, binding.etContent.getText().toString(), joinUploadedImageIds());
         }
     }
 
