@@ -40,12 +40,12 @@ public class ChangePwdActivity extends BraBaseActivity<ActivityChangePwdBinding>
 
         // Each eye button toggles only its own field, and the selected state marks that the text
         // is visible.
-        binding.firstLayout.setOnClickListener(this::toggleNewPwdVisibility);
-        binding.secondLayout.setOnClickListener(this::toggleConfirmPwdVisibility);
+        binding.firstLayout.setOnClickListener(this::toggleOldPwdVisibility);
+        binding.secondLayout.setOnClickListener(this::toggleNewPwdVisibility);
         binding.button.setOnClickListener(this::submitNewPwd);
     }
 
-    private void toggleNewPwdVisibility(View view) {
+    private void toggleOldPwdVisibility(View view) {
         // Selected means the password is currently visible, so this branch masks it again.
         if (binding.ivNewPwdEye.isSelected()) {
             binding.ivNewPwdEye.setSelected(false);
@@ -58,9 +58,9 @@ public class ChangePwdActivity extends BraBaseActivity<ActivityChangePwdBinding>
     }
 
     /**
-     * The same toggle as the new-password field, but for the confirmation field.
+     * The same toggle as the old-password field, but for the new-password field.
      */
-    private void toggleConfirmPwdVisibility(View view) {
+    private void toggleNewPwdVisibility(View view) {
         if (binding.ivConfirmPwdEye.isSelected()) {
             binding.ivConfirmPwdEye.setSelected(false);
             binding.editConfirmPwd.setTransformationMethod(PasswordTransformationMethod.getInstance());
@@ -74,10 +74,10 @@ public class ChangePwdActivity extends BraBaseActivity<ActivityChangePwdBinding>
      * Both entries go to the presenter unchanged; no comparison or empty check happens here.
      */
     private void submitNewPwd(View view) {
-        String newPwd = binding.editNewPwd.getText().toString();
-        String newPwdConfirm = binding.editConfirmPwd.getText().toString();
+        String oldPwd = binding.editNewPwd.getText().toString();
+        String newPwd = binding.editConfirmPwd.getText().toString();
         // The third argument is passed as an empty string on this screen.
-        presenter.changePassword(newPwd, newPwdConfirm, "");
+        presenter.changePassword(oldPwd, newPwd, "");
     }
 
     @Override
