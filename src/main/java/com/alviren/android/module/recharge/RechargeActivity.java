@@ -98,7 +98,7 @@ public class RechargeActivity extends BraBaseActivity<ActivityRechargeBinding> i
 
 
     /**
-     * Selects only the tapped amount and deselects the rest, then refreshes the list through l().
+     * Selects only the tapped amount and deselects the rest, then refreshes the list.
      */
     private void onAmountClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         for (RechargeSumBean amountBean : this.amountAdapter.getData()) {

@@ -96,10 +96,10 @@ public class FindPwdActivity extends BraBaseActivity<ActivityFindPwdBinding> imp
     }
 
     private void onSendSmsClick(View view) {
-        String promot = binding.clearEditText2.getText().toString();
+        String captcha = binding.clearEditText2.getText().toString();
         // Blocks the SMS request when the image code is empty, so the server is never asked
         // without one.
-        if (TextUtils.isEmpty(promot)) {
+        if (TextUtils.isEmpty(captcha)) {
             showTip("请输入图形码");
             return;
         }

@@ -80,7 +80,7 @@ public class TicketQrWashActivity extends BraBaseActivity<ActivityTicketQrWashBi
         this.hideLoading();
 
         if (response != null) {
-            // The QR encodes the code cipher at 200 units converted through DensityUtil.a; a null
+            // The QR encodes the code cipher at 200 units converted through DensityUtil.dpToPx; a null
             // response keeps whatever bitmap was shown before.
             binding.qrCodeImage.setBitmap(CodeUtils.createQRCode(response.getCodeCipher(), DensityUtil.dpToPx(this, 200.0F)));
         }
@@ -111,11 +111,11 @@ public class TicketQrWashActivity extends BraBaseActivity<ActivityTicketQrWashBi
     }
 
     /**
-     * washId is the ticket SID passed by TicketListFragment; it travels as "parm1".
+     * ticketId is the ticket SID passed by TicketListFragment; it travels as "parm1".
      */
-    public static void start(Context context, String washId) {
+    public static void start(Context context, String ticketId) {
         Intent starter = new Intent(context, TicketQrWashActivity.class);
-        starter.putExtra("parm1", washId);
+        starter.putExtra("parm1", ticketId);
         context.startActivity(starter);
     }
 }
