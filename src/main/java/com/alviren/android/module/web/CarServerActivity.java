@@ -68,8 +68,7 @@ public class CarServerActivity extends BrowserActivity implements LocationHelper
             @Override
             public void onLoadResource(WebView webView, String s) {
                 super.onLoadResource(webView, s);
-                String string = ServerUrls.carServeUrl + "Mine";
-                if (string.equals(webView.getUrl())) {
+                if ((ServerUrls.carServeUrl + "Mine").equals(webView.getUrl())) {
                     setStatusBarColor(R.color.app_color, true);
                 } else {
                     setStatusBarColor(R.color.transparent, true);

@@ -83,15 +83,15 @@ public class JsBridge {
     /**
      * 构建微信支付数据
      */
-    private WXPayInfo buildWxPayInfo(WxPayBean vhcPayParameter_weixin) {
+    private WXPayInfo buildWxPayInfo(WxPayBean wxPayBean) {
         WXPayInfo wxPayInfo = new WXPayInfo();
-        wxPayInfo.setPackageX(vhcPayParameter_weixin.getPackageX());
-        wxPayInfo.setAppid(vhcPayParameter_weixin.getAppid());
-        wxPayInfo.setSign(vhcPayParameter_weixin.getSign());
-        wxPayInfo.setPartnerid(vhcPayParameter_weixin.getPartnerid());
-        wxPayInfo.setPrepayid(vhcPayParameter_weixin.getPrepayid());
-        wxPayInfo.setNoncestr(vhcPayParameter_weixin.getNoncestr());
-        wxPayInfo.setTimestamp(vhcPayParameter_weixin.getTimestamp());
+        wxPayInfo.setPackageX(wxPayBean.getPackageX());
+        wxPayInfo.setAppid(wxPayBean.getAppid());
+        wxPayInfo.setSign(wxPayBean.getSign());
+        wxPayInfo.setPartnerid(wxPayBean.getPartnerid());
+        wxPayInfo.setPrepayid(wxPayBean.getPrepayid());
+        wxPayInfo.setNoncestr(wxPayBean.getNoncestr());
+        wxPayInfo.setTimestamp(wxPayBean.getTimestamp());
         return wxPayInfo;
     }
 
@@ -176,13 +176,13 @@ public class JsBridge {
     /**
      * 开始 微信支付
      */
-    private void startWxPay(final WxPayBean vhcPayParameterWeixin, final String sourceType) {
-        WXPayInfo wxPayInfo = buildWxPayInfo(vhcPayParameterWeixin);
+    private void startWxPay(final WxPayBean wxPayBean, final String sourceType) {
+        WXPayInfo wxPayInfo = buildWxPayInfo(wxPayBean);
         WxHandler wxHandler = new WxHandler(host.getContext());
         wxHandler.pay(wxPayInfo, new WxHandler.PayCallback() {
             @Override
             protected void onPaySuccess() {
-                checkOrderStatus(vhcPayParameterWeixin.getOuttradeno(), sourceType);
+                checkOrderStatus(wxPayBean.getOuttradeno(), sourceType);
             }
 
             @Override
@@ -215,8 +215,8 @@ public class JsBridge {
      * 跳转车店
      */
     @JavascriptInterface
-    public void gotoCarStore(String bundleCode) {
-        CarServerActivity.start(host.getContext(), bundleCode);
+    public void gotoCarStore(String phone) {
+        CarServerActivity.start(host.getContext(), phone);
     }
 
     @JavascriptInterface
