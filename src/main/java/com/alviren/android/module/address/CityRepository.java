@@ -40,8 +40,8 @@ public class CityRepository {
         private static final CityRepository instance = new CityRepository();
     }
 
-    private List<City> queryChildren(int i) {
-        return queryCities(new String[]{i + ""});
+    private List<City> queryChildren(int parentId) {
+        return queryCities(new String[]{parentId + ""});
     }
 
     private List<City> queryProvinces() {
@@ -94,12 +94,12 @@ public class CityRepository {
     /**
      * Same as getChildCities: both return the direct children of the given id.
      */
-    public List<City> getCities(int i) {
-        return queryChildren(i);
+    public List<City> getCities(int parentId) {
+        return queryChildren(parentId);
     }
 
-    public List<City> getChildCities(int i) {
-        return queryChildren(i);
+    public List<City> getChildCities(int parentId) {
+        return queryChildren(parentId);
     }
 
     public List<City> getProvinces() {

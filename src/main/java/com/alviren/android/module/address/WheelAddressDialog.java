@@ -34,8 +34,8 @@ public class WheelAddressDialog extends Dialog {
     private int selectedId;
     private View contentView;
     public WheelView districtWheel;
-    public TextView provinceView;
-    public TextView cityView;
+    public TextView cancelView;
+    public TextView confirmView;
     public WheelView provinceWheel;
     public WheelView cityWheel;
 
@@ -64,8 +64,8 @@ public class WheelAddressDialog extends Dialog {
         this.repository.initialize(context);
 
         this.contentView = View.inflate(context, R.layout.dialog_wheel_address, null);
-        this.provinceView = this.contentView.findViewById(R.id.province_txt);
-        this.cityView = this.contentView.findViewById(R.id.city_txt);
+        this.cancelView = this.contentView.findViewById(R.id.province_txt);
+        this.confirmView = this.contentView.findViewById(R.id.city_txt);
         this.provinceWheel = this.contentView.findViewById(R.id.province_wheel);
         this.cityWheel = this.contentView.findViewById(R.id.city_wheel);
         this.districtWheel = this.contentView.findViewById(R.id.district_wheel);
@@ -95,7 +95,7 @@ public class WheelAddressDialog extends Dialog {
                 if (WheelAddressDialog.this.cities.size() < selectedIndex) {
                     WheelAddressDialog.this.selectedId = 0;
                 } else {
-                    City city = (City) WheelAddressDialog.this.cities.get(selectedIndex - 1);
+                    City city = WheelAddressDialog.this.cities.get(selectedIndex - 1);
                     WheelAddressDialog.this.selectedId = city.code;
                     WheelAddressDialog.this.updateDistricts(city.code);
                 }
@@ -107,7 +107,7 @@ public class WheelAddressDialog extends Dialog {
                 if (WheelAddressDialog.this.childCities.size() < selectedIndex) {
                     WheelAddressDialog.this.selectedId = 0;
                 } else {
-                    City city = (City) WheelAddressDialog.this.childCities.get(selectedIndex - 1);
+                    City city = WheelAddressDialog.this.childCities.get(selectedIndex - 1);
                     WheelAddressDialog.this.selectedId = city.code;
                 }
             }
@@ -348,14 +348,14 @@ public class WheelAddressDialog extends Dialog {
     }
 
     public WheelAddressDialog setLeftButtonListener(View.OnClickListener listener) {
-        // The province and city text views act as the left and right buttons; both close the
+        // The cancel and confirm text views act as the left and right buttons; both close the
         // dialog.
-        this.provinceView.setOnClickListener(v -> onLeftButtonClick(listener, v));
+        this.cancelView.setOnClickListener(v -> onLeftButtonClick(listener, v));
         return this;
     }
 
     public WheelAddressDialog setRightButtonListener(View.OnClickListener listener) {
-        this.cityView.setOnClickListener(v -> onRightButtonClick(listener, v));
+        this.confirmView.setOnClickListener(v -> onRightButtonClick(listener, v));
         return this;
     }
 }

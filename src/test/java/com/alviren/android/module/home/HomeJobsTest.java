@@ -77,7 +77,7 @@ public class HomeJobsTest extends ScreenTest {
         WheelAddressDialog picker = (WheelAddressDialog) ShadowDialog.getLatestDialog();
         WheelView districts = field(picker, "districtWheel");
         waitUntil(() -> "越秀区".equals(districts.getCurrentItemText()));
-        ((TextView) field(picker, "cityView")).performClick();
+        ((TextView) field(picker, "confirmView")).performClick();
         assertEquals("越秀区", binding.tvDistrict.getText().toString());
         waitUntil(() -> "越秀公园洗车点;".equals(names(outlets(binding).getData())));
     }
