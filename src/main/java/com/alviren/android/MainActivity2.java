@@ -83,7 +83,7 @@ public class MainActivity2 extends BraBaseActivity<ActivityMain2Binding> impleme
         MinePresenter minePresenter = new MinePresenter(this);
         // Presenters are created before initFragments and initListener, because tab handlers and
         // the long-press path use them.
-        homeFragment = new HomePresenter(this);
+        homePresenter = new HomePresenter(this);
         initFragments();
         initListener();
 
@@ -175,8 +175,8 @@ public class MainActivity2 extends BraBaseActivity<ActivityMain2Binding> impleme
             qrWashData = null;
             washQrCode = null;
             //根据业务弹出对应的框提示
-            homeFragment.loadQrWash();
-            homeFragment.refreshQrWash();
+            homePresenter.loadQrWash();
+            homePresenter.refreshQrWash();
         } else {
             WxLoginActivity.start(v.getContext(), getPageTitle());
         }
@@ -187,11 +187,11 @@ public class MainActivity2 extends BraBaseActivity<ActivityMain2Binding> impleme
     private void vibrate() {
         //Vibrator 用来控制震动的
         Vibrator vib = (Vibrator) this.getSystemService(Context.VIBRATOR_SERVICE);
-        // From API 26 the one-shot effect is required. -1 is the default amplitude, giving a 100
+        // From API 26 the one-shot effect is required. With the default amplitude it gives a 100
         // ms pulse on both paths.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             //O版本当中（8.0）震动的方法发生了改变要传入VibrationEffect震动
-            vib.vibrate(VibrationEffect.createOneShot(100, -1));
+            vib.vibrate(VibrationEffect.createOneShot(100, VibrationEffect.DEFAULT_AMPLITUDE));
         } else {
             vib.vibrate(100);  //震动100毫秒
         }
@@ -397,13 +397,13 @@ public class MainActivity2 extends BraBaseActivity<ActivityMain2Binding> impleme
 
     private String washQrCode;
     private QrWashResponse qrWashData;
-    private HomePresenter homeFragment;
+    private HomePresenter homePresenter;
 
     @Override
     public void onRefreshClick() {
 
-        if (homeFragment != null) {
-            homeFragment.refreshQrWash();
+        if (homePresenter != null) {
+            homePresenter.refreshQrWash();
         }
     }
 

@@ -251,7 +251,7 @@ public class HomePresenter extends BasePresenter {
         }));
     }
 
-    public void openXiaojuLink(String phone,String type) {
+    public void openXiaojuLink(String phone,String lastPageTitle) {
 
         api.getXiaojuLink(phone).subscribe(new LoadingSubscriber<>(view,new ResultCallback<BaseResponse>() {
             @Override
@@ -267,7 +267,7 @@ public class HomePresenter extends BasePresenter {
                 // no tip. Unlike the other handlers, this one dereferences view without a null
                 // check.
                 if (data.Data != null) {
-                    XJJYBrowserActivity.start(view.getContext(), "小桔加油",(String) data.Data,type);
+                    XJJYBrowserActivity.start(view.getContext(), "小桔加油",(String) data.Data,lastPageTitle);
                 }
             }
         }));
