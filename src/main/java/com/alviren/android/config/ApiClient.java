@@ -180,8 +180,8 @@ public class ApiClient {
 
         private class StringResponseConverter implements Converter<ResponseBody,String> {
             @Override
-            public String convert(ResponseBody h0) throws IOException {
-                return h0.string();
+            public String convert(ResponseBody value) throws IOException {
+                return value.string();
             }
         }
     }
