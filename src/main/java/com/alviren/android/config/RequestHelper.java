@@ -73,12 +73,12 @@ public class RequestHelper<T extends BaseResponse> {
      * anything else is parsed as JSON.
      */
     @SuppressWarnings("unchecked")
-    private T parseBody(String s) {
+    private T parseBody(String body) {
         Object result = null;
-        if (!TextUtils.isEmpty(s) && s.startsWith("<?xml")) {
+        if (!TextUtils.isEmpty(body) && body.startsWith("<?xml")) {
             Serializer serializer = new Persister();
             try {
-                Object res = serializer.read(clazz, new ByteArrayInputStream(s.getBytes()), false);
+                Object res = serializer.read(clazz, new ByteArrayInputStream(body.getBytes()), false);
                 if (res == null) {
                     throw new IllegalStateException("Could not deserialize body as " + clazz);
                 }
@@ -90,7 +90,7 @@ public class RequestHelper<T extends BaseResponse> {
             }
         } else {
             Gson gson = new Gson();
-            result = gson.fromJson(s, clazz);
+            result = gson.fromJson(body, clazz);
         }
 
         return (T) result;
@@ -193,7 +193,7 @@ public class RequestHelper<T extends BaseResponse> {
         return createService().createApi()
                 .deleteWithQuery(resolveUrl(), params)
                 .map(new DeleteResultHook(this))
-                .map((String s) -> parseBody(s))
+                .map((String body) -> parseBody(body))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -214,7 +214,7 @@ public class RequestHelper<T extends BaseResponse> {
         return createService().createApi()
                 .postJson(resolveUrl(), useJsonBody ? gsonHelper : jsonHelper)
                 .map(new PostJsonResultHook(this))
-                .map((String t) -> parseBody(t))
+                .map((String body) -> parseBody(body))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -234,7 +234,7 @@ public class RequestHelper<T extends BaseResponse> {
         return createService().createApi()
                 .postMultipart(resolveUrl(), buildMultipartBody())
                 .map(new MultipartResultHook(this))
-                .map((String u) -> parseBody(u))
+                .map((String body) -> parseBody(body))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -258,7 +258,7 @@ public class RequestHelper<T extends BaseResponse> {
         return createService().createApi()
                 .postForm(resolveUrl(), params)
                 .map(new PostFormResultHook(this))
-                .map((String v) -> parseBody(v))
+                .map((String body) -> parseBody(body))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -277,7 +277,7 @@ public class RequestHelper<T extends BaseResponse> {
         return createService().createApi()
                 .getWithQuery(resolveUrl(), params)
                 .map(new GetResultHook(this))
-                .map((String w) -> parseBody(w))
+                .map((String body) -> parseBody(body))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -346,7 +346,7 @@ public class RequestHelper<T extends BaseResponse> {
         return createService().createApi()
                 .putJson(resolveUrl(), useJsonBody ? gsonHelper : jsonHelper)
                 .map(new PutResultHook(this))
-                .map((String x) -> parseBody(x))
+                .map((String body) -> parseBody(body))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
