@@ -200,13 +200,13 @@ public class RequestHelper<T extends BaseResponse> {
 
     private void onRawResult() {}
 
-    private String beforeCall(String original) {
+    private String onDeleteResult(String original) {
         onRawResult();
         return original;
     }
 
     public String afterDelete(String r) {
-        beforeCall(r);
+        onDeleteResult(r);
         return r;
     }
 
@@ -219,13 +219,13 @@ public class RequestHelper<T extends BaseResponse> {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private String beforeDownload(String original) {
+    private String onMultipartResult(String original) {
         onRawResult();
         return original;
     }
 
     public String afterMultipart(String r) {
-        beforeDownload(r);
+        onMultipartResult(r);
         return r;
     }
 
@@ -239,18 +239,18 @@ public class RequestHelper<T extends BaseResponse> {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private String beforeUpdate(String original) {
+    private String onPostFormResult(String original) {
         onRawResult();
         return original;
     }
 
-    private String beforeUpload(String original) {
+    private String onPostJsonResult(String original) {
         onRawResult();
         return original;
     }
 
     public String afterPostForm(String r) {
-        beforeUpdate(r);
+        onPostFormResult(r);
         return r;
     }
 
@@ -264,11 +264,11 @@ public class RequestHelper<T extends BaseResponse> {
     }
 
     public String afterPostJson(String r) {
-        beforeUpload(r);
+        onPostJsonResult(r);
         return r;
     }
 
-    private String beforeDelete(String original) {
+    private String onGetResult(String original) {
         onRawResult();
         return original;
     }
@@ -282,7 +282,7 @@ public class RequestHelper<T extends BaseResponse> {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private String beforeQuery(String original) {
+    private String onGetStringResult(String original) {
         onRawResult();
         return original;
     }
@@ -297,7 +297,7 @@ public class RequestHelper<T extends BaseResponse> {
     }
 
     public String afterGet(String r) {
-        beforeDelete(r);
+        onGetResult(r);
         return r;
     }
 
@@ -322,7 +322,7 @@ public class RequestHelper<T extends BaseResponse> {
     }
 
     public String afterGetString(String r) {
-        beforeQuery(r);
+        onGetStringResult(r);
         return r;
     }
 
@@ -332,13 +332,13 @@ public class RequestHelper<T extends BaseResponse> {
         return this;
     }
 
-    private String beforeCreate(String original) {
+    private String onPutResult(String original) {
         onRawResult();
         return original;
     }
 
     public String afterPut(String r) {
-        beforeCreate(r);
+        onPutResult(r);
         return r;
     }
 
