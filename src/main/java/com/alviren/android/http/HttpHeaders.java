@@ -13,9 +13,8 @@ public class HttpHeaders extends ApiClient {
     /**
      * Builds a new instance on every call, so the header is read fresh each time.
      */
-    public static synchronized HttpHeaders create2() {
-        HttpHeaders headers = new HttpHeaders();
-        return headers;
+    public static synchronized HttpHeaders create() {
+        return new HttpHeaders();
     }
 
 

@@ -21,6 +21,6 @@ public class HttpRequest<T extends BaseResponse> extends RequestHelper<T> {
     protected ApiClient createService() {
         // Every request is sent through a new HttpHeaders client carrying the current session
         // token.
-        return HttpHeaders.create2();
+        return HttpHeaders.create();
     }
 }
