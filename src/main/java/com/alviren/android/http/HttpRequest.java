@@ -13,8 +13,7 @@ public class HttpRequest<T extends BaseResponse> extends RequestHelper<T> {
      * Returns a new instance on every call; synchronized does not make it a singleton.
      */
     public static synchronized HttpRequest create() {
-        HttpRequest request = new HttpRequest();
-        return request;
+        return new HttpRequest();
     }
 
     @Override
