@@ -32,7 +32,7 @@ public abstract class SimpleBindingFragment<B extends ViewDataBinding> extends F
     /** The user's actions on this page, in order. */
     protected List<CollectActionData> collectActions = new ArrayList<>();
 
-    protected abstract int getLayoutId2();
+    protected abstract int getLayoutId();
 
     protected void initView(Bundle savedInstanceState) {
     }
@@ -66,7 +66,7 @@ public abstract class SimpleBindingFragment<B extends ViewDataBinding> extends F
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, getLayoutId2(), container, false);
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
         return binding.getRoot();
     }
 

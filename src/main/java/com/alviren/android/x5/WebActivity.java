@@ -84,7 +84,7 @@ public abstract class WebActivity extends SimpleBindingFragment<ActivityCommonWe
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_common_webview;
     }
 }

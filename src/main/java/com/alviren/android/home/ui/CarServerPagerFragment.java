@@ -61,7 +61,7 @@ public class CarServerPagerFragment extends SimpleBindingFragment<FragmentCarSer
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.fragment_car_server;
     }
 

@@ -168,7 +168,7 @@ public class CarServerTabFragment extends SimpleBindingFragment<FragmentCarServe
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.fragment_car_server2;
     }
 

@@ -78,7 +78,7 @@ public class FindFragment extends SimpleBindingFragment<FragmentFindBinding>
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.fragment_find;
     }
 

@@ -54,7 +54,7 @@ public class CarServerGridFragment extends SimpleBindingFragment<FragmentCarServ
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.fragment_car_server_home2;
     }
 

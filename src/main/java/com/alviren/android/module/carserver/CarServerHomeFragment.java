@@ -109,7 +109,7 @@ public class CarServerHomeFragment extends SimpleBindingFragment<FragmentCarServ
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.fragment_car_server_home;
     }
 

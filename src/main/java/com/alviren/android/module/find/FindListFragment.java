@@ -26,7 +26,7 @@ public class FindListFragment extends SimpleBindingFragment<FragmentFindListBind
     public int pageIndex = 1;
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.fragment_find_list;
     }
 

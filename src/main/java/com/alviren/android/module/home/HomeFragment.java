@@ -603,7 +603,7 @@ public class HomeFragment extends SimpleBindingFragment<FragmentMallHomeBinding>
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.fragment_mall_home;
     }
 

@@ -928,7 +928,7 @@ public class HomeFragment2 extends SimpleBindingFragment<FragmentMallHomeBinding
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.fragment_mall_home;
     }
 

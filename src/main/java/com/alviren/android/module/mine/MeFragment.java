@@ -195,7 +195,7 @@ public class MeFragment extends SimpleBindingFragment<FragmentMeBinding> impleme
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.fragment_me;
     }
 

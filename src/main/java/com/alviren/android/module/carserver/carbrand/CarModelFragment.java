@@ -65,7 +65,7 @@ public class CarModelFragment extends SimpleBindingFragment<FragmentCarPropertyB
   }
 
   @Override
-  protected int getLayoutId2() {
+  protected int getLayoutId() {
     return R.layout.fragment_car_property;
   }
 

@@ -137,7 +137,7 @@ public class CarSeriesFragment extends SimpleBindingFragment<FragmentCarSeriesBi
   }
 
   @Override
-  protected int getLayoutId2() {
+  protected int getLayoutId() {
     return R.layout.fragment_car_series;
   }
 

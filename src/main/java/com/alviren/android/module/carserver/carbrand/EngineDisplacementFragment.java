@@ -91,7 +91,7 @@ public class EngineDisplacementFragment extends SimpleBindingFragment<FragmentCa
   }
 
   @Override
-  protected int getLayoutId2() {
+  protected int getLayoutId() {
     return R.layout.fragment_car_property;
   }
 

@@ -87,7 +87,7 @@ public class ProductionYearFragment extends SimpleBindingFragment<FragmentCarPro
   }
 
   @Override
-  protected int getLayoutId2() {
+  protected int getLayoutId() {
     return R.layout.fragment_car_property;
   }
 

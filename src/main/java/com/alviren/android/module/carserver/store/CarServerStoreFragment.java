@@ -62,7 +62,7 @@ public class CarServerStoreFragment extends SimpleBindingFragment<FragmentCarSer
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.fragment_car_server_store;
     }
 

@@ -70,7 +70,7 @@ public class OrderListFragment extends SimpleBindingFragment<FragmentOrderlistBi
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.fragment_orderlist;
     }
 

@@ -71,7 +71,7 @@ public class TicketListFragment extends SimpleBindingFragment<FragmentTicketList
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.fragment_ticket_list;
     }
 
