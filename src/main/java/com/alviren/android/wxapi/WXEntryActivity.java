@@ -46,11 +46,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             }
 
             @Override
-            public void onSuccess(int Code, String msg, WeChatUserInfo Data) {
-                Logger.debug("onSuccess", Data.Data);
+            public void onSuccess(int code, String msg, WeChatUserInfo response) {
+                Logger.debug("onSuccess", response.Data);
                 // Relies on the static callback set by requestUserInfo before the auth request was
                 // sent.
-                loginCallback.onGetWeChatUserInfoSuccess(Data.Data);
+                loginCallback.onGetWeChatUserInfoSuccess(response.Data);
                 finish();
             }
         }));
