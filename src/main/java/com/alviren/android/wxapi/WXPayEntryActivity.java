@@ -37,17 +37,17 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
             switch (resp.errCode) {
                 // Codes 0, -1 and -2 mean success, failure and cancel; any other code only closes
                 // the activity.
-                case 0:
+                case BaseResp.ErrCode.ERR_OK:
                     if (payCallback != null) {
                         payCallback.onPaySuccess();
                     }
                     break;
-                case -1:
+                case BaseResp.ErrCode.ERR_COMM:
                     if (payCallback != null) {
                         payCallback.onPayFail(resp.errStr);
                     }
                     break;
-                case -2:
+                case BaseResp.ErrCode.ERR_USER_CANCEL:
                     if (payCallback != null) {
                         payCallback.onPayCancel();
                     }
