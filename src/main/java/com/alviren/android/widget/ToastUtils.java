@@ -48,7 +48,7 @@ public class ToastUtils {
     }
 
     private static void buildCroppedOptions() {
-        croppedOptions = (RequestOptions)
+        croppedOptions =
                 new RequestOptions()
                         .centerCrop()
                         .circleCrop()
