@@ -69,11 +69,11 @@ public class ToastUtils {
         DrawableTransitionOptions dtOptions = new DrawableTransitionOptions();
         // Cross-fading lets the placeholder fade out while the loaded image fades in. A new
         // factory is built on every call.
-        DrawableCrossFadeFactory dtOptionBuild = new DrawableCrossFadeFactory
+        DrawableCrossFadeFactory crossFadeFactory = new DrawableCrossFadeFactory
                 .Builder()
                 .setCrossFadeEnabled(true)
                 .build();
-        drawableTypeRequest.transition(dtOptions.crossFade(dtOptionBuild));
+        drawableTypeRequest.transition(dtOptions.crossFade(crossFadeFactory));
         drawableTypeRequest
                 .apply(getDefaultOptions().placeholder(placeholderId))
                 .into(imageView);
@@ -116,11 +116,11 @@ public class ToastUtils {
         RequestBuilder<Drawable> drawableTypeRequest = Glide.with(imageView.getContext())
                 .load(resId);
         DrawableTransitionOptions dtOptions = new DrawableTransitionOptions();
-        DrawableCrossFadeFactory dtOptionBuild = new DrawableCrossFadeFactory
+        DrawableCrossFadeFactory crossFadeFactory = new DrawableCrossFadeFactory
                 .Builder()
                 .setCrossFadeEnabled(true)
                 .build();
-        drawableTypeRequest.transition(dtOptions.crossFade(dtOptionBuild));
+        drawableTypeRequest.transition(dtOptions.crossFade(crossFadeFactory));
         drawableTypeRequest
                 .apply(getCroppedOptions().placeholder(placeholderId))
                 .into(imageView);
@@ -134,11 +134,11 @@ public class ToastUtils {
         RequestBuilder<Drawable> drawableTypeRequest = Glide.with(imageView.getContext())
                 .load(url);
         DrawableTransitionOptions dtOptions = new DrawableTransitionOptions();
-        DrawableCrossFadeFactory dtOptionBuild = new DrawableCrossFadeFactory
+        DrawableCrossFadeFactory crossFadeFactory = new DrawableCrossFadeFactory
                 .Builder()
                 .setCrossFadeEnabled(true)
                 .build();
-        drawableTypeRequest.transition(dtOptions.crossFade(dtOptionBuild));
+        drawableTypeRequest.transition(dtOptions.crossFade(crossFadeFactory));
         drawableTypeRequest
                 .apply(getCroppedOptions().placeholder(placeholderId))
                 .into(imageView);
