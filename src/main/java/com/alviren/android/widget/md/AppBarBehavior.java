@@ -37,21 +37,21 @@ public class AppBarBehavior extends AppBarLayout.Behavior {
     private void cancelFling(AppBarLayout appBarLayout) {
         try {
             Class<?> headerClass = findHeaderBehavior(getClass());
-            Field rf = headerClass.getDeclaredField("flingRunnable");
-            Field sf = headerClass.getDeclaredField("scroller");
-            rf.setAccessible(true);
-            sf.setAccessible(true);
-            Runnable flR = (Runnable) rf.get(this);
-            OverScroller ovS = (OverScroller) sf.get(this);
+            Field flingRunnableField = headerClass.getDeclaredField("flingRunnable");
+            Field scrollerField = headerClass.getDeclaredField("scroller");
+            flingRunnableField.setAccessible(true);
+            scrollerField.setAccessible(true);
+            Runnable flingRunnable = (Runnable) flingRunnableField.get(this);
+            OverScroller scroller = (OverScroller) scrollerField.get(this);
 
-            if (flR != null) {
-                appBarLayout.removeCallbacks(flR);
+            if (flingRunnable != null) {
+                appBarLayout.removeCallbacks(flingRunnable);
                 // Nulling the field lets the superclass see that no fling is pending.
-                rf.set(this, null);
+                flingRunnableField.set(this, null);
             }
 
-            if (ovS != null && !ovS.isFinished()) {
-                ovS.abortAnimation();
+            if (scroller != null && !scroller.isFinished()) {
+                scroller.abortAnimation();
             }
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
