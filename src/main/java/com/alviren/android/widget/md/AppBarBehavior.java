@@ -104,7 +104,7 @@ public class AppBarBehavior extends AppBarLayout.Behavior {
 
     @Override
     public void onNestedPreScroll(@NonNull CoordinatorLayout coordinatorLayout, @NonNull AppBarLayout child, @NonNull View target, int dx, int dy, @NonNull int[] consumed, int type) {
-        // Marks a fling in progress so a touch during it sets scrollBlocked in k.
+        // Marks a fling in progress so a touch during it sets scrollBlocked in onInterceptTouchEvent.
         if (type == ViewCompat.TYPE_NON_TOUCH) {
             nonTouchScroll = true;
             stopRecyclerScroll(target, child, dy);

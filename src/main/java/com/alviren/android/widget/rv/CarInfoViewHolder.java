@@ -32,7 +32,7 @@ public class CarInfoViewHolder extends Holder<CarInfoListResponse> {
     deductPointView = itemView.findViewById(R.id.vt_deduct_point);
     fineAmountView = itemView.findViewById(R.id.vt_fine_amount);
     // The content layout is always shown and the empty layout always hidden here; the placeholder
-    // branch in N only changes text.
+    // branch in updateUI only changes text.
     contentLayout.setVisibility(View.VISIBLE);
     emptyLayout.setVisibility(View.GONE);
   }
