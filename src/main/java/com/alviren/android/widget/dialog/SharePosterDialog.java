@@ -39,9 +39,9 @@ public class SharePosterDialog extends BaseDialog<DialogSharePosterBinding> {
      */
     private void onShareClicked(int platformIndex, ShareModel model) {
         if (shareListener != null && shareTextCallback != null) {
-            // The watcher is posted to the UI thread. The shareText read on the next line is
+            // The save is posted to the UI thread. The shareText read on the next line is
             // whatever that field holds at this point, and it may still be null.
-            activity.runOnUiThread(this::bindShareTextWatcher);
+            activity.runOnUiThread(this::savePosterImage);
             // 设置分享文字
             shareTextCallback.onShareText(shareText);
             // platformIndex indexes the same list passed to setData, so the two must stay aligned.
@@ -56,16 +56,16 @@ public class SharePosterDialog extends BaseDialog<DialogSharePosterBinding> {
 
 
     /**
-     * hasFocus is received but not used. Only the latest text is kept.
+     * success is received but not used. Only the latest path is kept.
      */
-    private void updateShareText(boolean hasFocus, String number) {
-        shareText = number;
+    private void updateShareText(boolean success, String path) {
+        shareText = path;
     }
 
 
-    private void bindShareTextWatcher() {
-        PlateInputUtils.saveViewImage(binding.posterRoot, (hasFocus, contentText) -> {
-            updateShareText(hasFocus, contentText);
+    private void savePosterImage() {
+        PlateInputUtils.saveViewImage(binding.posterRoot, (success, path) -> {
+            updateShareText(success, path);
         });
     }
 
