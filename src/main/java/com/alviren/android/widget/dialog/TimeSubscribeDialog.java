@@ -62,7 +62,7 @@ public class TimeSubscribeDialog extends BaseDialog<DialogSubscribeTimeBinding> 
      * then closes the dialog.
      */
     private void onTimeClicked(ReserveTimeAdapter timeAdapter, BaseQuickAdapter baseAdapter, View view, int position) {
-        ReserveTimeListBean bean = (ReserveTimeListBean) timeAdapter.getData().get(position);
+        ReserveTimeListBean bean = timeAdapter.getData().get(position);
         if (!bean.isReserve()) {
             if (listener != null) {
                 listener.onTimeSelected(selectedDate, bean.getInterval());

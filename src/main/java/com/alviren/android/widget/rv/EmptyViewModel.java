@@ -34,7 +34,7 @@ public class EmptyViewModel implements ItemViewModel {
 
 
     protected  void initBinding(){
-        binding = (LayoutEmptyViewBinding) DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), null, false);
         // A null or empty text and a zero image id keep whatever the layout defines.
         if (!TextUtils.isEmpty(text)) {
             binding.textView.setText(text);
