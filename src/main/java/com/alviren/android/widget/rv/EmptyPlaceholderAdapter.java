@@ -37,10 +37,9 @@ public class EmptyPlaceholderAdapter<T extends ItemViewModel> extends BindingAda
 
     @Override
     protected BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
-        String TAG = BaseQuickAdapter.TAG;
         // Calls mData.get(viewType) before the size check, so an out-of-range type throws here
         // first.
-        Log.d(TAG, "onCreateDefViewHolder: data size:"+mData.size() + "/ viewType:" + viewType+"/layout:"+mData.get(viewType).getLayoutId());
+        Log.d(BaseQuickAdapter.TAG, "onCreateDefViewHolder: data size:"+mData.size() + "/ viewType:" + viewType+"/layout:"+mData.get(viewType).getLayoutId());
         if (mData.size() > viewType) {
             return createBaseViewHolder(parent, mData.get(viewType).getLayoutId());
         }
