@@ -63,7 +63,7 @@ public class CountDownTextView extends AppCompatTextView {
           // Integer division rounds down, e.g. 59500 ms left with 1000 interval shows 59.
           setText(millisUntilFinished / interval + textAfter);
           if (onDownListener != null) {
-            onDownListener.onTick2(millisUntilFinished);
+            onDownListener.onTick(millisUntilFinished);
           }
         }
 
@@ -71,7 +71,7 @@ public class CountDownTextView extends AppCompatTextView {
           setEnabled(true);
           setText(textBefore);
           if (onDownListener != null) {
-            onDownListener.onFinish2();
+            onDownListener.onFinish();
           }
         }
       };
@@ -93,8 +93,8 @@ public class CountDownTextView extends AppCompatTextView {
 
   public interface OnCountDownListener {
 
-    void onFinish2();
+    void onFinish();
 
-    void onTick2(long millisUntilFinished);
+    void onTick(long millisUntilFinished);
   }
 }
