@@ -104,8 +104,8 @@ public class HorizontalTextTextView extends LinearLayout {
     rightTextView.setText(rightText);
   }
 
-  public void setRightTextColor(int rightText) {
-    rightTextView.setTextColor(rightText);
+  public void setRightTextColor(int color) {
+    rightTextView.setTextColor(color);
   }
 
   public void setLeftText(@StringRes int leftText) {
