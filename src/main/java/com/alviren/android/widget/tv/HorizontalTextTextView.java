@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -55,8 +56,7 @@ public class HorizontalTextTextView extends LinearLayout {
     float textRightSize = DensityUtil.px2sp(context, ta.getLayoutDimension(8, 14));
     int rightTextColor = ta
         .getColor(5, Color.GRAY);
-    // Default 0x5 is the Gravity value for left.
-    int gravity = ta.getInt(6, 0x5);
+    int gravity = ta.getInt(6, Gravity.RIGHT);
 
     if (rightTextView != null) {
       rightTextView.setText(rightText);
