@@ -44,8 +44,8 @@ public class VerticalTextTextView extends LinearLayout {
 
     TypedArray ta1 = context.obtainStyledAttributes(attrs, R.styleable.VerticalTextTextView);
 
-    CharSequence leftText = ta1.getText(5);
-    int leftTextColor = ta1.getColor(7, Color.GRAY);
+    CharSequence topText = ta1.getText(5);
+    int topTextColor = ta1.getColor(7, Color.GRAY);
 
     // Sizes default to 14 px and are converted to sp for setTextSize.
     float textTopSize = DensityUtil.px2sp(context, ta1.getLayoutDimension(9, 14));
@@ -53,31 +53,31 @@ public class VerticalTextTextView extends LinearLayout {
     boolean isBold = ta1.getBoolean(6, false);
 
     if (topTextView != null) {
-      topTextView.setText(leftText);
+      topTextView.setText(topText);
       topTextView.setTextSize(textTopSize);
-      topTextView.setTextColor(leftTextColor);
+      topTextView.setTextColor(topTextColor);
       topTextView.setGravity(gravity);
       // Fake bold draws bold strokes on the current typeface instead of switching fonts.
       topTextView.getPaint().setFakeBoldText(isBold);
     }
 
-    CharSequence rightText = ta1.getText(0);
-    int rightTextColor = ta1
+    CharSequence bottomText = ta1.getText(0);
+    int bottomTextColor = ta1
         .getColor(2,
             Color.GRAY);
 
     float textBottomSize = DensityUtil.px2sp(context, ta1.getLayoutDimension(4, 14));
     int bottomGravity = ta1
         .getInt(3, Gravity.CENTER);
-    boolean isBottomTypeface = ta1
+    boolean isBottomBold = ta1
         .getBoolean(1, false);
 
     if (bottomTextView != null) {
-      bottomTextView.setText(rightText);
+      bottomTextView.setText(bottomText);
       bottomTextView.setTextSize(textBottomSize);
-      bottomTextView.setTextColor(rightTextColor);
+      bottomTextView.setTextColor(bottomTextColor);
       bottomTextView.setGravity(bottomGravity);
-      bottomTextView.getPaint().setFakeBoldText(isBottomTypeface);
+      bottomTextView.getPaint().setFakeBoldText(isBottomBold);
     }
 
     // Recycled before the listener is attached since no more attributes are read.
