@@ -157,9 +157,8 @@ public class SearchBoxView extends LinearLayout {
         binding.etSearch.setText(text);
     }
 
-    public void setStatusBarBgColor(int colorId) {
-        // The value is used directly as a color, not as a resource id.
-        binding.statusBarView.setBackgroundColor(colorId);
+    public void setStatusBarBgColor(int color) {
+        binding.statusBarView.setBackgroundColor(color);
     }
 
     public interface SearchBoxListener {
