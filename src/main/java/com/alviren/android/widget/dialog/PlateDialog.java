@@ -58,11 +58,11 @@ public class PlateDialog extends BaseDialog<DialogLicencePlateBinding> {
         // The keyboard is tied to the input view and to this dialog before its config is read and
         // changed below.
         popupKeyboard.attach(binding.keyboardInput, this);
-        final KeyboardInputController config = popupKeyboard.getController();
-        config.setDebugEnabled(true);
+        final KeyboardInputController controller = popupKeyboard.getController();
+        controller.setDebugEnabled(true);
         // The confirm button's colour follows the flag given to this callback: green when true,
         // black when false. super.onNumberTypeChanged runs first so the base handling still happens.
-        config.bindLockTypeProxy(new KeyboardInputController.ButtonProxyImpl(binding.confirmButton) {
+        controller.bindLockTypeProxy(new KeyboardInputController.ButtonProxyImpl(binding.confirmButton) {
                     @Override
                     public void onNumberTypeChanged(boolean changed) {
                         super.onNumberTypeChanged(changed);
