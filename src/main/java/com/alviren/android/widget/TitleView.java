@@ -129,8 +129,8 @@ public class TitleView extends RelativeLayout {
         // The binding ids do not match the field names. titleText holds the left menu,
         // subtitleText holds the right menu and rightText holds the title.
         binding.backButton.setOnClickListener(this::onBackClick);
-        binding.titleText.setOnClickListener(this::onMenuLeftClick2);
-        binding.subtitleText.setOnClickListener(this::onMenuRightClick2);
+        binding.titleText.setOnClickListener(this::forwardMenuLeftClick);
+        binding.subtitleText.setOnClickListener(this::forwardMenuRightClick);
     }
 
     private void onBackClick(View v) {
@@ -145,12 +145,12 @@ public class TitleView extends RelativeLayout {
     /**
      * With no listener set, menu taps are ignored.
      */
-    private void onMenuLeftClick2(View v) {
+    private void forwardMenuLeftClick(View v) {
         if (tittleMenuListener != null)
             tittleMenuListener.onMenuLeftClick(v);
     }
 
-    private void onMenuRightClick2(View v) {
+    private void forwardMenuRightClick(View v) {
         if (tittleMenuListener != null)
             tittleMenuListener.onMenuRightClick(v);
     }
