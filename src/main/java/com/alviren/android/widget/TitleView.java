@@ -294,7 +294,7 @@ public class TitleView extends RelativeLayout {
         binding.rightDivider.setVisibility(statusBarVisibility);
         //如果状态栏可见了,设置一个空白View控制其大小
         if (statusBarVisibility == View.VISIBLE || statusBarVisibility == View.INVISIBLE) {
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, ScreenUtils.getStatusBarHeight());
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ScreenUtils.getStatusBarHeight());
             binding.rightDivider.setLayoutParams(layoutParams);
         }
     }

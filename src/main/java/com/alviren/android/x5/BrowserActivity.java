@@ -47,9 +47,8 @@ public abstract class BrowserActivity extends BraBaseActivity<ActivityCommonWebv
     protected void initView(Bundle savedInstanceState) {
         webView = createWebView();
         if (webView == null) {
-            // Height -1 is MATCH_PARENT width; the status-bar spacer is only sized for the
-            // self-built view.
-            binding.statusBar.setLayoutParams(new LinearLayout.LayoutParams(-1, ScreenUtils.getStatusBarHeight()));
+            // The status-bar spacer is only sized for the self-built view.
+            binding.statusBar.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ScreenUtils.getStatusBarHeight()));
             webView = new X5WebView(this, null);
             webContainer = binding.container;
             webContainer.addView(webView);

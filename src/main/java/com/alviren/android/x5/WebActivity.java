@@ -63,7 +63,7 @@ public abstract class WebActivity extends SimpleBindingFragment<ActivityCommonWe
         webView = createWebView();
         if (webView == null) {
             // Spacer is sized to the status bar only when the fragment builds its own view.
-            binding.statusBar.setLayoutParams(new LinearLayout.LayoutParams(-1, ScreenUtils.getStatusBarHeight()));
+            binding.statusBar.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ScreenUtils.getStatusBarHeight()));
             webView = new X5WebView(context, null);
             webContainer = binding.container;
             webContainer.addView(webView);
