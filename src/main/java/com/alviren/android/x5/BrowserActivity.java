@@ -53,10 +53,10 @@ public abstract class BrowserActivity extends BraBaseActivity<ActivityCommonWebv
             webContainer = binding.container;
             webContainer.addView(webView);
         }
-        WebSettings mWebSettings = webView.getSettings();
+        WebSettings settings = webView.getSettings();
         // Overrides the wide viewport and zoom that X5WebView turns on by default.
-        mWebSettings.setUseWideViewPort(false);
-        mWebSettings.setSupportZoom(false);
+        settings.setUseWideViewPort(false);
+        settings.setSupportZoom(false);
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
