@@ -87,11 +87,11 @@ public class ImageDownloadModule {
             if (useOriginalName && !TextUtils.isEmpty(url)) {
                 // Keeps the last path segment, including the leading "/"; File(parent, name) still
                 // resolves it under the save directory.
-                String tmp = url.substring(url.lastIndexOf("/"));
+                String fileName = url.substring(url.lastIndexOf("/"));
                 // Throws if the last segment has no "."; for "/a/b/photo.png" this gives
                 // "/photo.jpg".
-                tmp = tmp.substring(0, tmp.indexOf(".")) + ".jpg";
-                return tmp;
+                fileName = fileName.substring(0, fileName.indexOf(".")) + ".jpg";
+                return fileName;
             } else {
                 // Names come from the current millisecond, so two images saved in the same
                 // millisecond get the same name and the second is reported as the first file.
