@@ -73,12 +73,12 @@ public class RequestHelper<T extends BaseResponse> {
      * anything else is parsed as JSON.
      */
     @SuppressWarnings("unchecked")
-    private T parseBody(String s) {
+    private T parseBody(String body) {
         Object result = null;
-        if (!TextUtils.isEmpty(s) && s.startsWith("<?xml")) {
+        if (!TextUtils.isEmpty(body) && body.startsWith("<?xml")) {
             Serializer serializer = new Persister();
             try {
-                Object res = serializer.read(clazz, new ByteArrayInputStream(s.getBytes()), false);
+                Object res = serializer.read(clazz, new ByteArrayInputStream(body.getBytes()), false);
                 if (res == null) {
                     throw new IllegalStateException("Could not deserialize body as " + clazz);
                 }
@@ -90,7 +90,7 @@ public class RequestHelper<T extends BaseResponse> {
             }
         } else {
             Gson gson = new Gson();
-            result = gson.fromJson(s, clazz);
+            result = gson.fromJson(body, clazz);
         }
 
         return (T) result;
@@ -193,20 +193,20 @@ public class RequestHelper<T extends BaseResponse> {
         return createService().createApi()
                 .deleteWithQuery(resolveUrl(), params)
                 .map(new DeleteResultHook(this))
-                .map((String s) -> parseBody(s))
+                .map((String body) -> parseBody(body))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     private void onRawResult() {}
 
-    private String beforeCall(String original) {
+    private String onDeleteResult(String original) {
         onRawResult();
         return original;
     }
 
     public String afterDelete(String r) {
-        beforeCall(r);
+        onDeleteResult(r);
         return r;
     }
 
@@ -214,18 +214,18 @@ public class RequestHelper<T extends BaseResponse> {
         return createService().createApi()
                 .postJson(resolveUrl(), useJsonBody ? gsonHelper : jsonHelper)
                 .map(new PostJsonResultHook(this))
-                .map((String t) -> parseBody(t))
+                .map((String body) -> parseBody(body))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private String beforeDownload(String original) {
+    private String onMultipartResult(String original) {
         onRawResult();
         return original;
     }
 
     public String afterMultipart(String r) {
-        beforeDownload(r);
+        onMultipartResult(r);
         return r;
     }
 
@@ -234,23 +234,23 @@ public class RequestHelper<T extends BaseResponse> {
         return createService().createApi()
                 .postMultipart(resolveUrl(), buildMultipartBody())
                 .map(new MultipartResultHook(this))
-                .map((String u) -> parseBody(u))
+                .map((String body) -> parseBody(body))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private String beforeUpdate(String original) {
+    private String onPostFormResult(String original) {
         onRawResult();
         return original;
     }
 
-    private String beforeUpload(String original) {
+    private String onPostJsonResult(String original) {
         onRawResult();
         return original;
     }
 
     public String afterPostForm(String r) {
-        beforeUpdate(r);
+        onPostFormResult(r);
         return r;
     }
 
@@ -258,17 +258,17 @@ public class RequestHelper<T extends BaseResponse> {
         return createService().createApi()
                 .postForm(resolveUrl(), params)
                 .map(new PostFormResultHook(this))
-                .map((String v) -> parseBody(v))
+                .map((String body) -> parseBody(body))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     public String afterPostJson(String r) {
-        beforeUpload(r);
+        onPostJsonResult(r);
         return r;
     }
 
-    private String beforeDelete(String original) {
+    private String onGetResult(String original) {
         onRawResult();
         return original;
     }
@@ -277,12 +277,12 @@ public class RequestHelper<T extends BaseResponse> {
         return createService().createApi()
                 .getWithQuery(resolveUrl(), params)
                 .map(new GetResultHook(this))
-                .map((String w) -> parseBody(w))
+                .map((String body) -> parseBody(body))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    private String beforeQuery(String original) {
+    private String onGetStringResult(String original) {
         onRawResult();
         return original;
     }
@@ -297,7 +297,7 @@ public class RequestHelper<T extends BaseResponse> {
     }
 
     public String afterGet(String r) {
-        beforeDelete(r);
+        onGetResult(r);
         return r;
     }
 
@@ -322,7 +322,7 @@ public class RequestHelper<T extends BaseResponse> {
     }
 
     public String afterGetString(String r) {
-        beforeQuery(r);
+        onGetStringResult(r);
         return r;
     }
 
@@ -332,13 +332,13 @@ public class RequestHelper<T extends BaseResponse> {
         return this;
     }
 
-    private String beforeCreate(String original) {
+    private String onPutResult(String original) {
         onRawResult();
         return original;
     }
 
     public String afterPut(String r) {
-        beforeCreate(r);
+        onPutResult(r);
         return r;
     }
 
@@ -346,7 +346,7 @@ public class RequestHelper<T extends BaseResponse> {
         return createService().createApi()
                 .putJson(resolveUrl(), useJsonBody ? gsonHelper : jsonHelper)
                 .map(new PutResultHook(this))
-                .map((String x) -> parseBody(x))
+                .map((String body) -> parseBody(body))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }

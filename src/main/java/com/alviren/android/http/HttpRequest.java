@@ -13,14 +13,13 @@ public class HttpRequest<T extends BaseResponse> extends RequestHelper<T> {
      * Returns a new instance on every call; synchronized does not make it a singleton.
      */
     public static synchronized HttpRequest create() {
-        HttpRequest request = new HttpRequest();
-        return request;
+        return new HttpRequest();
     }
 
     @Override
     protected ApiClient createService() {
         // Every request is sent through a new HttpHeaders client carrying the current session
         // token.
-        return HttpHeaders.create2();
+        return HttpHeaders.create();
     }
 }

@@ -47,17 +47,16 @@ public abstract class BrowserActivity extends BraBaseActivity<ActivityCommonWebv
     protected void initView(Bundle savedInstanceState) {
         webView = createWebView();
         if (webView == null) {
-            // Height -1 is MATCH_PARENT width; the status-bar spacer is only sized for the
-            // self-built view.
-            binding.statusBar.setLayoutParams(new LinearLayout.LayoutParams(-1, ScreenUtils.getStatusBarHeight()));
+            // The status-bar spacer is only sized for the self-built view.
+            binding.statusBar.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ScreenUtils.getStatusBarHeight()));
             webView = new X5WebView(this, null);
             webContainer = binding.container;
             webContainer.addView(webView);
         }
-        WebSettings mWebSettings = webView.getSettings();
+        WebSettings settings = webView.getSettings();
         // Overrides the wide viewport and zoom that X5WebView turns on by default.
-        mWebSettings.setUseWideViewPort(false);
-        mWebSettings.setSupportZoom(false);
+        settings.setUseWideViewPort(false);
+        settings.setSupportZoom(false);
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {

@@ -63,7 +63,7 @@ public abstract class WebActivity extends SimpleBindingFragment<ActivityCommonWe
         webView = createWebView();
         if (webView == null) {
             // Spacer is sized to the status bar only when the fragment builds its own view.
-            binding.statusBar.setLayoutParams(new LinearLayout.LayoutParams(-1, ScreenUtils.getStatusBarHeight()));
+            binding.statusBar.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ScreenUtils.getStatusBarHeight()));
             webView = new X5WebView(context, null);
             webContainer = binding.container;
             webContainer.addView(webView);
@@ -84,7 +84,7 @@ public abstract class WebActivity extends SimpleBindingFragment<ActivityCommonWe
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getLayoutId() {
         return R.layout.activity_common_webview;
     }
 }
