@@ -74,8 +74,10 @@ public class MemberCentreTest extends ScreenTest {
         TextView time = detail.findViewById(R.id.tv_time);
         assertEquals(((MessageDetailResponse) next.getSerializableExtra("parm1")).getPublishTime(), time.getText().toString());
 
+        // the unread list still holds the message until the read list replaces it
+        List<MessageResponse> unreadList = messages.getData();
         binding.checkRead.performClick();
-        waitUntil(() -> contains(messages.getData(), sid));
+        waitUntil(() -> messages.getData() != unreadList && contains(messages.getData(), sid));
         binding.checkUnread.performClick();
         waitUntil(() -> messages.getData().size() == unread - 1 && !contains(messages.getData(), sid));
     }
