@@ -390,10 +390,8 @@ public class CarServiceTest extends ScreenTest {
     public void storesAreListedSortedByScoreAndShowTheirDetailAndHours() {
         signUp();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CarServerStoreFragment fragment = CarServerStoreFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        FragmentCarServerStoreBinding binding = binding(fragment);
-        BaseQuickAdapter<StoreBean, ?> stores = (BaseQuickAdapter<StoreBean, ?>) binding.recyclerView.getAdapter();
+        FragmentCarServerStoreBinding binding = openStores(host);
+        BaseQuickAdapter<StoreBean, ?> stores = stores(binding);
         waitUntil(() -> stores.getData().size() > 1);
 
         binding.sortCarServerLayout.secondTextView.performClick();
@@ -427,11 +425,8 @@ public class CarServiceTest extends ScreenTest {
     @Test
     public void storeTypeTagPickedDroppedAndPickedAgainNarrowsTheList() {
         signUp();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CarServerStoreFragment fragment = CarServerStoreFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        FragmentCarServerStoreBinding binding = binding(fragment);
-        BaseQuickAdapter<StoreBean, ?> stores = (BaseQuickAdapter<StoreBean, ?>) binding.recyclerView.getAdapter();
+        FragmentCarServerStoreBinding binding = openStores(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        BaseQuickAdapter<StoreBean, ?> stores = stores(binding);
         waitUntil(() -> stores.getData().size() > 1 && binding.allCarServerLayout.serverList.getAdapter().getItemCount() == 2);
 
         binding.firstText.performClick();
@@ -483,6 +478,18 @@ public class CarServiceTest extends ScreenTest {
         ChangeSuccessActivity paid = Robolectric.buildActivity(ChangeSuccessActivity.class,
                 waitForStarted(pay, ChangeSuccessActivity.class)).setup().get();
         assertEquals("订单支付成功！", ((ActivityChangeSuccessBinding) binding(paid)).tvTitle.getText().toString());
+    }
+
+    /** The store list fragment, added to the host's content. */
+    private static FragmentCarServerStoreBinding openStores(FragmentActivity host) {
+        CarServerStoreFragment fragment = CarServerStoreFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return binding(fragment);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static BaseQuickAdapter<StoreBean, ?> stores(FragmentCarServerStoreBinding binding) {
+        return (BaseQuickAdapter<StoreBean, ?>) binding.recyclerView.getAdapter();
     }
 
     private static boolean isByScore(List<StoreBean> list) {
