@@ -57,8 +57,10 @@ public class FindCommentAdapter extends BaseQuickAdapter<FindCommentResponse, Ba
 
                 ivLike.setSelected(true);
             }
-            // The listener gets the new state after the toggle; the item's own like flag is not
-            // updated here.
+            // The item keeps the new state and count, so a rebound row shows them; the listener
+            // gets the new state after the toggle.
+            item.setIsLike(ivLike.isSelected() ? 1 : 0);
+            item.setLikeCount(txtLikeCount.getText().toString());
             if (likeListener != null) {
                 likeListener.onLikeChanged(item.getId(), ivLike.isSelected());
             }

@@ -3,9 +3,12 @@ package com.alviren.android.module.find;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.alviren.android.R;
 import com.alviren.android.databinding.ActivityFindDetail2Binding;
 import com.alviren.android.databinding.DialogFindCommentBinding;
 import com.alviren.android.databinding.FragmentFindListBinding;
@@ -51,6 +54,18 @@ public class DiscoverTest extends ScreenTest {
         dialogBinding.confirmText.performClick();
         waitForToast("评论成功");
         waitUntil(() -> commented.equals(binding.textView2.getText().toString()));
+
+        // a liked comment keeps its like when its row is bound again
+        RecyclerView comments = detail.findViewById(R.id.rv);
+        comments.measure(0, 0);
+        comments.layout(0, 0, 1080, 1920);
+        int commentLikes = Integer.parseInt(((TextView) comments.getChildAt(0).findViewById(R.id.txt_like_count)).getText().toString());
+        comments.getChildAt(0).findViewById(R.id.llyt_like).performClick();
+        comments.getAdapter().notifyDataSetChanged();
+        comments.measure(0, 0);
+        comments.layout(0, 0, 1080, 1920);
+        TextView rebound = comments.getChildAt(0).findViewById(R.id.txt_like_count);
+        assertEquals(String.valueOf(commentLikes + 1), rebound.getText().toString());
 
         // the like and the comment are kept by the server: a fresh detail screen shows them
         FindDetailActivity again = Robolectric.buildActivity(FindDetailActivity.class, next).setup().get();
