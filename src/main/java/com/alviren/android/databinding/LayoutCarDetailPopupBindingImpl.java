@@ -42,12 +42,10 @@ public class LayoutCarDetailPopupBindingImpl extends LayoutCarDetailPopupBinding
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private LayoutCarDetailPopupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // The first field takes slot 3 and the third takes slot 1, so field names do not follow slot
-    // order.
     super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[1]
         , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
         );
     // The root LinearLayout has no public field and is kept only here.
     this.rootLayout = (LinearLayout) bindings[0];

@@ -137,6 +137,7 @@ public class CarServiceTest extends ScreenTest {
 
         binding.moreButton.performClick();
         LayoutCarDetailPopupBinding menu = field(detail, "carDetailPopupBinding");
+        assertEquals(R.id.first_textView, menu.firstTextView.getId());
         menu.firstTextView.performClick();
         DialogBottomTextBinding confirm = binding(ShadowDialog.getLatestDialog());
         confirm.contentLayout.performClick();
