@@ -2,6 +2,7 @@ package com.alviren.android.config;
 
 import android.text.TextUtils;
 
+import com.alviren.android.app.ServerUrls;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -37,7 +38,7 @@ public class RequestHelper<T extends BaseResponse> {
      */
     private HashMap<String, Object> params;
     private String url;
-    private String baseUrl;
+    private String baseUrl = ServerUrls.baseUrl;
     private ResultCallback<T> callback;
     /**
      * Must be set through setResultClass before a parsing request, or the body parses to no type.
