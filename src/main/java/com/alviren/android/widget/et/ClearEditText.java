@@ -106,6 +106,7 @@ public class ClearEditText extends SuperEditText implements TextWatcher {
 
     public void setShowDelete(boolean showDelete) {
         this.showDelete = showDelete;
+        setClearIconVisible(showDelete && length() > 0);
     }
 
     public interface OnEditTextListener {
