@@ -57,7 +57,6 @@ public class OrderListFragment extends SimpleBindingFragment<FragmentOrderlistBi
     protected void initView(Bundle savedInstanceState) {
 
         binding.swipeRefreshLayout.setOnRefreshListener(this);
-        // A raw resource id; it only holds for the resource table it was built with.
         binding.swipeRefreshLayout.setColorSchemeResources(R.color.colorPrimary);
 
 
